@@ -1,0 +1,35 @@
+package com.dorvodor.ss.mrc.sfsonic.onboardingscreens;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.dorvodor.ss.mrc.sfsonic.R;
+
+/**
+ * Third onboarding page, shown at pager index 2; its content comes only from its layout.
+ */
+public class OnBoardingOrderStepsFragment extends Fragment {
+    public OnBoardingOrderStepsFragment() {
+        // Required empty public constructor
+    }
+
+    /**
+     * attachToRoot is false because the fragment manager adds the returned view to the container
+     * itself.
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View view = inflater.inflate(R.layout.fragment_onboarding_salesorder_steps, container, false);
+        Typeface typeFaceLight = Typeface.createFromAsset(getContext().getAssets(), "fonts/ProximaNovaSoft-Regular.otf");
+        Typeface typeFaceMedium = Typeface.createFromAsset(getContext().getAssets(), "fonts/ProximaNovaSoft-Medium.otf");
+        return view;
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.dorvodor.ss.mrc.sfsonic.scroll;
+
+/**
+ * Listeners get each new scroll position as a single int.
+ */
+public interface OnScrollViewInterface {
+    void onScrolled(int scrollPosition);
+}
