@@ -1,0 +1,4 @@
+package com.dorvodor.mutils.common;
+
+public class UtilConstants {
+}

@@ -1,0 +1,4 @@
+package com.dorvodor.ss.mrc.sfsonic.store;
+
+public class OnlineManager {
+}
