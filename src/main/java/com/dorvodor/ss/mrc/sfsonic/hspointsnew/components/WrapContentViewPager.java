@@ -31,6 +31,8 @@ public class WrapContentViewPager extends ViewPager {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int heightMode = MeasureSpec.getMode(heightMeasureSpec);
         if (heightMode != MeasureSpec.EXACTLY) {
+            // the first pass lets the pager add its pages
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
             int childWidthSpec = MeasureSpec.makeMeasureSpec(
                     Math.max(0, MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight()),
                     MeasureSpec.EXACTLY);
