@@ -1,0 +1,39 @@
+package com.dorvodor.ss.mrc.sfsonic.common;
+
+import android.app.Application;
+
+import com.dorvodor.ss.mrc.sfsonic.registration.Configuration;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
+
+/**
+ * The app's Application: at start it points Configuration at the backend named by the setting
+ * (assets/server.properties, where a system property of the same name wins).
+ */
+public class MSFAApplication extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        readServerSetting();
+    }
+
+    private void readServerSetting() {
+        Properties setting = new Properties();
+        try (InputStream in = getAssets().open("server.properties")) {
+            setting.load(in);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        Configuration.server_Text = value(setting, "server_Text", Configuration.server_Text);
+        Configuration.port_Text = value(setting, "port_Text", Configuration.port_Text);
+        Configuration.IDPURL = value(setting, "IDPURL", Configuration.IDPURL);
+        Configuration.APP_ID = value(setting, "APP_ID", Configuration.APP_ID);
+    }
+
+    private static String value(Properties setting, String key, String current) {
+        return System.getProperty(key, setting.getProperty(key, current));
+    }
+}
