@@ -1,4 +1,36 @@
 package com.dorvodor.ss.mrc.sfsonic.common;
 
+import java.util.ArrayList;
+
 public class Constants {
+
+    // errors of the last online/offline requests (the store listeners add, screens read and clear)
+    public static ArrayList<String> AL_ERROR_MSG = new ArrayList<>();
+    public static ArrayList<String> Entity_Set = new ArrayList<>();
+
+    // entity type names (suffixes of the qualified type) and the properties read from created entities
+    public static final String FeedbackEntity = "Feedback";
+    public static final String SalesOrderEntity = "SSSO";
+    public static final String FinancialPostingsEntity = "FinancialPosting";
+    public static final String ReturnOrderEntity = "SSRO";
+    public static final String ExpenseEntity = "Expense";
+    public static final String FeebackGUID = "FeebackGUID";
+    public static final String OrderNo = "OrderNo";
+    public static final String FIPDocNo = "FIPDocNo";
+
+    // key under which a request header table carries the entity's resource path
+    public static final String SetResourcePath = "SetResourcePath";
+    public static final String CPGUID = "CPGUID";
+
+    public static String getSOSuccessMsg(String orderNo) {
+        return "Sales order #" + orderNo + " created";
+    }
+
+    public static String getROSuccessMsg(String orderNo) {
+        return "Return order #" + orderNo + " created";
+    }
+
+    public static String getCollectionSuccessMsg(String docNo) {
+        return "Collection #" + docNo + " created";
+    }
 }

@@ -1,4 +1,264 @@
 package com.dorvodor.ss.mrc.sfsonic.store;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.dorvodor.mutils.common.OnlineODataStoreException;
+import com.dorvodor.mutils.common.Operation;
+import com.dorvodor.mutils.common.UIListener;
+import com.dorvodor.mutils.log.LogManager;
+import com.dorvodor.ss.mrc.sfsonic.common.Constants;
+import com.dorvodor.ss.mrc.sfsonic.registration.Configuration;
+import com.sap.smp.client.httpc.HttpConversationManager;
+import com.sap.smp.client.httpc.IHttpConversation;
+import com.sap.smp.client.httpc.authflows.CommonAuthFlowsConfigurator;
+import com.sap.smp.client.httpc.authflows.UsernamePasswordProvider;
+import com.sap.smp.client.httpc.authflows.UsernamePasswordToken;
+import com.sap.smp.client.httpc.events.IReceiveEvent;
+import com.sap.smp.client.httpc.events.ISendEvent;
+import com.sap.smp.client.httpc.listeners.IConversationFlowListener;
+import com.sap.smp.client.httpc.listeners.IResponseListener;
+import com.sap.smp.client.odata.ODataEntity;
+import com.sap.smp.client.odata.ODataError;
+import com.sap.smp.client.odata.ODataPayload;
+import com.sap.smp.client.odata.ODataProperty;
+import com.sap.smp.client.odata.exception.ODataException;
+import com.sap.smp.client.odata.online.OnlineODataStore;
+import com.sap.smp.client.odata.store.ODataRequestExecution;
+import com.sap.smp.client.odata.store.ODataRequestListener;
+import com.sap.smp.client.odata.store.ODataRequestParamSingle;
+import com.sap.smp.client.odata.store.ODataResponseSingle;
+import com.sap.smp.client.odata.store.impl.ODataRequestParamSingleDefaultImpl;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Hashtable;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Online requests to the backend's OData service ("https://" + server + ":" + port + "/" + APP_ID), signed in
+ * with the registered user (mSFAPreference username/password). Reads hand the raw answer to the caller's
+ * lambdas on a worker thread; changes report to a UIListener on the main thread.
+ */
 public class OnlineManager {
+
+    private static OnlineODataStore onlineStore;
+    private static String onlineStoreKey;
+
+    /** GET of a resource path (e.g. "Alerts?$filter=..."); the answer or a transport failure goes to the lambdas. */
+    public static void doOnlineGetRequest(String resourcePath, Context context, IResponseListener responseListener,
+                                          IConversationFlowListener errorListener) {
+        try {
+            IHttpConversation conversation = conversationManager(context).create(new URL(serviceRoot() + "/" + encodePath(resourcePath)));
+            conversation.addHeader("Accept", "application/json");
+            conversation.setResponseListener(responseListener);
+            conversation.setFlowListener(errorListener);
+            conversation.start();
+        } catch (MalformedURLException e) {
+            errorListener.onCommunicationError(e);
+        }
+    }
+
+    /** Creates an entity of the set from a JSON payload. */
+    public static void createEntity(String payload, String entitySet, UIListener uiListener, Context context) {
+        send(ODataRequestParamSingle.Mode.Create, payload, entitySet, entitySet, Operation.Create.getValue(),
+                new OnlineRequestListener(Operation.Create.getValue(), uiListener), uiListener, context);
+    }
+
+    /** Creates an entity of the set from a JSON payload (reqId and dateTime name the request for the caller). */
+    public static void doOnlinePostData(String payload, String reqId, String dateTime, String entitySet,
+                                        UIListener uiListener, Context context) {
+        createEntity(payload, entitySet, uiListener, context);
+    }
+
+    /** Creates an entity and hands the server's answer ({"d":{...}}, the created entity) to onRequestSuccess. */
+    public static void doOnlinePostDataDirectResponse(String payload, String reqId, String dateTime, String entitySet,
+                                                      UIListener uiListener, Context context) {
+        send(ODataRequestParamSingle.Mode.Create, payload, entitySet, entitySet, Operation.Create.getValue(),
+                new DirectResponseListener(Operation.Create.getValue(), uiListener), uiListener, context);
+    }
+
+    /** Replaces the entity at resourcePath (e.g. "Alerts(AlertGUID='..',Application='PD')") with the JSON payload. */
+    public static void updateEntity(String payload, String resourcePath, UIListener uiListener, Context context) {
+        send(ODataRequestParamSingle.Mode.Update, payload, resourcePath, entitySetOf(resourcePath), Operation.Update.getValue(),
+                new OnlineRequestListener(Operation.Update.getValue(), uiListener), uiListener, context);
+    }
+
+    /**
+     * One change set: the channel partner's header (its properties from header, at its SetResourcePath) and
+     * each of its CPDMSDivisions items (by CP1GUID), merged into what the server holds.
+     */
+    public static void batchUpdateCP(String mode, Hashtable<String, Object> header, ArrayList<HashMap<String, String>> items,
+                                     Context context, UIListener uiListener) throws IOException {
+        LogManager.writeLogInfo("Channel partner update (" + mode + ")");
+        try {
+            List<ODataRequestParamSingle> changeSet = new ArrayList<>();
+            JSONObject cp = new JSONObject();
+            for (Map.Entry<String, Object> e : header.entrySet()) {
+                String key = e.getKey();
+                if (!key.equals("ITEMS") && !key.equals("EntityType") && !key.equals(Constants.SetResourcePath)) {
+                    cp.put(key, e.getValue());
+                }
+            }
+            Object path = header.get(Constants.SetResourcePath);
+            String cpPath = path != null ? path.toString() : "ChannelPartners(guid'" + header.get(Constants.CPGUID) + "')";
+            changeSet.add(request(ODataRequestParamSingle.Mode.Patch, cpPath, OnlineODataStore.entityFromJson("ChannelPartners", cp.toString())));
+            for (HashMap<String, String> item : items) {
+                String itemPath = "CPDMSDivisions(guid'" + item.get("CP1GUID") + "')";
+                changeSet.add(request(ODataRequestParamSingle.Mode.Patch, itemPath,
+                        OnlineODataStore.entityFromJson("CPDMSDivisions", new JSONObject(item).toString())));
+            }
+            List<List<ODataRequestParamSingle>> batch = new ArrayList<>();
+            batch.add(changeSet);
+            store(context).scheduleBatch(batch, new OnlineRequestListener(Operation.Update.getValue(), uiListener));
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+    }
+
+    private static void send(ODataRequestParamSingle.Mode mode, String payload, String resourcePath, String entitySet,
+                             int operation, ODataRequestListener listener, UIListener uiListener, Context context) {
+        try {
+            ODataEntity entity = OnlineODataStore.entityFromJson(entitySet, payload);
+            entity.setResourcePath(resourcePath, resourcePath);
+            store(context).scheduleRequest(request(mode, resourcePath, entity), listener);
+        } catch (JSONException | MalformedURLException e) {
+            LogManager.writeLogError("Error :" + e.getMessage());
+            new Handler(Looper.getMainLooper()).post(() -> uiListener.onRequestError(operation, e));
+        }
+    }
+
+    private static ODataRequestParamSingle request(ODataRequestParamSingle.Mode mode, String resourcePath, ODataEntity entity) {
+        ODataRequestParamSingle request = new ODataRequestParamSingleDefaultImpl();
+        request.setMode(mode);
+        request.setResourcePath(resourcePath);
+        request.setPayload(entity);
+        return request;
+    }
+
+    private static String entitySetOf(String resourcePath) {
+        int paren = resourcePath.indexOf('(');
+        return paren > 0 ? resourcePath.substring(0, paren) : resourcePath;
+    }
+
+    // ---- connection to the backend ----
+
+    private static String serviceRoot() {
+        return "https://" + Configuration.server_Text + ":" + Configuration.port_Text + "/" + Configuration.APP_ID;
+    }
+
+    /** Conversations signed in with the registered user. */
+    private static HttpConversationManager conversationManager(Context context) {
+        SharedPreferences pref = context.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE);
+        final UsernamePasswordToken token = new UsernamePasswordToken(pref.getString("username", ""),
+                pref.getString("password", ""));
+        return new CommonAuthFlowsConfigurator(context).supportBasicAuthUsing(new UsernamePasswordProvider() {
+            @Override
+            public Object onCredentialsNeededUpfront(ISendEvent event) {
+                return token;
+            }
+
+            @Override
+            public Object onCredentialsNeededForChallenge(IReceiveEvent event) {
+                return token;
+            }
+        }).configure(new HttpConversationManager(context));
+    }
+
+    /** The online store for the current server and user (opened again when either changes). */
+    private static synchronized OnlineODataStore store(Context context) throws MalformedURLException {
+        SharedPreferences pref = context.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE);
+        String key = serviceRoot() + "|" + pref.getString("username", "") + "|" + pref.getString("password", "");
+        if (onlineStore == null || !key.equals(onlineStoreKey)) {
+            onlineStore = OnlineODataStore.open(context, new URL(serviceRoot()), conversationManager(context));
+            onlineStoreKey = key;
+        }
+        return onlineStore;
+    }
+
+    /** Spaces and other characters a request line can't carry, percent-encoded; the rest as given. */
+    private static String encodePath(String path) {
+        StringBuilder sb = new StringBuilder();
+        for (byte b : path.getBytes(StandardCharsets.UTF_8)) {
+            int c = b & 0xff;
+            if (c <= 0x20 || c >= 0x7f || c == '"' || c == '<' || c == '>' || c == '\\' || c == '^' || c == '`'
+                    || c == '{' || c == '|' || c == '}') {
+                sb.append('%').append(String.format("%02X", c));
+            } else {
+                sb.append((char) c);
+            }
+        }
+        return sb.toString();
+    }
+
+    /** Reports a created entity as the server's JSON ({"d":{...}}), or the server's error, on the main thread. */
+    private static class DirectResponseListener implements ODataRequestListener {
+        private final int operation;
+        private final UIListener uiListener;
+        private final Handler handler = new Handler(Looper.getMainLooper());
+
+        DirectResponseListener(int operation, UIListener uiListener) {
+            this.operation = operation;
+            this.uiListener = uiListener;
+        }
+
+        @Override
+        public void requestServerResponse(ODataRequestExecution execution) {
+            JSONObject d = new JSONObject();
+            try {
+                ODataPayload payload = ((ODataResponseSingle) execution.getResponse()).getPayload();
+                if (payload instanceof ODataEntity) {
+                    for (ODataProperty p : ((ODataEntity) payload).getProperties().values()) {
+                        d.put(p.getName(), p.getValue() == null ? JSONObject.NULL : p.getValue());
+                    }
+                }
+                final String response = new JSONObject().put("d", d).toString();
+                handler.post(() -> {
+                    try {
+                        uiListener.onRequestSuccess(operation, response);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                });
+            } catch (JSONException e) {
+                handler.post(() -> uiListener.onRequestError(operation, e));
+            }
+        }
+
+        @Override
+        public void requestFailed(ODataRequestExecution execution, ODataException error) {
+            Exception e = error;
+            if (execution != null && execution.getResponse() instanceof ODataResponseSingle
+                    && ((ODataResponseSingle) execution.getResponse()).getPayload() instanceof ODataError) {
+                String message = ((ODataError) ((ODataResponseSingle) execution.getResponse()).getPayload()).getMessage();
+                Constants.AL_ERROR_MSG.add(message);
+                e = new OnlineODataStoreException(message);
+            }
+            LogManager.writeLogError("Error :" + e.getMessage());
+            final Exception reported = e;
+            handler.post(() -> uiListener.onRequestError(operation, reported));
+        }
+
+        @Override
+        public void requestStarted(ODataRequestExecution execution) {
+        }
+
+        @Override
+        public void requestCacheResponse(ODataRequestExecution execution) {
+        }
+
+        @Override
+        public void requestFinished(ODataRequestExecution execution) {
+        }
+    }
 }
