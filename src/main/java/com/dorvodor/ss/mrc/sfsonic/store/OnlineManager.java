@@ -58,8 +58,25 @@ public class OnlineManager {
     /** GET of a resource path (e.g. "Alerts?$filter=..."); the answer or a transport failure goes to the lambdas. */
     public static void doOnlineGetRequest(String resourcePath, Context context, IResponseListener responseListener,
                                           IConversationFlowListener errorListener) {
+        get(serviceRoot() + "/" + encodePath(resourcePath), context, responseListener, errorListener);
+    }
+
+    /** GET of the issue-resolution service with a query ("?$filter=..."). */
+    public static void doOnlineGetRequestIssueRes(String query, Context context, IResponseListener responseListener,
+                                                  IConversationFlowListener errorListener) {
+        get(integrationRoot(Configuration.C4C_Issue_Res_Destination_ID) + encodePath(query), context, responseListener, errorListener);
+    }
+
+    /** GET of the payment-status integration endpoint with a query ("?PGCategoryID=..&PGID=..&txnID=.."). */
+    public static void doOnlineGetRequestPaymentStatus(String query, Context context, IResponseListener responseListener,
+                                                       IConversationFlowListener errorListener) {
+        get(integrationRoot(Configuration.CPI_Payment_Status_Destination_ID) + encodePath(query), context, responseListener, errorListener);
+    }
+
+    private static void get(String url, Context context, IResponseListener responseListener,
+                            IConversationFlowListener errorListener) {
         try {
-            IHttpConversation conversation = conversationManager(context).create(new URL(serviceRoot() + "/" + encodePath(resourcePath)));
+            IHttpConversation conversation = conversationManager(context).create(new URL(url));
             conversation.addHeader("Accept", "application/json");
             conversation.setResponseListener(responseListener);
             conversation.setFlowListener(errorListener);
@@ -155,6 +172,10 @@ public class OnlineManager {
 
     private static String serviceRoot() {
         return "https://" + Configuration.server_Text + ":" + Configuration.port_Text + "/" + Configuration.APP_ID;
+    }
+
+    private static String integrationRoot(String destination) {
+        return "https://" + Configuration.server_Text + "/" + destination;
     }
 
     /** Conversations signed in with the registered user. */
