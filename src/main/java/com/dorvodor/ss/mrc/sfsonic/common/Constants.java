@@ -1,5 +1,9 @@
 package com.dorvodor.ss.mrc.sfsonic.common;
 
+import android.content.Context;
+
+import com.dorvodor.ss.mrc.sfsonic.store.OfflineManager;
+
 import java.util.ArrayList;
 
 public class Constants {
@@ -32,5 +36,29 @@ public class Constants {
 
     public static String getCollectionSuccessMsg(String docNo) {
         return "Collection #" + docNo + " created";
+    }
+
+    public static final String ALL = "All";
+    public static final String Alerts = "Alerts";
+    public static final String CPSPRelations = "CPSPRelations";
+
+    public static boolean isStoreClosed = false;
+
+    /**
+     * The defining requests of the offline store: the sets the app keeps offline and syncs.
+     */
+    public static String[] getDefinigReq(Context context) {
+        return new String[]{
+                "UserProfileAuthSet", "UserPartners", "ChannelPartners", "CPDMSDivisions", CPSPRelations,
+                "CPDocuments", "ValueHelps", "ConfigTypesetTypes", "ConfigTypsetTypeValues", Alerts, "Visits",
+                "Attendances", "AttendanceDocuments", "CPStockItems", "CPStockItemSnos", "SalesPersons", "SyncHistorys"};
+    }
+
+    /**
+     * Closes the offline store; the next open or refresh opens it again.
+     */
+    public static void closeStore(Context context) {
+        OfflineManager.closeOfflineStore();
+        isStoreClosed = true;
     }
 }

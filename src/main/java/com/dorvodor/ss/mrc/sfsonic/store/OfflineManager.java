@@ -1,4 +1,274 @@
 package com.dorvodor.ss.mrc.sfsonic.store;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import com.dorvodor.mutils.common.OfflineODataStoreException;
+import com.dorvodor.mutils.common.Operation;
+import com.dorvodor.mutils.common.UIListener;
+import com.dorvodor.mutils.log.LogManager;
+import com.dorvodor.ss.mrc.sfsonic.common.Constants;
+import com.dorvodor.ss.mrc.sfsonic.common.ConstantsUtils;
+import com.dorvodor.ss.mrc.sfsonic.profile.UserChannelPartnerBean;
+import com.dorvodor.ss.mrc.sfsonic.registration.Configuration;
+import com.sap.smp.client.odata.ODataEntity;
+import com.sap.smp.client.odata.ODataGuid;
+import com.sap.smp.client.odata.ODataProperty;
+import com.sap.smp.client.odata.exception.ODataException;
+import com.sap.smp.client.odata.offline.ODataOfflineStore;
+import com.sap.smp.client.odata.offline.ODataOfflineStoreListener;
+import com.sap.smp.client.odata.offline.ODataOfflineStoreNotification;
+import com.sap.smp.client.odata.offline.ODataOfflineStoreOptions;
+import com.sap.smp.client.odata.offline.ODataOfflineStoreState;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The app's offline OData store: opening (the first open downloads the defining requests), flush,
+ * refresh, and the reads that other code builds on.
+ */
 public class OfflineManager {
+
+    public static ODataOfflineStore offlineStore;
+    public static ODataOfflineStoreOptions options;
+
+    private static final String STORE_NAME = "mSFAOfflineStore";
+    private static final Handler uiHandler = new Handler(Looper.getMainLooper());
+
+    // ---- store lifecycle ----
+
+    public static boolean isOfflineStoreOpen() {
+        return offlineStore != null && offlineStore.isOpen();
+    }
+
+    /**
+     * Opens the offline store; the listener hears GetStoreOpen (on the main thread) through
+     * OfflineSecondaryStoreListner. Request failures during later flushes go to OfflineErrorListener.
+     */
+    public static void openOfflineStore(Context context, UIListener uiListener) throws OfflineODataStoreException {
+        openStore(context, new OfflineSecondaryStoreListner(uiListener));
+    }
+
+    private static synchronized void openStore(Context context, ODataOfflineStoreListener listener)
+            throws OfflineODataStoreException {
+        options = createOptions(context);
+        ODataOfflineStore store = new ODataOfflineStore(context);
+        store.setOfflineStoreRequestErrorListener(new OfflineErrorListener());
+        offlineStore = store;
+        try {
+            store.openStoreSync(options, listener);
+        } catch (ODataException e) {
+            // the listener has been told; the store stays closed
+            LogManager.writeLogError("Offline store open failed : " + e.getMessage());
+        }
+    }
+
+    private static ODataOfflineStoreOptions createOptions(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE);
+        ODataOfflineStoreOptions storeOptions = new ODataOfflineStoreOptions();
+        storeOptions.host = Configuration.server_Text;
+        storeOptions.port = Integer.parseInt(Configuration.port_Text);
+        storeOptions.serviceRoot = Configuration.APP_ID;
+        storeOptions.enableHttps = Configuration.IS_HTTPS;
+        storeOptions.storeName = STORE_NAME;
+        storeOptions.username = prefs.getString("username", "");
+        storeOptions.password = prefs.getString("password", "");
+        String appConnId = prefs.getString("appConnID", "");
+        if (!TextUtils.isEmpty(appConnId)) {
+            storeOptions.customHeaders.put("X-SMP-APPCID", appConnId);
+        }
+        for (String request : Constants.getDefinigReq(context)) {
+            storeOptions.addDefiningRequest(request.split("\\?")[0], request);
+        }
+        return storeOptions;
+    }
+
+    /** Closes the store (Constants.closeStore); it is opened again by the next open or refresh. */
+    public static synchronized void closeOfflineStore() {
+        if (offlineStore != null) {
+            offlineStore.closeStore();
+        }
+    }
+
+    /**
+     * Sends the queued local changes to the server; reports OfflineFlush. Requests the server
+     * refuses reach OfflineErrorListener.
+     */
+    public static void flushQueuedRequests(UIListener uiListener, String collections) throws OfflineODataStoreException {
+        if (!isOfflineStoreOpen()) {
+            throw new OfflineODataStoreException("Offline store is not open");
+        }
+        try {
+            offlineStore.flushQueuedRequests();
+            notifySuccess(uiListener, Operation.OfflineFlush.getValue());
+        } catch (ODataException e) {
+            notifyError(uiListener, Operation.OfflineFlush.getValue(), e);
+        }
+    }
+
+    /**
+     * Downloads the defining requests again: all of them for Constants.ALL or an empty list, else
+     * those of the comma-separated sets. Opens the store first if it was closed. Reports
+     * OfflineRefresh.
+     */
+    public static void refreshStoreSync(Context context, UIListener uiListener, String syncType, String collections)
+            throws OfflineODataStoreException {
+        if (!isOfflineStoreOpen()) {
+            openStore(context, new ODataOfflineStoreListener() {
+                @Override
+                public void offlineStoreStateChanged(ODataOfflineStore store, ODataOfflineStoreState state) {
+                    ConstantsUtils.setStoreState(state.name());
+                }
+
+                @Override
+                public void offlineStoreNotification(ODataOfflineStore store, ODataOfflineStoreNotification notification) {
+                }
+
+                @Override
+                public void offlineStoreOpenFailed(ODataOfflineStore store, ODataException openFailed) {
+                }
+
+                @Override
+                public void offlineStoreOpenFinished(ODataOfflineStore resultStore) {
+                }
+            });
+            if (!isOfflineStoreOpen()) {
+                notifyError(uiListener, Operation.OfflineRefresh.getValue(),
+                        new OfflineODataStoreException("Offline store could not be opened"));
+                return;
+            }
+        }
+        List<String> sets = null;
+        if (!Constants.ALL.equalsIgnoreCase(syncType) && !TextUtils.isEmpty(collections)) {
+            sets = new ArrayList<>();
+            for (String set : Arrays.asList(collections.split(","))) {
+                sets.add(set.trim());
+            }
+        }
+        try {
+            offlineStore.refreshSync(sets);
+            notifySuccess(uiListener, Operation.OfflineRefresh.getValue());
+        } catch (ODataException e) {
+            notifyError(uiListener, Operation.OfflineRefresh.getValue(), e);
+        }
+    }
+
+    private static void notifySuccess(final UIListener uiListener, final int operation) {
+        uiHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    uiListener.onRequestSuccess(operation, null);
+                } catch (ODataException | OfflineODataStoreException e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+    }
+
+    private static void notifyError(final UIListener uiListener, final int operation, final Exception e) {
+        LogManager.writeLogError("Offline operation " + operation + " failed : " + e.getMessage());
+        uiHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                uiListener.onRequestError(operation, e);
+            }
+        });
+    }
+
+    // ---- reads ----
+
+    /** The entities a local read of the query gives. */
+    private static List<ODataEntity> readEntities(String query) throws OfflineODataStoreException {
+        if (!isOfflineStoreOpen()) {
+            throw new OfflineODataStoreException("Offline store is not open");
+        }
+        try {
+            return offlineStore.executeReadEntitySet(query).getEntities();
+        } catch (ODataException e) {
+            throw new OfflineODataStoreException(e);
+        }
+    }
+
+    /** A property as text: a GUID in its 36-character upper-case form, nothing as "". */
+    private static String text(ODataEntity entity, String name) {
+        ODataProperty property = entity.getProperties().get(name);
+        if (property == null || property.getValue() == null) {
+            return "";
+        }
+        Object value = property.getValue();
+        if (value instanceof ODataGuid) {
+            return ((ODataGuid) value).guidAsString36().toUpperCase();
+        }
+        return value.toString();
+    }
+
+    /** True when the query finds an entity, e.g. "Alerts?$filter= sap.islocal() " for unsent ones. */
+    public static boolean getVisitStatusForCustomer(String query) throws OfflineODataStoreException {
+        return !readEntities(query).isEmpty();
+    }
+
+    /** The named property of the first entity the query finds, or "". */
+    public static String getValueByColumnName(String query, String columnName) throws OfflineODataStoreException {
+        List<ODataEntity> entities = readEntities(query);
+        return entities.isEmpty() ? "" : text(entities.get(0), columnName);
+    }
+
+    /** The named GUID property of the first entity the query finds (36 characters), or "". */
+    public static String getGuidValueByColumnName(String query, String columnName) throws OfflineODataStoreException {
+        return getValueByColumnName(query, columnName);
+    }
+
+    /** The signed-in partner's details from the first ChannelPartners entity of the query. */
+    public static UserChannelPartnerBean getUserDetails(String query, Context context) throws OfflineODataStoreException {
+        UserChannelPartnerBean bean = new UserChannelPartnerBean();
+        List<ODataEntity> entities = readEntities(query);
+        if (!entities.isEmpty()) {
+            ODataEntity cp = entities.get(0);
+            bean.setCPGUID(text(cp, "CPGUID"));
+            bean.setName(text(cp, "Name"));
+            bean.setParentID(text(cp, "ParentID"));
+            bean.setParentName(text(cp, "ParentName"));
+            bean.setGroup1Desc(text(cp, "Group1Desc"));
+            bean.setContPerson(text(cp, "ContPerson"));
+            bean.setActivationDate(text(cp, "ActivationDate"));
+            bean.setAddress1(text(cp, "Address1"));
+            bean.setAddress2(text(cp, "Address2"));
+            bean.setAddress3(text(cp, "Address3"));
+            bean.setRegionDesc(text(cp, "StateDesc"));
+            bean.setDistrict(text(cp, "DistrictDesc"));
+            bean.setCity(text(cp, "CityDesc"));
+            bean.setPostalCode(text(cp, "PostalCode"));
+            bean.setMobile1(text(cp, "Mobile1"));
+            bean.setLandline(text(cp, "Landline"));
+            bean.setEmailID(text(cp, "EmailID"));
+        }
+        return bean;
+    }
+
+    /**
+     * Loads the user's authorizations (UserProfileAuthSet) from the local copy into the
+     * preferences that gate the app's modules.
+     */
+    public static void getAuthorizations(Context context) throws OfflineODataStoreException {
+        JSONArray results = new JSONArray();
+        try {
+            for (ODataEntity entity : readEntities("UserProfileAuthSet?$filter=Application eq 'PD' and AuthOrgTypeID eq '000011'")) {
+                JSONObject auth = new JSONObject();
+                auth.put("AuthOrgValue", text(entity, "AuthOrgValue"));
+                results.put(auth);
+            }
+            ConstantsUtils.storeAuthInSharedPreference(context, new JSONObject().put("results", results));
+        } catch (org.json.JSONException e) {
+            throw new OfflineODataStoreException(e);
+        }
+    }
 }
