@@ -71,19 +71,19 @@ public final class ActivityBehaviourListBinding implements ViewBinding {
     // id keeps the ID being looked up when the block is left, so the exception names the first
     // view that is missing.
     missingId: {
-      id = R.Id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.Id.tabLayoutHeader;
+      id = R.id.tabLayoutHeader;
       TabLayout tabLayoutHeader = ViewBindings.findChildViewById(rootView, id);
       if (tabLayoutHeader == null) {
         break missingId;
       }
 
-      id = R.Id.viewpagerHeader;
+      id = R.id.viewpagerHeader;
       ViewPager viewpagerHeader = ViewBindings.findChildViewById(rootView, id);
       if (viewpagerHeader == null) {
         break missingId;

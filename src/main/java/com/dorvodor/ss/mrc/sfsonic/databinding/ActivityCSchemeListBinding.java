@@ -79,19 +79,19 @@ public final class ActivityCSchemeListBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view. Only that view is named in the
     // exception.
     missingId: {
-      id = R.Id.bgDim;
+      id = R.id.bgDim;
       View bgDim = ViewBindings.findChildViewById(rootView, id);
       if (bgDim == null) {
         break missingId;
       }
 
-      id = R.Id.etChooseDateRange;
+      id = R.id.etChooseDateRange;
       EditText etChooseDateRange = ViewBindings.findChildViewById(rootView, id);
       if (etChooseDateRange == null) {
         break missingId;
       }
 
-      id = R.Id.llListView;
+      id = R.id.llListView;
       LinearLayout llListView = ViewBindings.findChildViewById(rootView, id);
       if (llListView == null) {
         break missingId;
@@ -99,13 +99,13 @@ public final class ActivityCSchemeListBinding implements ViewBinding {
 
       // The layout ID here is recycler_view, not recyclerView, so renaming the field leaves the
       // lookup unchanged.
-      id = R.Id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.Id.swipeRefresh;
+      id = R.id.swipeRefresh;
       SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;

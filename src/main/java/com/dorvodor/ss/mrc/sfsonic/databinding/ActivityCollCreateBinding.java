@@ -195,49 +195,49 @@ public final class ActivityCollCreateBinding implements ViewBinding {
     // Breaking out of this labeled block skips the return and falls through to the throw. The only
     // normal exit is the constructor call at its end.
     missingId: {
-      id = R.Id.clAdvance;
+      id = R.id.clAdvance;
       ConstraintLayout clAdvance = ViewBindings.findChildViewById(rootView, id);
       if (clAdvance == null) {
         break missingId;
       }
 
-      id = R.Id.clCollDate;
+      id = R.id.clCollDate;
       ConstraintLayout clCollDate = ViewBindings.findChildViewById(rootView, id);
       if (clCollDate == null) {
         break missingId;
       }
 
-      id = R.Id.clOutStanding;
+      id = R.id.clOutStanding;
       ConstraintLayout clOutStanding = ViewBindings.findChildViewById(rootView, id);
       if (clOutStanding == null) {
         break missingId;
       }
 
-      id = R.Id.etBranchName;
+      id = R.id.etBranchName;
       EditText etBranchName = ViewBindings.findChildViewById(rootView, id);
       if (etBranchName == null) {
         break missingId;
       }
 
-      id = R.Id.etChequeDate;
+      id = R.id.etChequeDate;
       EditText etChequeDate = ViewBindings.findChildViewById(rootView, id);
       if (etChequeDate == null) {
         break missingId;
       }
 
-      id = R.Id.etCollAmt;
+      id = R.id.etCollAmt;
       EditText etCollAmt = ViewBindings.findChildViewById(rootView, id);
       if (etCollAmt == null) {
         break missingId;
       }
 
-      id = R.Id.etRemarks;
+      id = R.id.etRemarks;
       EditText etRemarks = ViewBindings.findChildViewById(rootView, id);
       if (etRemarks == null) {
         break missingId;
       }
 
-      id = R.Id.etUTRName;
+      id = R.id.etUTRName;
       EditText etUTRName = ViewBindings.findChildViewById(rootView, id);
       if (etUTRName == null) {
         break missingId;
@@ -245,115 +245,115 @@ public final class ActivityCollCreateBinding implements ViewBinding {
 
       // The keyboard is required like any other view. A layout variant without it makes bind fail
       // rather than simply leaving the keyboard out.
-      id = R.Id.keyboard;
+      id = R.id.keyboard;
       KeyboardView keyboard = ViewBindings.findChildViewById(rootView, id);
       if (keyboard == null) {
         break missingId;
       }
 
-      id = R.Id.llAdvanceLayout;
+      id = R.id.llAdvanceLayout;
       LinearLayout llAdvanceLayout = ViewBindings.findChildViewById(rootView, id);
       if (llAdvanceLayout == null) {
         break missingId;
       }
 
-      id = R.Id.llCollDate;
+      id = R.id.llCollDate;
       LinearLayout llCollDate = ViewBindings.findChildViewById(rootView, id);
       if (llCollDate == null) {
         break missingId;
       }
 
-      id = R.Id.llOutValue;
+      id = R.id.llOutValue;
       LinearLayout llOutValue = ViewBindings.findChildViewById(rootView, id);
       if (llOutValue == null) {
         break missingId;
       }
 
-      id = R.Id.nsvContainer;
+      id = R.id.nsvContainer;
       ScrollView nsvContainer = ViewBindings.findChildViewById(rootView, id);
       if (nsvContainer == null) {
         break missingId;
       }
 
-      id = R.Id.spBankName;
+      id = R.id.spBankName;
       MaterialDesignSpinner spBankName = ViewBindings.findChildViewById(rootView, id);
       if (spBankName == null) {
         break missingId;
       }
 
-      id = R.Id.spPaymentMode;
+      id = R.id.spPaymentMode;
       MaterialDesignSpinner spPaymentMode = ViewBindings.findChildViewById(rootView, id);
       if (spPaymentMode == null) {
         break missingId;
       }
 
-      id = R.Id.spRefType;
+      id = R.id.spRefType;
       MaterialDesignSpinner spRefType = ViewBindings.findChildViewById(rootView, id);
       if (spRefType == null) {
         break missingId;
       }
 
-      id = R.Id.tiBranchName;
+      id = R.id.tiBranchName;
       TextInputLayout tiBranchName = ViewBindings.findChildViewById(rootView, id);
       if (tiBranchName == null) {
         break missingId;
       }
 
-      id = R.Id.tiChequeDate;
+      id = R.id.tiChequeDate;
       TextInputLayout tiChequeDate = ViewBindings.findChildViewById(rootView, id);
       if (tiChequeDate == null) {
         break missingId;
       }
 
-      id = R.Id.tiCollAmount;
+      id = R.id.tiCollAmount;
       TextInputLayout tiCollAmount = ViewBindings.findChildViewById(rootView, id);
       if (tiCollAmount == null) {
         break missingId;
       }
 
-      id = R.Id.tiRemarks;
+      id = R.id.tiRemarks;
       TextInputLayout tiRemarks = ViewBindings.findChildViewById(rootView, id);
       if (tiRemarks == null) {
         break missingId;
       }
 
-      id = R.Id.tiUtrName;
+      id = R.id.tiUtrName;
       TextInputLayout tiUtrName = ViewBindings.findChildViewById(rootView, id);
       if (tiUtrName == null) {
         break missingId;
       }
 
-      id = R.Id.tvAdavnceAmount;
+      id = R.id.tvAdavnceAmount;
       TextView tvAdavnceAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAdavnceAmount == null) {
         break missingId;
       }
 
-      id = R.Id.tvAdavnceAmountValue;
+      id = R.id.tvAdavnceAmountValue;
       TextView tvAdavnceAmountValue = ViewBindings.findChildViewById(rootView, id);
       if (tvAdavnceAmountValue == null) {
         break missingId;
       }
 
-      id = R.Id.tvCollDate;
+      id = R.id.tvCollDate;
       TextView tvCollDate = ViewBindings.findChildViewById(rootView, id);
       if (tvCollDate == null) {
         break missingId;
       }
 
-      id = R.Id.tvCollDateValue;
+      id = R.id.tvCollDateValue;
       TextView tvCollDateValue = ViewBindings.findChildViewById(rootView, id);
       if (tvCollDateValue == null) {
         break missingId;
       }
 
-      id = R.Id.tvOutstanding;
+      id = R.id.tvOutstanding;
       TextView tvOutstanding = ViewBindings.findChildViewById(rootView, id);
       if (tvOutstanding == null) {
         break missingId;
       }
 
-      id = R.Id.tvOutstandingValue;
+      id = R.id.tvOutstandingValue;
       TextView tvOutstandingValue = ViewBindings.findChildViewById(rootView, id);
       if (tvOutstandingValue == null) {
         break missingId;

@@ -176,31 +176,31 @@ public final class ActivityCollDetailsBinding implements ViewBinding {
     missingId: {
       // The order of the lookups only decides which id is reported when several views are missing.
       // Nothing else depends on it.
-      id = R.Id.cl_ret_det_layout;
+      id = R.id.cl_ret_det_layout;
       ConstraintLayout clRetDetLayout = ViewBindings.findChildViewById(rootView, id);
       if (clRetDetLayout == null) {
         break missingId;
       }
 
-      id = R.Id.cvItem;
+      id = R.id.cvItem;
       CardView cvItem = ViewBindings.findChildViewById(rootView, id);
       if (cvItem == null) {
         break missingId;
       }
 
-      id = R.Id.cvPaymentDetails;
+      id = R.id.cvPaymentDetails;
       CardView cvPaymentDetails = ViewBindings.findChildViewById(rootView, id);
       if (cvPaymentDetails == null) {
         break missingId;
       }
 
-      id = R.Id.guideline1;
+      id = R.id.guideline1;
       Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
-      id = R.Id.headerItem;
+      id = R.id.headerItem;
       // Fetched as a plain View because it is handed to the nested binding's bind instead of being
       // stored directly.
       View headerItem = ViewBindings.findChildViewById(rootView, id);
@@ -209,103 +209,103 @@ public final class ActivityCollDetailsBinding implements ViewBinding {
       }
       CollectionHeaderDetailsBinding headerItemBinding = CollectionHeaderDetailsBinding.bind(headerItem);
 
-      id = R.Id.ivEmptyView;
+      id = R.id.ivEmptyView;
       ImageView ivEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyView == null) {
         break missingId;
       }
 
-      id = R.Id.ivEmptyView2;
+      id = R.id.ivEmptyView2;
       ImageView ivEmptyView2 = ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyView2 == null) {
         break missingId;
       }
 
-      id = R.Id.ivItemDetails;
+      id = R.id.ivItemDetails;
       ImageView ivItemDetails = ViewBindings.findChildViewById(rootView, id);
       if (ivItemDetails == null) {
         break missingId;
       }
 
-      id = R.Id.ivPaymentDetails;
+      id = R.id.ivPaymentDetails;
       ImageView ivPaymentDetails = ViewBindings.findChildViewById(rootView, id);
       if (ivPaymentDetails == null) {
         break missingId;
       }
 
-      id = R.Id.iv_show_details;
+      id = R.id.iv_show_details;
       ImageView ivShowDetails = ViewBindings.findChildViewById(rootView, id);
       if (ivShowDetails == null) {
         break missingId;
       }
 
-      id = R.Id.iv_visit_status;
+      id = R.id.iv_visit_status;
       ImageView ivVisitStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivVisitStatus == null) {
         break missingId;
       }
 
-      id = R.Id.llItemList;
+      id = R.id.llItemList;
       LinearLayout llItemList = ViewBindings.findChildViewById(rootView, id);
       if (llItemList == null) {
         break missingId;
       }
 
-      id = R.Id.nestedScroll;
+      id = R.id.nestedScroll;
       NestedScrollView nestedScroll = ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
-      id = R.Id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.Id.tvCollNo;
+      id = R.id.tvCollNo;
       TextView tvCollNo = ViewBindings.findChildViewById(rootView, id);
       if (tvCollNo == null) {
         break missingId;
       }
 
-      id = R.Id.tvCollValue;
+      id = R.id.tvCollValue;
       TextView tvCollValue = ViewBindings.findChildViewById(rootView, id);
       if (tvCollValue == null) {
         break missingId;
       }
 
-      id = R.Id.tvItemDetail;
+      id = R.id.tvItemDetail;
       TextView tvItemDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvItemDetail == null) {
         break missingId;
       }
 
-      id = R.Id.tvOrderType;
+      id = R.id.tvOrderType;
       TextView tvOrderType = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderType == null) {
         break missingId;
       }
 
-      id = R.Id.tvPaymentDetails;
+      id = R.id.tvPaymentDetails;
       TextView tvPaymentDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentDetails == null) {
         break missingId;
       }
 
-      id = R.Id.tvPaymnetMode;
+      id = R.id.tvPaymnetMode;
       TextView tvPaymnetMode = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymnetMode == null) {
         break missingId;
       }
 
-      id = R.Id.tv_RetailerID;
+      id = R.id.tv_RetailerID;
       TextView tvRetailerID = ViewBindings.findChildViewById(rootView, id);
       if (tvRetailerID == null) {
         break missingId;
       }
 
-      id = R.Id.tv_RetailerName;
+      id = R.id.tv_RetailerName;
       TextView tvRetailerName = ViewBindings.findChildViewById(rootView, id);
       if (tvRetailerName == null) {
         break missingId;

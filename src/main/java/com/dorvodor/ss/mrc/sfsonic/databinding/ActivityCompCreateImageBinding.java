@@ -57,7 +57,7 @@ public final class ActivityCompCreateImageBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.Id.fl_item_container;
+      id = R.id.fl_item_container;
       FrameLayout flItemContainer = ViewBindings.findChildViewById(rootView, id);
       if (flItemContainer == null) {
         break missingId;

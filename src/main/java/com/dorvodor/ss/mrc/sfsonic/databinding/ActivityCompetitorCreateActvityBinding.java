@@ -185,7 +185,7 @@ public final class ActivityCompetitorCreateActvityBinding implements ViewBinding
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.Id.etConsumerOffer;
+      id = R.id.etConsumerOffer;
       // findChildViewById is generic, and the result is cast to the declared type on assignment. A
       // view of another class under this id throws ClassCastException here instead of being
       // reported as missing.
@@ -194,61 +194,61 @@ public final class ActivityCompetitorCreateActvityBinding implements ViewBinding
         break missingId;
       }
 
-      id = R.Id.etMRM;
+      id = R.id.etMRM;
       EditText etMRM = ViewBindings.findChildViewById(rootView, id);
       if (etMRM == null) {
         break missingId;
       }
 
-      id = R.Id.etProductName;
+      id = R.id.etProductName;
       EditText etProductName = ViewBindings.findChildViewById(rootView, id);
       if (etProductName == null) {
         break missingId;
       }
 
-      id = R.Id.etRemarks;
+      id = R.id.etRemarks;
       EditText etRemarks = ViewBindings.findChildViewById(rootView, id);
       if (etRemarks == null) {
         break missingId;
       }
 
-      id = R.Id.etRetailerLandingPrice;
+      id = R.id.etRetailerLandingPrice;
       EditText etRetailerLandingPrice = ViewBindings.findChildViewById(rootView, id);
       if (etRetailerLandingPrice == null) {
         break missingId;
       }
 
-      id = R.Id.etRetailerMargin;
+      id = R.id.etRetailerMargin;
       EditText etRetailerMargin = ViewBindings.findChildViewById(rootView, id);
       if (etRetailerMargin == null) {
         break missingId;
       }
 
-      id = R.Id.etSchemeName;
+      id = R.id.etSchemeName;
       EditText etSchemeName = ViewBindings.findChildViewById(rootView, id);
       if (etSchemeName == null) {
         break missingId;
       }
 
-      id = R.Id.etShelfLife;
+      id = R.id.etShelfLife;
       EditText etShelfLife = ViewBindings.findChildViewById(rootView, id);
       if (etShelfLife == null) {
         break missingId;
       }
 
-      id = R.Id.etTradeOffer;
+      id = R.id.etTradeOffer;
       EditText etTradeOffer = ViewBindings.findChildViewById(rootView, id);
       if (etTradeOffer == null) {
         break missingId;
       }
 
-      id = R.Id.etWholesalerLandingPrice;
+      id = R.id.etWholesalerLandingPrice;
       EditText etWholesalerLandingPrice = ViewBindings.findChildViewById(rootView, id);
       if (etWholesalerLandingPrice == null) {
         break missingId;
       }
 
-      id = R.Id.keyboard_custom_invoice_sel;
+      id = R.id.keyboard_custom_invoice_sel;
       KeyboardView keyboardCustomInvoiceSel = ViewBindings.findChildViewById(rootView, id);
       if (keyboardCustomInvoiceSel == null) {
         break missingId;
@@ -256,79 +256,79 @@ public final class ActivityCompetitorCreateActvityBinding implements ViewBinding
 
       // Declared as a plain ScrollView, so the view under this id must be a ScrollView or a
       // subclass of it.
-      id = R.Id.nsvContainer;
+      id = R.id.nsvContainer;
       ScrollView nsvContainer = ViewBindings.findChildViewById(rootView, id);
       if (nsvContainer == null) {
         break missingId;
       }
 
-      id = R.Id.spCompetitorName;
+      id = R.id.spCompetitorName;
       MaterialDesignSpinner spCompetitorName = ViewBindings.findChildViewById(rootView, id);
       if (spCompetitorName == null) {
         break missingId;
       }
 
-      id = R.Id.spSchemeLaunched;
+      id = R.id.spSchemeLaunched;
       MaterialDesignSpinner spSchemeLaunched = ViewBindings.findChildViewById(rootView, id);
       if (spSchemeLaunched == null) {
         break missingId;
       }
 
-      id = R.Id.tiConsumerOffer;
+      id = R.id.tiConsumerOffer;
       TextInputLayout tiConsumerOffer = ViewBindings.findChildViewById(rootView, id);
       if (tiConsumerOffer == null) {
         break missingId;
       }
 
-      id = R.Id.tiMRP;
+      id = R.id.tiMRP;
       TextInputLayout tiMRP = ViewBindings.findChildViewById(rootView, id);
       if (tiMRP == null) {
         break missingId;
       }
 
-      id = R.Id.tiProduct;
+      id = R.id.tiProduct;
       TextInputLayout tiProduct = ViewBindings.findChildViewById(rootView, id);
       if (tiProduct == null) {
         break missingId;
       }
 
-      id = R.Id.tiRemarks;
+      id = R.id.tiRemarks;
       TextInputLayout tiRemarks = ViewBindings.findChildViewById(rootView, id);
       if (tiRemarks == null) {
         break missingId;
       }
 
-      id = R.Id.tiRetailerLandingPrice;
+      id = R.id.tiRetailerLandingPrice;
       TextInputLayout tiRetailerLandingPrice = ViewBindings.findChildViewById(rootView, id);
       if (tiRetailerLandingPrice == null) {
         break missingId;
       }
 
-      id = R.Id.tiRetailerMargin;
+      id = R.id.tiRetailerMargin;
       TextInputLayout tiRetailerMargin = ViewBindings.findChildViewById(rootView, id);
       if (tiRetailerMargin == null) {
         break missingId;
       }
 
-      id = R.Id.tiSchemeName;
+      id = R.id.tiSchemeName;
       TextInputLayout tiSchemeName = ViewBindings.findChildViewById(rootView, id);
       if (tiSchemeName == null) {
         break missingId;
       }
 
-      id = R.Id.tiShelfLife;
+      id = R.id.tiShelfLife;
       TextInputLayout tiShelfLife = ViewBindings.findChildViewById(rootView, id);
       if (tiShelfLife == null) {
         break missingId;
       }
 
-      id = R.Id.tiTradeOffer;
+      id = R.id.tiTradeOffer;
       TextInputLayout tiTradeOffer = ViewBindings.findChildViewById(rootView, id);
       if (tiTradeOffer == null) {
         break missingId;
       }
 
-      id = R.Id.tiWholesalerLandingPrice;
+      id = R.id.tiWholesalerLandingPrice;
       TextInputLayout tiWholesalerLandingPrice = ViewBindings.findChildViewById(rootView, id);
       if (tiWholesalerLandingPrice == null) {
         break missingId;

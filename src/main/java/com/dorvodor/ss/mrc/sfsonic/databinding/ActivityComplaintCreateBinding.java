@@ -174,127 +174,127 @@ public final class ActivityComplaintCreateBinding implements ViewBinding {
       // The id is assigned before each lookup so that a break reports exactly the view that was
       // not found. The order of these checks decides which id is reported when several views are
       // missing.
-      id = R.Id.autUOM;
+      id = R.id.autUOM;
       CustomAutoComplete autUOM = ViewBindings.findChildViewById(rootView, id);
       if (autUOM == null) {
         break missingId;
       }
 
-      id = R.Id.btn_take_pic;
+      id = R.id.btn_take_pic;
       Button btnTakePic = ViewBindings.findChildViewById(rootView, id);
       if (btnTakePic == null) {
         break missingId;
       }
 
-      id = R.Id.edit_cust_batch_number;
+      id = R.id.edit_cust_batch_number;
       EditText editCustBatchNumber = ViewBindings.findChildViewById(rootView, id);
       if (editCustBatchNumber == null) {
         break missingId;
       }
 
-      id = R.Id.edit_cust_quantity;
+      id = R.id.edit_cust_quantity;
       EditText editCustQuantity = ViewBindings.findChildViewById(rootView, id);
       if (editCustQuantity == null) {
         break missingId;
       }
 
-      id = R.Id.edit_cust_remarks;
+      id = R.id.edit_cust_remarks;
       EditText editCustRemarks = ViewBindings.findChildViewById(rootView, id);
       if (editCustRemarks == null) {
         break missingId;
       }
 
-      id = R.Id.edit_tv_cust_mfdr;
+      id = R.id.edit_tv_cust_mfdr;
       TextView editTvCustMfdr = ViewBindings.findChildViewById(rootView, id);
       if (editTvCustMfdr == null) {
         break missingId;
       }
 
-      id = R.Id.ivThumbnailPhoto;
+      id = R.id.ivThumbnailPhoto;
       ImageView ivThumbnailPhoto = ViewBindings.findChildViewById(rootView, id);
       if (ivThumbnailPhoto == null) {
         break missingId;
       }
 
-      id = R.Id.keyboard_custom_invoice_sel;
+      id = R.id.keyboard_custom_invoice_sel;
       KeyboardView keyboardCustomInvoiceSel = ViewBindings.findChildViewById(rootView, id);
       if (keyboardCustomInvoiceSel == null) {
         break missingId;
       }
 
-      id = R.Id.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.Id.line2;
+      id = R.id.line2;
       View line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
-      id = R.Id.ll_cust_product;
+      id = R.id.ll_cust_product;
       LinearLayout llCustProduct = ViewBindings.findChildViewById(rootView, id);
       if (llCustProduct == null) {
         break missingId;
       }
 
-      id = R.Id.nsvContainer;
+      id = R.id.nsvContainer;
       ScrollView nsvContainer = ViewBindings.findChildViewById(rootView, id);
       if (nsvContainer == null) {
         break missingId;
       }
 
-      id = R.Id.sp_complaint_category;
+      id = R.id.sp_complaint_category;
       MaterialDesignSpinner spComplaintCategory = ViewBindings.findChildViewById(rootView, id);
       if (spComplaintCategory == null) {
         break missingId;
       }
 
-      id = R.Id.sp_cust_complaints;
+      id = R.id.sp_cust_complaints;
       MaterialDesignSpinner spCustComplaints = ViewBindings.findChildViewById(rootView, id);
       if (spCustComplaints == null) {
         break missingId;
       }
 
-      id = R.Id.sp_prod_crs_group;
+      id = R.id.sp_prod_crs_group;
       MaterialDesignSpinner spProdCrsGroup = ViewBindings.findChildViewById(rootView, id);
       if (spProdCrsGroup == null) {
         break missingId;
       }
 
-      id = R.Id.sp_prod_item_desc;
+      id = R.id.sp_prod_item_desc;
       MaterialDesignSpinner spProdItemDesc = ViewBindings.findChildViewById(rootView, id);
       if (spProdItemDesc == null) {
         break missingId;
       }
 
-      id = R.Id.tiRemarks;
+      id = R.id.tiRemarks;
       TextInputLayout tiRemarks = ViewBindings.findChildViewById(rootView, id);
       if (tiRemarks == null) {
         break missingId;
       }
 
-      id = R.Id.tv_cust_batch_number;
+      id = R.id.tv_cust_batch_number;
       TextInputLayout tvCustBatchNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvCustBatchNumber == null) {
         break missingId;
       }
 
-      id = R.Id.tv_cust_mfd;
+      id = R.id.tv_cust_mfd;
       TextInputLayout tvCustMfd = ViewBindings.findChildViewById(rootView, id);
       if (tvCustMfd == null) {
         break missingId;
       }
 
-      id = R.Id.tv_cust_quantity;
+      id = R.id.tv_cust_quantity;
       TextInputLayout tvCustQuantity = ViewBindings.findChildViewById(rootView, id);
       if (tvCustQuantity == null) {
         break missingId;
       }
 
-      id = R.Id.txt_dateHint;
+      id = R.id.txt_dateHint;
       TextView txtDateHint = ViewBindings.findChildViewById(rootView, id);
       if (txtDateHint == null) {
         break missingId;

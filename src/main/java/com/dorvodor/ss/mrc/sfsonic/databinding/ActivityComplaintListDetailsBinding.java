@@ -160,104 +160,104 @@ public final class ActivityComplaintListDetailsBinding implements ViewBinding {
     missingId: {
       // The id is set before each lookup so that a break reports exactly the failing view. When
       // several views are missing, the first one in this order is the one named.
-      id = R.Id.batch;
+      id = R.id.batch;
       TextView batch = ViewBindings.findChildViewById(rootView, id);
       if (batch == null) {
         break missingId;
       }
 
-      id = R.Id.cardViewDocs;
+      id = R.id.cardViewDocs;
       CardView cardViewDocs = ViewBindings.findChildViewById(rootView, id);
       if (cardViewDocs == null) {
         break missingId;
       }
 
-      id = R.Id.cvItem;
+      id = R.id.cvItem;
       CardView cvItem = ViewBindings.findChildViewById(rootView, id);
       if (cvItem == null) {
         break missingId;
       }
 
-      id = R.Id.detailLayout;
+      id = R.id.detailLayout;
       LinearLayout detailLayout = ViewBindings.findChildViewById(rootView, id);
       if (detailLayout == null) {
         break missingId;
       }
 
-      id = R.Id.item_description;
+      id = R.id.item_description;
       TextView itemDescription = ViewBindings.findChildViewById(rootView, id);
       if (itemDescription == null) {
         break missingId;
       }
 
-      id = R.Id.mfd;
+      id = R.id.mfd;
       TextView mfd = ViewBindings.findChildViewById(rootView, id);
       if (mfd == null) {
         break missingId;
       }
 
-      id = R.Id.quantity;
+      id = R.id.quantity;
       TextView quantity = ViewBindings.findChildViewById(rootView, id);
       if (quantity == null) {
         break missingId;
       }
 
-      id = R.Id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.Id.so_create_sku_grp;
+      id = R.id.so_create_sku_grp;
       TextView soCreateSkuGrp = ViewBindings.findChildViewById(rootView, id);
       if (soCreateSkuGrp == null) {
         break missingId;
       }
 
-      id = R.Id.tv_batchnumber;
+      id = R.id.tv_batchnumber;
       TextView tvBatchnumber = ViewBindings.findChildViewById(rootView, id);
       if (tvBatchnumber == null) {
         break missingId;
       }
 
-      id = R.Id.tvCatDes;
+      id = R.id.tvCatDes;
       TextView tvCatDes = ViewBindings.findChildViewById(rootView, id);
       if (tvCatDes == null) {
         break missingId;
       }
 
       // tv_cat_desc and tvCatDes above are two separate ids bound to two separate fields.
-      id = R.Id.tv_cat_desc;
+      id = R.id.tv_cat_desc;
       TextView tvCatDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvCatDesc == null) {
         break missingId;
       }
 
-      id = R.Id.tv_complaintType;
+      id = R.id.tv_complaintType;
       TextView tvComplaintType = ViewBindings.findChildViewById(rootView, id);
       if (tvComplaintType == null) {
         break missingId;
       }
 
-      id = R.Id.tv_item_description;
+      id = R.id.tv_item_description;
       TextView tvItemDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvItemDescription == null) {
         break missingId;
       }
 
-      id = R.Id.tv_mfd;
+      id = R.id.tv_mfd;
       TextView tvMfd = ViewBindings.findChildViewById(rootView, id);
       if (tvMfd == null) {
         break missingId;
       }
 
-      id = R.Id.tv_quantity;
+      id = R.id.tv_quantity;
       TextView tvQuantity = ViewBindings.findChildViewById(rootView, id);
       if (tvQuantity == null) {
         break missingId;
       }
 
-      id = R.Id.tvRemarks;
+      id = R.id.tvRemarks;
       TextView tvRemarks = ViewBindings.findChildViewById(rootView, id);
       if (tvRemarks == null) {
         break missingId;
@@ -265,19 +265,19 @@ public final class ActivityComplaintListDetailsBinding implements ViewBinding {
 
       // This field is bound to tv_Remarks, a different id from tvRemarks above. Swapping the two
       // ids would send text to the other view.
-      id = R.Id.tv_Remarks;
+      id = R.id.tv_Remarks;
       TextView tvRemarks1 = ViewBindings.findChildViewById(rootView, id);
       if (tvRemarks1 == null) {
         break missingId;
       }
 
-      id = R.Id.tv_so_create_sku_grp;
+      id = R.id.tv_so_create_sku_grp;
       TextView tvSoCreateSkuGrp = ViewBindings.findChildViewById(rootView, id);
       if (tvSoCreateSkuGrp == null) {
         break missingId;
       }
 
-      id = R.Id.tvType;
+      id = R.id.tvType;
       TextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;

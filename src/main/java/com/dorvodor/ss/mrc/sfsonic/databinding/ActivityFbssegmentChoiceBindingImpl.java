@@ -253,7 +253,7 @@ public class ActivityFbssegmentChoiceBindingImpl extends ActivityFbssegmentChoic
         }
     }
     @Override
-    public final void _internalCallbackOnItemSelected(int sourceId , android.widget.AdapterView<?> callbackArg_0, android.view.View callbackArg_1, int callbackArg_2, long callbackArg_3) {
+    public final void _internalCallbackOnItemSelected(int sourceId , android.widget.AdapterView callbackArg_0, android.view.View callbackArg_1, int callbackArg_2, long callbackArg_3) {
         // localize variables for thread safety
         // viewModel
         com.dorvodor.ss.mrc.sfsonic.fbsSegmentChoice.viewModel.FBSSegmentChoiceViewModel viewModel = mViewModel;

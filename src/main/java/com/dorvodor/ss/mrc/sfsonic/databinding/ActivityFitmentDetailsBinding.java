@@ -120,49 +120,49 @@ public final class ActivityFitmentDetailsBinding implements ViewBinding {
         // The block is left normally only when a lookup returns null. A full match returns from
         // inside it.
         missingId: {
-            id = R.Id.bgDim;
+            id = R.id.bgDim;
             View bgDim = ViewBindings.findChildViewById(rootView, id);
             if (bgDim != null) {
-                id = R.Id.llBackUpTime;
+                id = R.id.llBackUpTime;
                 LinearLayout llBackUpTime = ViewBindings.findChildViewById(rootView, id);
                 if (llBackUpTime != null) {
-                    id = R.Id.ll_choose_fuelType;
+                    id = R.id.ll_choose_fuelType;
                     LinearLayout llChooseFuelType = ViewBindings.findChildViewById(rootView, id);
                     if (llChooseFuelType != null) {
-                        id = R.Id.llIknow;
+                        id = R.id.llIknow;
                         LinearLayout llIknow = ViewBindings.findChildViewById(rootView, id);
                         if (llIknow != null) {
-                            id = R.Id.llListView;
+                            id = R.id.llListView;
                             LinearLayout llListView = ViewBindings.findChildViewById(rootView, id);
                             if (llListView != null) {
-                                id = R.Id.ll_manufacturer;
+                                id = R.id.ll_manufacturer;
                                 LinearLayout llManufacturer = ViewBindings.findChildViewById(rootView, id);
                                 if (llManufacturer != null) {
-                                    id = R.Id.recycler_view;
+                                    id = R.id.recycler_view;
                                     RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
                                     if (recyclerView != null) {
-                                        id = R.Id.spinnerBackUpTime;
+                                        id = R.id.spinnerBackUpTime;
                                         MaterialDesignSpinner spinnerBackUpTime = ViewBindings.findChildViewById(rootView, id);
                                         if (spinnerBackUpTime != null) {
-                                            id = R.Id.spinnerFuelType;
+                                            id = R.id.spinnerFuelType;
                                             MaterialDesignSpinner spinnerFuelType = ViewBindings.findChildViewById(rootView, id);
                                             if (spinnerFuelType != null) {
-                                                id = R.Id.spinnerManufacturer;
+                                                id = R.id.spinnerManufacturer;
                                                 MaterialDesignSpinner spinnerManufacturer = ViewBindings.findChildViewById(rootView, id);
                                                 if (spinnerManufacturer != null) {
-                                                    id = R.Id.spinnerModel;
+                                                    id = R.id.spinnerModel;
                                                     MaterialDesignSpinner spinnerModel = ViewBindings.findChildViewById(rootView, id);
                                                     if (spinnerModel != null) {
-                                                        id = R.Id.spinnerRating;
+                                                        id = R.id.spinnerRating;
                                                         MaterialDesignSpinner spinnerRating = ViewBindings.findChildViewById(rootView, id);
                                                         if (spinnerRating != null) {
-                                                            id = R.Id.spinnerSegment;
+                                                            id = R.id.spinnerSegment;
                                                             MaterialDesignSpinner spinnerSegment = ViewBindings.findChildViewById(rootView, id);
                                                             if (spinnerSegment != null) {
-                                                                id = R.Id.swipeRefresh;
+                                                                id = R.id.swipeRefresh;
                                                                 SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
                                                                 if (swipeRefresh != null) {
-                                                                    id = R.Id.tvModelTitle;
+                                                                    id = R.id.tvModelTitle;
                                                                     // Each typed assignment throws ClassCastException if
                                                                     // the view with that id is of another class, e.g. a
                                                                     // plain TextView under tvModelTitle.

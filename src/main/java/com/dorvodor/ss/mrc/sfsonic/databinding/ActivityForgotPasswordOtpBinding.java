@@ -59,13 +59,13 @@ public final class ActivityForgotPasswordOtpBinding implements ViewBinding {
         // et_login_username when the button exists but the field does not.
         int id;
         missingId: {
-            id = R.Id.bt_login;
+            id = R.id.bt_login;
             Button btLogin = ViewBindings.findChildViewById(rootView, id);
             if (btLogin != null) {
-                id = R.Id.et_login_username;
+                id = R.id.et_login_username;
                 EditText etLoginUsername = ViewBindings.findChildViewById(rootView, id);
                 if (etLoginUsername != null) {
-                    id = R.Id.ilUserName;
+                    id = R.id.ilUserName;
                     TextInputLayout ilUserName = ViewBindings.findChildViewById(rootView, id);
                     if (ilUserName != null) {
                         return new ActivityForgotPasswordOtpBinding((RelativeLayout) rootView, btLogin, etLoginUsername, ilUserName);

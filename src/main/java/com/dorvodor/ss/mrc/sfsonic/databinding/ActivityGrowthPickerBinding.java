@@ -91,37 +91,37 @@ public final class ActivityGrowthPickerBinding implements ViewBinding {
         // order.
         int id;
         missingId: {
-            id = R.Id.bgDim;
+            id = R.id.bgDim;
             View bgDim = ViewBindings.findChildViewById(rootView, id);
             if (bgDim != null) {
-                id = R.Id.llListView;
+                id = R.id.llListView;
                 LinearLayout llListView = ViewBindings.findChildViewById(rootView, id);
                 if (llListView != null) {
-                    id = R.Id.spDistChanl;
+                    id = R.id.spDistChanl;
                     MaterialDesignSpinner spDistChanl = ViewBindings.findChildViewById(rootView, id);
                     if (spDistChanl != null) {
-                        id = R.Id.spMonth;
+                        id = R.id.spMonth;
                         MaterialDesignSpinner spMonth = ViewBindings.findChildViewById(rootView, id);
                         if (spMonth != null) {
-                            id = R.Id.spSegment;
+                            id = R.id.spSegment;
                             MaterialDesignSpinner spSegment = ViewBindings.findChildViewById(rootView, id);
                             if (spSegment != null) {
-                                id = R.Id.swipeRefresh;
+                                id = R.id.swipeRefresh;
                                 SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
                                 if (swipeRefresh != null) {
-                                    id = R.Id.tvCY;
+                                    id = R.id.tvCY;
                                     TextView tvCY = ViewBindings.findChildViewById(rootView, id);
                                     if (tvCY != null) {
-                                        id = R.Id.tvLY;
+                                        id = R.id.tvLY;
                                         TextView tvLY = ViewBindings.findChildViewById(rootView, id);
                                         if (tvLY != null) {
-                                            id = R.Id.tvSegLabel;
+                                            id = R.id.tvSegLabel;
                                             // tvSegLabel is typed LinearLayout despite its prefix.
                                             // The layout element with this id must be one, or the
                                             // assignment throws ClassCastException.
                                             LinearLayout tvSegLabel = ViewBindings.findChildViewById(rootView, id);
                                             if (tvSegLabel != null) {
-                                                id = R.Id.tvSpTc;
+                                                id = R.id.tvSpTc;
                                                 TextView tvSpTc = ViewBindings.findChildViewById(rootView, id);
                                                 if (tvSpTc != null) {
                                                     return new ActivityGrowthPickerBinding((CoordinatorLayout) rootView, bgDim, llListView, spDistChanl, spMonth, spSegment, swipeRefresh, tvCY, tvLY, tvSegLabel, tvSpTc);

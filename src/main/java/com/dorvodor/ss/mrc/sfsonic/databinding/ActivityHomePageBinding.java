@@ -51,7 +51,7 @@ public final class ActivityHomePageBinding implements ViewBinding {
     public static ActivityHomePageBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R.Id.ll_container;
+            id = R.id.ll_container;
             FrameLayout llContainer = ViewBindings.findChildViewById(rootView, id);
             if (llContainer != null) {
                 return new ActivityHomePageBinding((CoordinatorLayout) rootView, llContainer);

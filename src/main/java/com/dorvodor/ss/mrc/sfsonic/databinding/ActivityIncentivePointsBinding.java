@@ -71,19 +71,19 @@ public final class ActivityIncentivePointsBinding implements ViewBinding {
         // rather than an earlier id.
         int id;
         missingId: {
-            id = R.Id.bgDim;
+            id = R.id.bgDim;
             View bgDim = ViewBindings.findChildViewById(rootView, id);
             if (bgDim != null) {
-                id = R.Id.llListView;
+                id = R.id.llListView;
                 LinearLayout llListView = ViewBindings.findChildViewById(rootView, id);
                 if (llListView != null) {
-                    id = R.Id.recycler_view;
+                    id = R.id.recycler_view;
                     RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
                     if (recyclerView != null) {
-                        id = R.Id.spFinancialYear;
+                        id = R.id.spFinancialYear;
                         MaterialDesignSpinner spFinancialYear = ViewBindings.findChildViewById(rootView, id);
                         if (spFinancialYear != null) {
-                            id = R.Id.swipeRefresh;
+                            id = R.id.swipeRefresh;
                             SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
                             if (swipeRefresh != null) {
                                 return new ActivityIncentivePointsBinding((CoordinatorLayout) rootView, bgDim, llListView, recyclerView, spFinancialYear, swipeRefresh);

@@ -70,19 +70,19 @@ public final class ActivityIncentiveRedemptionListBinding implements ViewBinding
         // llListView, recycler_view, spYear, swipeRefresh.
         int id;
         missingId: {
-            id = R.Id.bgDim;
+            id = R.id.bgDim;
             View bgDim = ViewBindings.findChildViewById(rootView, id);
             if (bgDim != null) {
-                id = R.Id.llListView;
+                id = R.id.llListView;
                 LinearLayout llListView = ViewBindings.findChildViewById(rootView, id);
                 if (llListView != null) {
-                    id = R.Id.recycler_view;
+                    id = R.id.recycler_view;
                     RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
                     if (recyclerView != null) {
-                        id = R.Id.spYear;
+                        id = R.id.spYear;
                         MaterialDesignSpinner spYear = ViewBindings.findChildViewById(rootView, id);
                         if (spYear != null) {
-                            id = R.Id.swipeRefresh;
+                            id = R.id.swipeRefresh;
                             SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
                             if (swipeRefresh != null) {
                                 return new ActivityIncentiveRedemptionListBinding((CoordinatorLayout) rootView, bgDim, llListView, recyclerView, spYear, swipeRefresh);

@@ -86,49 +86,49 @@ public final class ActivityInvoiceListMvpBinding implements ViewBinding {
         // Any failed lookup breaks out of this block to the single error path below. Lookups run
         // in field order, so the earliest missing view is the one reported.
         missingId: {
-            id = R.Id.bgDim;
+            id = R.id.bgDim;
             View bgDim = ViewBindings.findChildViewById(rootView, id);
             if (bgDim == null) {
                 break missingId;
             }
 
-            id = R.Id.cvEmptyState;
+            id = R.id.cvEmptyState;
             CardView cvEmptyState = ViewBindings.findChildViewById(rootView, id);
             if (cvEmptyState == null) {
                 break missingId;
             }
 
-            id = R.Id.ed_search;
+            id = R.id.ed_search;
             EditText edSearch = ViewBindings.findChildViewById(rootView, id);
             if (edSearch == null) {
                 break missingId;
             }
 
-            id = R.Id.rbFilter;
+            id = R.id.rbFilter;
             RadioGroup rbFilter = ViewBindings.findChildViewById(rootView, id);
             if (rbFilter == null) {
                 break missingId;
             }
 
-            id = R.Id.rbMTd;
+            id = R.id.rbMTd;
             MaterialRadioButton rbMTd = ViewBindings.findChildViewById(rootView, id);
             if (rbMTd == null) {
                 break missingId;
             }
 
-            id = R.Id.rbYtd;
+            id = R.id.rbYtd;
             MaterialRadioButton rbYtd = ViewBindings.findChildViewById(rootView, id);
             if (rbYtd == null) {
                 break missingId;
             }
 
-            id = R.Id.recyclerView;
+            id = R.id.recyclerView;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R.Id.swipeRefresh;
+            id = R.id.swipeRefresh;
             SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
             if (swipeRefresh == null) {
                 break missingId;

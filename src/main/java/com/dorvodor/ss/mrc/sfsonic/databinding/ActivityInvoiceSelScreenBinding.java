@@ -75,7 +75,7 @@ public final class ActivityInvoiceSelScreenBinding implements ViewBinding {
         // A break from any check skips construction and falls through to the throw. No partially
         // filled binding is ever returned.
         missingId: {
-            id = R.Id.cvRetailerCatDetails;
+            id = R.id.cvRetailerCatDetails;
             CardView cvRetailerCatDetails = ViewBindings.findChildViewById(rootView, id);
             if (cvRetailerCatDetails == null) {
                 break missingId;
@@ -83,31 +83,31 @@ public final class ActivityInvoiceSelScreenBinding implements ViewBinding {
 
             // The resource id is keyboard_custom_invoice_sel while the field is
             // keyboardCustomInvoiceSel. A rename of the id in the layout has to be matched here.
-            id = R.Id.keyboard_custom_invoice_sel;
+            id = R.id.keyboard_custom_invoice_sel;
             KeyboardView keyboardCustomInvoiceSel = ViewBindings.findChildViewById(rootView, id);
             if (keyboardCustomInvoiceSel == null) {
                 break missingId;
             }
 
-            id = R.Id.sv_invoice_list;
+            id = R.id.sv_invoice_list;
             ScrollView svInvoiceList = ViewBindings.findChildViewById(rootView, id);
             if (svInvoiceList == null) {
                 break missingId;
             }
 
-            id = R.Id.tv_balance_amount;
+            id = R.id.tv_balance_amount;
             TextView tvBalanceAmount = ViewBindings.findChildViewById(rootView, id);
             if (tvBalanceAmount == null) {
                 break missingId;
             }
 
-            id = R.Id.tv_coll_amount;
+            id = R.id.tv_coll_amount;
             TextView tvCollAmount = ViewBindings.findChildViewById(rootView, id);
             if (tvCollAmount == null) {
                 break missingId;
             }
 
-            id = R.Id.tv_out_amount;
+            id = R.id.tv_out_amount;
             TextView tvOutAmount = ViewBindings.findChildViewById(rootView, id);
             if (tvOutAmount == null) {
                 break missingId;

@@ -136,19 +136,19 @@ public final class ActivityIssueResolutionDetailsBinding implements ViewBinding 
         missingId: {
             // Ids such as bgDim and swipeRefresh also appear in other layouts. The search is
             // limited to children of rootView, so those other layouts cannot satisfy it.
-            id = R.Id.bgDim;
+            id = R.id.bgDim;
             View bgDim = ViewBindings.findChildViewById(rootView, id);
             if (bgDim == null) {
                 break missingId;
             }
 
-            id = R.Id.btnCancelIssue;
+            id = R.id.btnCancelIssue;
             Button btnCancelIssue = ViewBindings.findChildViewById(rootView, id);
             if (btnCancelIssue == null) {
                 break missingId;
             }
 
-            id = R.Id.cvHeaderDetails;
+            id = R.id.cvHeaderDetails;
             CardView cvHeaderDetails = ViewBindings.findChildViewById(rootView, id);
             if (cvHeaderDetails == null) {
                 break missingId;
@@ -157,49 +157,49 @@ public final class ActivityIssueResolutionDetailsBinding implements ViewBinding 
             // The assignment to a typed local casts the found view. If the layout declares this id
             // on another view class, ClassCastException is thrown here rather than the
             // missing-view error.
-            id = R.Id.ivCan;
+            id = R.id.ivCan;
             ImageView ivCan = ViewBindings.findChildViewById(rootView, id);
             if (ivCan == null) {
                 break missingId;
             }
 
-            id = R.Id.ivClosed;
+            id = R.id.ivClosed;
             ImageView ivClosed = ViewBindings.findChildViewById(rootView, id);
             if (ivClosed == null) {
                 break missingId;
             }
 
-            id = R.Id.ivEsc;
+            id = R.id.ivEsc;
             ImageView ivEsc = ViewBindings.findChildViewById(rootView, id);
             if (ivEsc == null) {
                 break missingId;
             }
 
-            id = R.Id.ivOpen;
+            id = R.id.ivOpen;
             ImageView ivOpen = ViewBindings.findChildViewById(rootView, id);
             if (ivOpen == null) {
                 break missingId;
             }
 
-            id = R.Id.ivReview;
+            id = R.id.ivReview;
             ImageView ivReview = ViewBindings.findChildViewById(rootView, id);
             if (ivReview == null) {
                 break missingId;
             }
 
-            id = R.Id.llListView;
+            id = R.id.llListView;
             LinearLayout llListView = ViewBindings.findChildViewById(rootView, id);
             if (llListView == null) {
                 break missingId;
             }
 
-            id = R.Id.swipeRefresh;
+            id = R.id.swipeRefresh;
             SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
             if (swipeRefresh == null) {
                 break missingId;
             }
 
-            id = R.Id.tvIssueCreatedBy;
+            id = R.id.tvIssueCreatedBy;
             // A plain TextView under this id would fail the cast to ProximaNovaSoftMedium. The
             // layout must use that exact class or a subclass.
             ProximaNovaSoftMedium tvIssueCreatedBy = ViewBindings.findChildViewById(rootView, id);
@@ -207,13 +207,13 @@ public final class ActivityIssueResolutionDetailsBinding implements ViewBinding 
                 break missingId;
             }
 
-            id = R.Id.tvIssueDate;
+            id = R.id.tvIssueDate;
             ProximaNovaSoftMedium tvIssueDate = ViewBindings.findChildViewById(rootView, id);
             if (tvIssueDate == null) {
                 break missingId;
             }
 
-            id = R.Id.tvIssueDescDet;
+            id = R.id.tvIssueDescDet;
             ProximaNovaSoftSemiBold tvIssueDescDet = ViewBindings.findChildViewById(rootView, id);
             if (tvIssueDescDet == null) {
                 break missingId;
@@ -221,43 +221,43 @@ public final class ActivityIssueResolutionDetailsBinding implements ViewBinding 
 
             // The five status labels are separate required views. Removing any one of them from
             // the layout makes bind throw.
-            id = R.Id.tvIssueStatusOpen;
+            id = R.id.tvIssueStatusOpen;
             ProximaNovaSoftSemiBold tvIssueStatusOpen = ViewBindings.findChildViewById(rootView, id);
             if (tvIssueStatusOpen == null) {
                 break missingId;
             }
 
-            id = R.Id.tvIssueStatuscan;
+            id = R.id.tvIssueStatuscan;
             ProximaNovaSoftSemiBold tvIssueStatuscan = ViewBindings.findChildViewById(rootView, id);
             if (tvIssueStatuscan == null) {
                 break missingId;
             }
 
-            id = R.Id.tvIssueStatusclosed;
+            id = R.id.tvIssueStatusclosed;
             ProximaNovaSoftSemiBold tvIssueStatusclosed = ViewBindings.findChildViewById(rootView, id);
             if (tvIssueStatusclosed == null) {
                 break missingId;
             }
 
-            id = R.Id.tvIssueStatuses;
+            id = R.id.tvIssueStatuses;
             ProximaNovaSoftSemiBold tvIssueStatuses = ViewBindings.findChildViewById(rootView, id);
             if (tvIssueStatuses == null) {
                 break missingId;
             }
 
-            id = R.Id.tvIssueStatusrev;
+            id = R.id.tvIssueStatusrev;
             ProximaNovaSoftSemiBold tvIssueStatusrev = ViewBindings.findChildViewById(rootView, id);
             if (tvIssueStatusrev == null) {
                 break missingId;
             }
 
-            id = R.Id.tvIssueTypeCat;
+            id = R.id.tvIssueTypeCat;
             ProximaNovaSoftMedium tvIssueTypeCat = ViewBindings.findChildViewById(rootView, id);
             if (tvIssueTypeCat == null) {
                 break missingId;
             }
 
-            id = R.Id.tvSubject;
+            id = R.id.tvSubject;
             ProximaNovaSoftMedium tvSubject = ViewBindings.findChildViewById(rootView, id);
             if (tvSubject == null) {
                 break missingId;

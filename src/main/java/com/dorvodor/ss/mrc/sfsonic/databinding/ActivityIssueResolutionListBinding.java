@@ -65,13 +65,13 @@ public final class ActivityIssueResolutionListBinding implements ViewBinding {
         // Keeps the id of the current lookup so the error path reports the first missing view.
         int id;
         missingId: {
-            id = R.Id.bgDim;
+            id = R.id.bgDim;
             View bgDim = ViewBindings.findChildViewById(rootView, id);
             if (bgDim == null) {
                 break missingId;
             }
 
-            id = R.Id.llListView;
+            id = R.id.llListView;
             LinearLayout llListView = ViewBindings.findChildViewById(rootView, id);
             if (llListView == null) {
                 break missingId;
@@ -79,13 +79,13 @@ public final class ActivityIssueResolutionListBinding implements ViewBinding {
 
             // This layout uses recycler_view, not the recyclerView id looked up in
             // ActivityInvoiceListMvpBinding. The two layouts cannot share lookup code.
-            id = R.Id.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R.Id.swipeRefresh;
+            id = R.id.swipeRefresh;
             SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
             if (swipeRefresh == null) {
                 break missingId;

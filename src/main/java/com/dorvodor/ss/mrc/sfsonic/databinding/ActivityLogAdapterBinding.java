@@ -46,7 +46,7 @@ public final class ActivityLogAdapterBinding implements ViewBinding {
   public static ActivityLogAdapterBinding bind(View rootView) {
       // With a single lookup there is no chain of checks, so the missing-view error is raised
       // inline.
-      int id = R.Id.tv_log_msg;
+      int id = R.id.tv_log_msg;
 
       TextView tvLogMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvLogMsg == null) {

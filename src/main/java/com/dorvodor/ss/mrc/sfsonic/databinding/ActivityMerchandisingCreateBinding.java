@@ -222,7 +222,7 @@ public final class ActivityMerchandisingCreateBinding implements ViewBinding {
     missingId: {
       // These ids mix snake_case (btn_take_pic, sp_snap_type) with camelCase. Renaming an id in
       // the layout changes its R constant and must be mirrored here.
-      id = R.Id.btn_take_pic;
+      id = R.id.btn_take_pic;
       // The view type comes from the variable, not the lookup. A view with this id but a different
       // class fails with ClassCastException rather than the missing-view message.
       Button btnTakePic = ViewBindings.findChildViewById(rootView, id);
@@ -230,188 +230,188 @@ public final class ActivityMerchandisingCreateBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.etAccountNumber;
+      id = R.id.etAccountNumber;
       EditText etAccountNumber = ViewBindings.findChildViewById(rootView, id);
       if (etAccountNumber == null) {
         break missingId;
       }
 
-      id = R.Id.etBankName;
+      id = R.id.etBankName;
       EditText etBankName = ViewBindings.findChildViewById(rootView, id);
       if (etBankName == null) {
         break missingId;
       }
 
-      id = R.Id.etBranchName;
+      id = R.id.etBranchName;
       EditText etBranchName = ViewBindings.findChildViewById(rootView, id);
       if (etBranchName == null) {
         break missingId;
       }
 
       // etBrnach and etBranchName are separate ids; both must be present or bind throws.
-      id = R.Id.etBrnach;
+      id = R.id.etBrnach;
       EditText etBrnach = ViewBindings.findChildViewById(rootView, id);
       if (etBrnach == null) {
         break missingId;
       }
 
-      id = R.Id.etIfscCode;
+      id = R.id.etIfscCode;
       EditText etIfscCode = ViewBindings.findChildViewById(rootView, id);
       if (etIfscCode == null) {
         break missingId;
       }
 
-      id = R.Id.etPanName;
+      id = R.id.etPanName;
       EditText etPanName = ViewBindings.findChildViewById(rootView, id);
       if (etPanName == null) {
         break missingId;
       }
 
-      id = R.Id.etPanNumber;
+      id = R.id.etPanNumber;
       EditText etPanNumber = ViewBindings.findChildViewById(rootView, id);
       if (etPanNumber == null) {
         break missingId;
       }
 
-      id = R.Id.etPanPartnerName;
+      id = R.id.etPanPartnerName;
       EditText etPanPartnerName = ViewBindings.findChildViewById(rootView, id);
       if (etPanPartnerName == null) {
         break missingId;
       }
 
-      id = R.Id.etPartnerPanNo;
+      id = R.id.etPartnerPanNo;
       EditText etPartnerPanNo = ViewBindings.findChildViewById(rootView, id);
       if (etPartnerPanNo == null) {
         break missingId;
       }
 
-      id = R.Id.etRemarks;
+      id = R.id.etRemarks;
       EditText etRemarks = ViewBindings.findChildViewById(rootView, id);
       if (etRemarks == null) {
         break missingId;
       }
 
-      id = R.Id.ivPanCopy;
+      id = R.id.ivPanCopy;
       ImageView ivPanCopy = ViewBindings.findChildViewById(rootView, id);
       if (ivPanCopy == null) {
         break missingId;
       }
 
-      id = R.Id.ivThumbnailPhoto;
+      id = R.id.ivThumbnailPhoto;
       ImageView ivThumbnailPhoto = ViewBindings.findChildViewById(rootView, id);
       if (ivThumbnailPhoto == null) {
         break missingId;
       }
 
-      id = R.Id.llBankDetails;
+      id = R.id.llBankDetails;
       LinearLayout llBankDetails = ViewBindings.findChildViewById(rootView, id);
       if (llBankDetails == null) {
         break missingId;
       }
 
-      id = R.Id.llCancelledCheque;
+      id = R.id.llCancelledCheque;
       LinearLayout llCancelledCheque = ViewBindings.findChildViewById(rootView, id);
       if (llCancelledCheque == null) {
         break missingId;
       }
 
-      id = R.Id.nestedScroll;
+      id = R.id.nestedScroll;
       ScrollView nestedScroll = ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
-      id = R.Id.spAccountType;
+      id = R.id.spAccountType;
       MaterialDesignSpinner spAccountType = ViewBindings.findChildViewById(rootView, id);
       if (spAccountType == null) {
         break missingId;
       }
 
-      id = R.Id.spBusinessType;
+      id = R.id.spBusinessType;
       MaterialDesignSpinner spBusinessType = ViewBindings.findChildViewById(rootView, id);
       if (spBusinessType == null) {
         break missingId;
       }
 
-      id = R.Id.sp_snap_type;
+      id = R.id.sp_snap_type;
       MaterialDesignSpinner spSnapType = ViewBindings.findChildViewById(rootView, id);
       if (spSnapType == null) {
         break missingId;
       }
 
-      id = R.Id.tiAccountNumber;
+      id = R.id.tiAccountNumber;
       TextInputLayout tiAccountNumber = ViewBindings.findChildViewById(rootView, id);
       if (tiAccountNumber == null) {
         break missingId;
       }
 
-      id = R.Id.tiBankName;
+      id = R.id.tiBankName;
       TextInputLayout tiBankName = ViewBindings.findChildViewById(rootView, id);
       if (tiBankName == null) {
         break missingId;
       }
 
-      id = R.Id.tiBranch;
+      id = R.id.tiBranch;
       TextInputLayout tiBranch = ViewBindings.findChildViewById(rootView, id);
       if (tiBranch == null) {
         break missingId;
       }
 
-      id = R.Id.tiBranchName;
+      id = R.id.tiBranchName;
       TextInputLayout tiBranchName = ViewBindings.findChildViewById(rootView, id);
       if (tiBranchName == null) {
         break missingId;
       }
 
-      id = R.Id.tiIfscCode;
+      id = R.id.tiIfscCode;
       TextInputLayout tiIfscCode = ViewBindings.findChildViewById(rootView, id);
       if (tiIfscCode == null) {
         break missingId;
       }
 
-      id = R.Id.tiPanName;
+      id = R.id.tiPanName;
       TextInputLayout tiPanName = ViewBindings.findChildViewById(rootView, id);
       if (tiPanName == null) {
         break missingId;
       }
 
-      id = R.Id.tiPanNumber;
+      id = R.id.tiPanNumber;
       TextInputLayout tiPanNumber = ViewBindings.findChildViewById(rootView, id);
       if (tiPanNumber == null) {
         break missingId;
       }
 
-      id = R.Id.tiPanPartnerName;
+      id = R.id.tiPanPartnerName;
       TextInputLayout tiPanPartnerName = ViewBindings.findChildViewById(rootView, id);
       if (tiPanPartnerName == null) {
         break missingId;
       }
 
-      id = R.Id.tiPartnerPanNo;
+      id = R.id.tiPartnerPanNo;
       TextInputLayout tiPartnerPanNo = ViewBindings.findChildViewById(rootView, id);
       if (tiPartnerPanNo == null) {
         break missingId;
       }
 
-      id = R.Id.tiRemarks;
+      id = R.id.tiRemarks;
       TextInputLayout tiRemarks = ViewBindings.findChildViewById(rootView, id);
       if (tiRemarks == null) {
         break missingId;
       }
 
-      id = R.Id.tvAadharLinked;
+      id = R.id.tvAadharLinked;
       ProximaNovaSoftSemiBold tvAadharLinked = ViewBindings.findChildViewById(rootView, id);
       if (tvAadharLinked == null) {
         break missingId;
       }
 
-      id = R.Id.tvPANValidationStatus;
+      id = R.id.tvPANValidationStatus;
       ProximaNovaSoftSemiBold tvPANValidationStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvPANValidationStatus == null) {
         break missingId;
       }
 
-      id = R.Id.tvPancardImage;
+      id = R.id.tvPancardImage;
       TextView tvPancardImage = ViewBindings.findChildViewById(rootView, id);
       if (tvPancardImage == null) {
         break missingId;

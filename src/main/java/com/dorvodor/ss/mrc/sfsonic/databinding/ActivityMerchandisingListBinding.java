@@ -66,13 +66,13 @@ public final class ActivityMerchandisingListBinding implements ViewBinding {
     // cast to CoordinatorLayout runs only after both are found and throws ClassCastException for
     // any other root type.
     missingId: {
-      id = R.Id.tabLayoutHeader;
+      id = R.id.tabLayoutHeader;
       TabLayout tabLayoutHeader = ViewBindings.findChildViewById(rootView, id);
       if (tabLayoutHeader == null) {
         break missingId;
       }
 
-      id = R.Id.viewpagerHeader;
+      id = R.id.viewpagerHeader;
       ViewPager viewpagerHeader = ViewBindings.findChildViewById(rootView, id);
       if (viewpagerHeader == null) {
         break missingId;

@@ -186,7 +186,7 @@ public final class ActivityOutDetailsBinding implements ViewBinding {
 
         // Each lookup that fails leaves this block with the missing view's id.
         missingId: {
-            id = R.Id.cvItem;
+            id = R.id.cvItem;
             // The result is cast to the declared type on assignment. A view with this id but
             // another class throws ClassCastException instead of yielding null.
             CardView cvItem = ViewBindings.findChildViewById(rootView, id);
@@ -194,31 +194,31 @@ public final class ActivityOutDetailsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.Id.cvOrderDetails;
+            id = R.id.cvOrderDetails;
             CardView cvOrderDetails = ViewBindings.findChildViewById(rootView, id);
             if (cvOrderDetails == null) {
                 break missingId;
             }
 
-            id = R.Id.cvTotalAmount;
+            id = R.id.cvTotalAmount;
             CardView cvTotalAmount = ViewBindings.findChildViewById(rootView, id);
             if (cvTotalAmount == null) {
                 break missingId;
             }
 
-            id = R.Id.guideline;
+            id = R.id.guideline;
             Guideline guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
-            id = R.Id.guideline1;
+            id = R.id.guideline1;
             Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
             if (guideline1 == null) {
                 break missingId;
             }
 
-            id = R.Id.headerItem;
+            id = R.id.headerItem;
             // An included layout is found first as a plain View and then handed to the nested
             // binding, whose own bind throws if one of its children is missing.
             View headerItemView = ViewBindings.findChildViewById(rootView, id);
@@ -229,175 +229,175 @@ public final class ActivityOutDetailsBinding implements ViewBinding {
 
             // header_item is a different id from headerItem above. Both map to the same camelCase
             // name, so this field carries a 1 suffix.
-            id = R.Id.header_item;
+            id = R.id.header_item;
             LinearLayout headerItem1 = ViewBindings.findChildViewById(rootView, id);
             if (headerItem1 == null) {
                 break missingId;
             }
 
-            id = R.Id.invCon_item;
+            id = R.id.invCon_item;
             LinearLayout invConItem = ViewBindings.findChildViewById(rootView, id);
             if (invConItem == null) {
                 break missingId;
             }
 
-            id = R.Id.invConTitelView;
+            id = R.id.invConTitelView;
             View invConTitelViewView = ViewBindings.findChildViewById(rootView, id);
             if (invConTitelViewView == null) {
                 break missingId;
             }
             SoHeaderTitleBinding invConTitelView = SoHeaderTitleBinding.bind(invConTitelViewView);
 
-            id = R.Id.ivDeliveryStatus;
+            id = R.id.ivDeliveryStatus;
             ImageView ivDeliveryStatus = ViewBindings.findChildViewById(rootView, id);
             if (ivDeliveryStatus == null) {
                 break missingId;
             }
 
-            id = R.Id.ivEmptyView;
+            id = R.id.ivEmptyView;
             ImageView ivEmptyView = ViewBindings.findChildViewById(rootView, id);
             if (ivEmptyView == null) {
                 break missingId;
             }
 
-            id = R.Id.ivEmptyView1;
+            id = R.id.ivEmptyView1;
             ImageView ivEmptyView1 = ViewBindings.findChildViewById(rootView, id);
             if (ivEmptyView1 == null) {
                 break missingId;
             }
 
-            id = R.Id.ivEmptyView2;
+            id = R.id.ivEmptyView2;
             ImageView ivEmptyView2 = ViewBindings.findChildViewById(rootView, id);
             if (ivEmptyView2 == null) {
                 break missingId;
             }
 
-            id = R.Id.iv_expand_icon;
+            id = R.id.iv_expand_icon;
             ImageView ivExpandIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivExpandIcon == null) {
                 break missingId;
             }
 
-            id = R.Id.ivItemDetails;
+            id = R.id.ivItemDetails;
             ImageView ivItemDetails = ViewBindings.findChildViewById(rootView, id);
             if (ivItemDetails == null) {
                 break missingId;
             }
 
-            id = R.Id.ivOrderDetails;
+            id = R.id.ivOrderDetails;
             ImageView ivOrderDetails = ViewBindings.findChildViewById(rootView, id);
             if (ivOrderDetails == null) {
                 break missingId;
             }
 
-            id = R.Id.ivPricingDetails;
+            id = R.id.ivPricingDetails;
             ImageView ivPricingDetails = ViewBindings.findChildViewById(rootView, id);
             if (ivPricingDetails == null) {
                 break missingId;
             }
 
-            id = R.Id.llItemList;
+            id = R.id.llItemList;
             LinearLayout llItemList = ViewBindings.findChildViewById(rootView, id);
             if (llItemList == null) {
                 break missingId;
             }
 
-            id = R.Id.noRecordConditionItm;
+            id = R.id.noRecordConditionItm;
             View noRecordConditionItmView = ViewBindings.findChildViewById(rootView, id);
             if (noRecordConditionItmView == null) {
                 break missingId;
             }
             NoRecordFoundBinding noRecordConditionItm = NoRecordFoundBinding.bind(noRecordConditionItmView);
 
-            id = R.Id.noRecordItemDetails;
+            id = R.id.noRecordItemDetails;
             View noRecordItemDetailsView = ViewBindings.findChildViewById(rootView, id);
             if (noRecordItemDetailsView == null) {
                 break missingId;
             }
             NoRecordFoundBinding noRecordItemDetails = NoRecordFoundBinding.bind(noRecordItemDetailsView);
 
-            id = R.Id.noRecordPartnerFun;
+            id = R.id.noRecordPartnerFun;
             View noRecordPartnerFunView = ViewBindings.findChildViewById(rootView, id);
             if (noRecordPartnerFunView == null) {
                 break missingId;
             }
             NoRecordFoundBinding noRecordPartnerFun = NoRecordFoundBinding.bind(noRecordPartnerFunView);
 
-            id = R.Id.recycler_view_data;
+            id = R.id.recycler_view_data;
             RecyclerView recyclerViewData = ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewData == null) {
                 break missingId;
             }
 
-            id = R.Id.soItemTitelView;
+            id = R.id.soItemTitelView;
             View soItemTitelViewView = ViewBindings.findChildViewById(rootView, id);
             if (soItemTitelViewView == null) {
                 break missingId;
             }
             SoHeaderTitleBinding soItemTitelView = SoHeaderTitleBinding.bind(soItemTitelViewView);
 
-            id = R.Id.soPatFunTitelView;
+            id = R.id.soPatFunTitelView;
             View soPatFunTitelViewView = ViewBindings.findChildViewById(rootView, id);
             if (soPatFunTitelViewView == null) {
                 break missingId;
             }
             SoHeaderTitleBinding soPatFunTitelView = SoHeaderTitleBinding.bind(soPatFunTitelViewView);
 
-            id = R.Id.textViewExpenseTypeDesc;
+            id = R.id.textViewExpenseTypeDesc;
             TextView textViewExpenseTypeDesc = ViewBindings.findChildViewById(rootView, id);
             if (textViewExpenseTypeDesc == null) {
                 break missingId;
             }
 
-            id = R.Id.tv_balance_amount;
+            id = R.id.tv_balance_amount;
             TextView tvBalanceAmount = ViewBindings.findChildViewById(rootView, id);
             if (tvBalanceAmount == null) {
                 break missingId;
             }
 
-            id = R.Id.tv_coll_amount;
+            id = R.id.tv_coll_amount;
             TextView tvCollAmount = ViewBindings.findChildViewById(rootView, id);
             if (tvCollAmount == null) {
                 break missingId;
             }
 
-            id = R.Id.tvCustomerName;
+            id = R.id.tvCustomerName;
             TextView tvCustomerName = ViewBindings.findChildViewById(rootView, id);
             if (tvCustomerName == null) {
                 break missingId;
             }
 
-            id = R.Id.tvDate;
+            id = R.id.tvDate;
             TextView tvDate = ViewBindings.findChildViewById(rootView, id);
             if (tvDate == null) {
                 break missingId;
             }
 
-            id = R.Id.tvInvoiceNo;
+            id = R.id.tvInvoiceNo;
             TextView tvInvoiceNo = ViewBindings.findChildViewById(rootView, id);
             if (tvInvoiceNo == null) {
                 break missingId;
             }
 
-            id = R.Id.tvItemDetail;
+            id = R.id.tvItemDetail;
             TextView tvItemDetail = ViewBindings.findChildViewById(rootView, id);
             if (tvItemDetail == null) {
                 break missingId;
             }
 
-            id = R.Id.tvOrderDetails;
+            id = R.id.tvOrderDetails;
             TextView tvOrderDetails = ViewBindings.findChildViewById(rootView, id);
             if (tvOrderDetails == null) {
                 break missingId;
             }
 
-            id = R.Id.tv_out_amount;
+            id = R.id.tv_out_amount;
             TextView tvOutAmount = ViewBindings.findChildViewById(rootView, id);
             if (tvOutAmount == null) {
                 break missingId;
             }
 
-            id = R.Id.tvPricingDetail;
+            id = R.id.tvPricingDetail;
             TextView tvPricingDetail = ViewBindings.findChildViewById(rootView, id);
             if (tvPricingDetail == null) {
                 break missingId;

@@ -60,13 +60,13 @@ public final class ActivityPasscodeBinding implements ViewBinding {
 
         // Each lookup that fails leaves this block with the missing view's id.
         missingId: {
-            id = R.Id.flContainer;
+            id = R.id.flContainer;
             FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
             if (flContainer == null) {
                 break missingId;
             }
 
-            id = R.Id.llOnBoarding;
+            id = R.id.llOnBoarding;
             // Declared as a CardView. A view of another class under this id fails the assignment
             // cast instead of returning null.
             CardView llOnBoarding = ViewBindings.findChildViewById(rootView, id);

@@ -94,55 +94,55 @@ public final class ActivityPinLoginBinding implements ViewBinding {
 
         // Each lookup that fails leaves this block with the missing view's id.
         missingId: {
-            id = R.Id.btn_ok;
+            id = R.id.btn_ok;
             Button btnOk = ViewBindings.findChildViewById(rootView, id);
             if (btnOk == null) {
                 break missingId;
             }
 
-            id = R.Id.btn_pinclear;
+            id = R.id.btn_pinclear;
             Button btnPinclear = ViewBindings.findChildViewById(rootView, id);
             if (btnPinclear == null) {
                 break missingId;
             }
 
-            id = R.Id.ed_loginfour;
+            id = R.id.ed_loginfour;
             EditText edLoginfour = ViewBindings.findChildViewById(rootView, id);
             if (edLoginfour == null) {
                 break missingId;
             }
 
-            id = R.Id.ed_loginone;
+            id = R.id.ed_loginone;
             EditText edLoginone = ViewBindings.findChildViewById(rootView, id);
             if (edLoginone == null) {
                 break missingId;
             }
 
-            id = R.Id.ed_loginthree;
+            id = R.id.ed_loginthree;
             EditText edLoginthree = ViewBindings.findChildViewById(rootView, id);
             if (edLoginthree == null) {
                 break missingId;
             }
 
-            id = R.Id.ed_logintwo;
+            id = R.id.ed_logintwo;
             EditText edLogintwo = ViewBindings.findChildViewById(rootView, id);
             if (edLogintwo == null) {
                 break missingId;
             }
 
-            id = R.Id.rlView;
+            id = R.id.rlView;
             RelativeLayout rlView = ViewBindings.findChildViewById(rootView, id);
             if (rlView == null) {
                 break missingId;
             }
 
-            id = R.Id.textView;
+            id = R.id.textView;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
 
-            id = R.Id.user_profile_photo;
+            id = R.id.user_profile_photo;
             ImageView userProfilePhoto = ViewBindings.findChildViewById(rootView, id);
             if (userProfilePhoto == null) {
                 break missingId;

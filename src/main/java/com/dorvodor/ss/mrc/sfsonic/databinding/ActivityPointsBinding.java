@@ -219,7 +219,7 @@ public final class ActivityPointsBinding implements ViewBinding {
     // Ids are checked in this fixed order, and if several are absent only the first one is
     // reported.
     missingId: {
-      id = R.Id.anyChartView;
+      id = R.id.anyChartView;
       // The result is cast to the declared type on assignment. A view with this id but a different
       // class therefore fails with ClassCastException rather than being skipped.
       AnyChartView anyChartView = ViewBindings.findChildViewById(rootView, id);
@@ -227,103 +227,103 @@ public final class ActivityPointsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.bottomLayout;
+      id = R.id.bottomLayout;
       LinearLayoutCompat bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = R.Id.btn;
+      id = R.id.btn;
       MaterialButton btn = ViewBindings.findChildViewById(rootView, id);
       if (btn == null) {
         break missingId;
       }
 
-      id = R.Id.btnEarnBuy;
+      id = R.id.btnEarnBuy;
       MaterialButton btnEarnBuy = ViewBindings.findChildViewById(rootView, id);
       if (btnEarnBuy == null) {
         break missingId;
       }
 
-      id = R.Id.btnSubmit;
+      id = R.id.btnSubmit;
       MaterialButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.Id.cardLayout;
+      id = R.id.cardLayout;
       LinearLayoutCompat cardLayout = ViewBindings.findChildViewById(rootView, id);
       if (cardLayout == null) {
         break missingId;
       }
 
-      id = R.Id.chartLayout;
+      id = R.id.chartLayout;
       LinearLayout chartLayout = ViewBindings.findChildViewById(rootView, id);
       if (chartLayout == null) {
         break missingId;
       }
 
-      id = R.Id.donut_view;
+      id = R.id.donut_view;
       DonutProgressView donutView = ViewBindings.findChildViewById(rootView, id);
       if (donutView == null) {
         break missingId;
       }
 
-      id = R.Id.etDate;
+      id = R.id.etDate;
       AppCompatTextView etDate = ViewBindings.findChildViewById(rootView, id);
       if (etDate == null) {
         break missingId;
       }
 
-      id = R.Id.etDate1;
+      id = R.id.etDate1;
       AppCompatTextView etDate1 = ViewBindings.findChildViewById(rootView, id);
       if (etDate1 == null) {
         break missingId;
       }
 
-      id = R.Id.graphLayout;
+      id = R.id.graphLayout;
       LinearLayoutCompat graphLayout = ViewBindings.findChildViewById(rootView, id);
       if (graphLayout == null) {
         break missingId;
       }
 
-      id = R.Id.linearLayoutCompat;
+      id = R.id.linearLayoutCompat;
       LinearLayoutCompat linearLayoutCompat = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCompat == null) {
         break missingId;
       }
 
-      id = R.Id.linearLayoutCompat2;
+      id = R.id.linearLayoutCompat2;
       LinearLayoutCompat linearLayoutCompat2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCompat2 == null) {
         break missingId;
       }
 
-      id = R.Id.llList;
+      id = R.id.llList;
       LinearLayoutCompat llList = ViewBindings.findChildViewById(rootView, id);
       if (llList == null) {
         break missingId;
       }
 
-      id = R.Id.llSIPPoints;
+      id = R.id.llSIPPoints;
       LinearLayoutCompat llSIPPoints = ViewBindings.findChildViewById(rootView, id);
       if (llSIPPoints == null) {
         break missingId;
       }
 
-      id = R.Id.spinner;
+      id = R.id.spinner;
       AppCompatSpinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.Id.tab_layout;
+      id = R.id.tab_layout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.Id.toolbarLayout;
+      id = R.id.toolbarLayout;
       View toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
@@ -331,67 +331,67 @@ public final class ActivityPointsBinding implements ViewBinding {
       // Bound straight away from the included view, before the later lookups run.
       ToolbarLayoutBinding binding_toolbarLayout = ToolbarLayoutBinding.bind(toolbarLayout);
 
-      id = R.Id.tv1;
+      id = R.id.tv1;
       AppCompatTextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R.Id.tv2;
+      id = R.id.tv2;
       AppCompatTextView tv2 = ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = R.Id.tv3;
+      id = R.id.tv3;
       AppCompatTextView tv3 = ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
 
-      id = R.Id.tv4;
+      id = R.id.tv4;
       AppCompatTextView tv4 = ViewBindings.findChildViewById(rootView, id);
       if (tv4 == null) {
         break missingId;
       }
 
-      id = R.Id.tvBattery;
+      id = R.id.tvBattery;
       AppCompatTextView tvBattery = ViewBindings.findChildViewById(rootView, id);
       if (tvBattery == null) {
         break missingId;
       }
 
-      id = R.Id.tvCurrTier;
+      id = R.id.tvCurrTier;
       AppCompatTextView tvCurrTier = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrTier == null) {
         break missingId;
       }
 
-      id = R.Id.tvCurrTierDesc;
+      id = R.id.tvCurrTierDesc;
       AppCompatTextView tvCurrTierDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrTierDesc == null) {
         break missingId;
       }
 
-      id = R.Id.tvEarnedPoints;
+      id = R.id.tvEarnedPoints;
       AppCompatTextView tvEarnedPoints = ViewBindings.findChildViewById(rootView, id);
       if (tvEarnedPoints == null) {
         break missingId;
       }
 
-      id = R.Id.tvNextTier;
+      id = R.id.tvNextTier;
       AppCompatTextView tvNextTier = ViewBindings.findChildViewById(rootView, id);
       if (tvNextTier == null) {
         break missingId;
       }
 
-      id = R.Id.tvSales;
+      id = R.id.tvSales;
       AppCompatTextView tvSales = ViewBindings.findChildViewById(rootView, id);
       if (tvSales == null) {
         break missingId;
       }
 
-      id = R.Id.view_pager;
+      id = R.id.view_pager;
       WrapContentViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -102,19 +102,19 @@ public final class ActivityPointsBreakUpBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.Id.rvPointsBottom;
+      id = R.id.rvPointsBottom;
       RecyclerView rvPointsBottom = ViewBindings.findChildViewById(rootView, id);
       if (rvPointsBottom == null) {
         break missingId;
       }
 
-      id = R.Id.rvPointsTop;
+      id = R.id.rvPointsTop;
       RecyclerView rvPointsTop = ViewBindings.findChildViewById(rootView, id);
       if (rvPointsTop == null) {
         break missingId;
       }
 
-      id = R.Id.rvTopLayout;
+      id = R.id.rvTopLayout;
       View rvTopLayout = ViewBindings.findChildViewById(rootView, id);
       if (rvTopLayout == null) {
         break missingId;
@@ -122,33 +122,33 @@ public final class ActivityPointsBreakUpBinding implements ViewBinding {
       // The included view is wrapped at once, before the remaining ids are checked.
       RvPointsBreakupTopItemViewBinding binding_rvTopLayout = RvPointsBreakupTopItemViewBinding.bind(rvTopLayout);
 
-      id = R.Id.rvTopTitleLayout;
+      id = R.id.rvTopTitleLayout;
       View rvTopTitleLayout = ViewBindings.findChildViewById(rootView, id);
       if (rvTopTitleLayout == null) {
         break missingId;
       }
       RvPointsBreakupTopItemViewBinding binding_rvTopTitleLayout = RvPointsBreakupTopItemViewBinding.bind(rvTopTitleLayout);
 
-      id = R.Id.toolbarLayout;
+      id = R.id.toolbarLayout;
       View toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
       ToolbarLayoutBinding binding_toolbarLayout = ToolbarLayoutBinding.bind(toolbarLayout);
 
-      id = R.Id.tv1;
+      id = R.id.tv1;
       AppCompatTextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R.Id.tvSchemeNameHeader;
+      id = R.id.tvSchemeNameHeader;
       AppCompatTextView tvSchemeNameHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvSchemeNameHeader == null) {
         break missingId;
       }
 
-      id = R.Id.tvTotalPointsGt;
+      id = R.id.tvTotalPointsGt;
       AppCompatTextView tvTotalPointsGt = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPointsGt == null) {
         break missingId;

@@ -99,45 +99,45 @@ public final class ActivityPointsComparisonBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.Id.appCompatImageView;
+      id = R.id.appCompatImageView;
       AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, id);
       if (appCompatImageView == null) {
         break missingId;
       }
 
-      id = R.Id.rvPointsBottom;
+      id = R.id.rvPointsBottom;
       RecyclerView rvPointsBottom = ViewBindings.findChildViewById(rootView, id);
       if (rvPointsBottom == null) {
         break missingId;
       }
 
-      id = R.Id.rvPointsTop;
+      id = R.id.rvPointsTop;
       RecyclerView rvPointsTop = ViewBindings.findChildViewById(rootView, id);
       if (rvPointsTop == null) {
         break missingId;
       }
 
-      id = R.Id.rvTopLayout;
+      id = R.id.rvTopLayout;
       View rvTopLayout = ViewBindings.findChildViewById(rootView, id);
       if (rvTopLayout == null) {
         break missingId;
       }
       RvPointsComparisonItemViewBinding binding_rvTopLayout = RvPointsComparisonItemViewBinding.bind(rvTopLayout);
 
-      id = R.Id.toolbarLayout;
+      id = R.id.toolbarLayout;
       View toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
       ToolbarLayoutBinding binding_toolbarLayout = ToolbarLayoutBinding.bind(toolbarLayout);
 
-      id = R.Id.tvTopSubTitle;
+      id = R.id.tvTopSubTitle;
       AppCompatTextView tvTopSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTopSubTitle == null) {
         break missingId;
       }
 
-      id = R.Id.tvTopTitle;
+      id = R.id.tvTopTitle;
       AppCompatTextView tvTopTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTopTitle == null) {
         break missingId;

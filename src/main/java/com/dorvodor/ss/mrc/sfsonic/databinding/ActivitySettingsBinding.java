@@ -61,7 +61,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
     // and its id is reported.
     int id;
     missingId: {
-      id = R.Id.flContainer;
+      id = R.id.flContainer;
       FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;

@@ -136,7 +136,7 @@ public final class ActivitySoCreateBinding implements ViewBinding {
     // Lookups run in field order, not layout order. With several children absent, only the first
     // one in this list is named in the exception.
     missingId: {
-      id = R.Id.btnSubmit;
+      id = R.id.btnSubmit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
@@ -144,19 +144,19 @@ public final class ActivitySoCreateBinding implements ViewBinding {
 
       // The id card_view backs the field cardView. The snake_case ids and their camelCase fields
       // must stay in step.
-      id = R.Id.card_view;
+      id = R.id.card_view;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.Id.cvHeaderDetails;
+      id = R.id.cvHeaderDetails;
       CardView cvHeaderDetails = ViewBindings.findChildViewById(rootView, id);
       if (cvHeaderDetails == null) {
         break missingId;
       }
 
-      id = R.Id.keyboard_custom_invoice_sel;
+      id = R.id.keyboard_custom_invoice_sel;
       // A view with this id but of another class passes the null check and fails here with
       // ClassCastException instead. This one must be the platform
       // android.inputmethodservice.KeyboardView.
@@ -165,13 +165,13 @@ public final class ActivitySoCreateBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.Id.spdistributionChannel;
+      id = R.id.spdistributionChannel;
       // The layout must declare this custom MaterialDesignSpinner class, not a plain spinner, for
       // the assignment to succeed.
       MaterialDesignSpinner spdistributionChannel = ViewBindings.findChildViewById(rootView, id);
@@ -179,49 +179,49 @@ public final class ActivitySoCreateBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.tvCustomerId;
+      id = R.id.tvCustomerId;
       ProximaNovaSoftMedium tvCustomerId = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerId == null) {
         break missingId;
       }
 
-      id = R.Id.tvGrossAmount;
+      id = R.id.tvGrossAmount;
       ProximaNovaSoftMedium tvGrossAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvGrossAmount == null) {
         break missingId;
       }
 
-      id = R.Id.tvMGrossAmtLabel;
+      id = R.id.tvMGrossAmtLabel;
       ProximaNovaSoftRegular tvMGrossAmtLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvMGrossAmtLabel == null) {
         break missingId;
       }
 
-      id = R.Id.tvMNetAmtLabel;
+      id = R.id.tvMNetAmtLabel;
       ProximaNovaSoftMedium tvMNetAmtLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvMNetAmtLabel == null) {
         break missingId;
       }
 
-      id = R.Id.tvMTaxAmtLabel;
+      id = R.id.tvMTaxAmtLabel;
       ProximaNovaSoftRegular tvMTaxAmtLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvMTaxAmtLabel == null) {
         break missingId;
       }
 
-      id = R.Id.tvNameRet;
+      id = R.id.tvNameRet;
       ProximaNovaSoftMedium tvNameRet = ViewBindings.findChildViewById(rootView, id);
       if (tvNameRet == null) {
         break missingId;
       }
 
-      id = R.Id.tvNetAmt;
+      id = R.id.tvNetAmt;
       ProximaNovaSoftMedium tvNetAmt = ViewBindings.findChildViewById(rootView, id);
       if (tvNetAmt == null) {
         break missingId;
       }
 
-      id = R.Id.tvTax;
+      id = R.id.tvTax;
       ProximaNovaSoftMedium tvTax = ViewBindings.findChildViewById(rootView, id);
       if (tvTax == null) {
         break missingId;

@@ -217,37 +217,37 @@ public final class ActivitySoDetailsBinding implements ViewBinding {
     // Lookups run in field order, so only the first missing id in this sequence is reported, even
     // if later ones are absent too.
     missingId: {
-      id = R.Id.cvItem;
+      id = R.id.cvItem;
       CardView cvItem = ViewBindings.findChildViewById(rootView, id);
       if (cvItem == null) {
         break missingId;
       }
 
-      id = R.Id.cvOrderDetails;
+      id = R.id.cvOrderDetails;
       CardView cvOrderDetails = ViewBindings.findChildViewById(rootView, id);
       if (cvOrderDetails == null) {
         break missingId;
       }
 
-      id = R.Id.cvPricingDetails;
+      id = R.id.cvPricingDetails;
       CardView cvPricingDetails = ViewBindings.findChildViewById(rootView, id);
       if (cvPricingDetails == null) {
         break missingId;
       }
 
-      id = R.Id.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.Id.guideline1;
+      id = R.id.guideline1;
       Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
-      id = R.Id.headerItem;
+      id = R.id.headerItem;
       // The include is found as a plain View, since only its root is needed here. The nested
       // binding then reads its own children from that root.
       View headerItem = ViewBindings.findChildViewById(rootView, id);
@@ -258,43 +258,43 @@ public final class ActivitySoDetailsBinding implements ViewBinding {
       // method at once, so the ids after this point are not checked.
       SoHeaderDetailsBinding binding_headerItem = SoHeaderDetailsBinding.bind(headerItem);
 
-      id = R.Id.ivDeliveryStatus;
+      id = R.id.ivDeliveryStatus;
       ImageView ivDeliveryStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivDeliveryStatus == null) {
         break missingId;
       }
 
-      id = R.Id.ivEmptyView;
+      id = R.id.ivEmptyView;
       ImageView ivEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyView == null) {
         break missingId;
       }
 
-      id = R.Id.ivEmptyView1;
+      id = R.id.ivEmptyView1;
       ImageView ivEmptyView1 = ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyView1 == null) {
         break missingId;
       }
 
-      id = R.Id.ivEmptyView2;
+      id = R.id.ivEmptyView2;
       ImageView ivEmptyView2 = ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyView2 == null) {
         break missingId;
       }
 
-      id = R.Id.ivItemDetails;
+      id = R.id.ivItemDetails;
       ImageView ivItemDetails = ViewBindings.findChildViewById(rootView, id);
       if (ivItemDetails == null) {
         break missingId;
       }
 
-      id = R.Id.ivOrderDetails;
+      id = R.id.ivOrderDetails;
       ImageView ivOrderDetails = ViewBindings.findChildViewById(rootView, id);
       if (ivOrderDetails == null) {
         break missingId;
       }
 
-      id = R.Id.ivPricingDetails;
+      id = R.id.ivPricingDetails;
       ImageView ivPricingDetails = ViewBindings.findChildViewById(rootView, id);
       if (ivPricingDetails == null) {
         break missingId;
@@ -302,52 +302,52 @@ public final class ActivitySoDetailsBinding implements ViewBinding {
 
       // The id ll_details_header backs the field llDetailsHeader. The snake_case ids and their
       // camelCase fields must stay in step.
-      id = R.Id.ll_details_header;
+      id = R.id.ll_details_header;
       LinearLayout llDetailsHeader = ViewBindings.findChildViewById(rootView, id);
       if (llDetailsHeader == null) {
         break missingId;
       }
 
-      id = R.Id.llItemList;
+      id = R.id.llItemList;
       LinearLayout llItemList = ViewBindings.findChildViewById(rootView, id);
       if (llItemList == null) {
         break missingId;
       }
 
-      id = R.Id.ll_notes_list_header;
+      id = R.id.ll_notes_list_header;
       LinearLayout llNotesListHeader = ViewBindings.findChildViewById(rootView, id);
       if (llNotesListHeader == null) {
         break missingId;
       }
 
-      id = R.Id.llSOCondition;
+      id = R.id.llSOCondition;
       LinearLayout llSOCondition = ViewBindings.findChildViewById(rootView, id);
       if (llSOCondition == null) {
         break missingId;
       }
 
-      id = R.Id.nestedScroll;
+      id = R.id.nestedScroll;
       NestedScrollView nestedScroll = ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
-      id = R.Id.notesView;
+      id = R.id.notesView;
       View notesView = ViewBindings.findChildViewById(rootView, id);
       if (notesView == null) {
         break missingId;
       }
       SoHeaderTitleBinding binding_notesView = SoHeaderTitleBinding.bind(notesView);
 
-      // R.Id.recycler_view is the same id that ActivitySoCreateBinding uses. Ids are app-wide
+      // R.id.recycler_view is the same id that ActivitySoCreateBinding uses. Ids are app-wide
       // constants, so only the search root keeps the two lookups apart.
-      id = R.Id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.Id.singleView;
+      id = R.id.singleView;
       // Same pattern as headerItem. The included root is bound with SoListItemBinding, and a
       // failure inside that bind stops the remaining checks.
       View singleView = ViewBindings.findChildViewById(rootView, id);
@@ -356,7 +356,7 @@ public final class ActivitySoDetailsBinding implements ViewBinding {
       }
       SoListItemBinding binding_singleView = SoListItemBinding.bind(singleView);
 
-      id = R.Id.soItemTitelView;
+      id = R.id.soItemTitelView;
       View soItemTitelView = ViewBindings.findChildViewById(rootView, id);
       if (soItemTitelView == null) {
         break missingId;
@@ -365,13 +365,13 @@ public final class ActivitySoDetailsBinding implements ViewBinding {
       // here would make both fields point at the same views.
       SoHeaderTitleBinding binding_soItemTitelView = SoHeaderTitleBinding.bind(soItemTitelView);
 
-      id = R.Id.textViewExpenseTypeDesc;
+      id = R.id.textViewExpenseTypeDesc;
       TextView textViewExpenseTypeDesc = ViewBindings.findChildViewById(rootView, id);
       if (textViewExpenseTypeDesc == null) {
         break missingId;
       }
 
-      id = R.Id.tlDetails;
+      id = R.id.tlDetails;
       // A view with this id but of another class passes the null check and fails here with
       // ClassCastException instead. It must be the Material TabLayout.
       TabLayout tlDetails = ViewBindings.findChildViewById(rootView, id);
@@ -379,43 +379,43 @@ public final class ActivitySoDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.Id.tvItemDetail;
+      id = R.id.tvItemDetail;
       TextView tvItemDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvItemDetail == null) {
         break missingId;
       }
 
-      id = R.Id.tvOrderDetails;
+      id = R.id.tvOrderDetails;
       TextView tvOrderDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderDetails == null) {
         break missingId;
       }
 
-      id = R.Id.tvOrderType;
+      id = R.id.tvOrderType;
       TextView tvOrderType = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderType == null) {
         break missingId;
       }
 
-      id = R.Id.tvPricingDetail;
+      id = R.id.tvPricingDetail;
       TextView tvPricingDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvPricingDetail == null) {
         break missingId;
       }
 
-      id = R.Id.tvSONo;
+      id = R.id.tvSONo;
       TextView tvSONo = ViewBindings.findChildViewById(rootView, id);
       if (tvSONo == null) {
         break missingId;
       }
 
-      id = R.Id.viewPager;
+      id = R.id.viewPager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class ActivitySupportNewBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.Id.bgDim;
+      id = R.id.bgDim;
       View bgDim = ViewBindings.findChildViewById(rootView, id);
       if (bgDim == null) {
         break missingId;
       }
 
-      id = R.Id.llListView;
+      id = R.id.llListView;
       LinearLayout llListView = ViewBindings.findChildViewById(rootView, id);
       if (llListView == null) {
         break missingId;

@@ -71,7 +71,7 @@ public final class ActivitySurveyBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.Id.appbarLayout;
+      id = R.id.appbarLayout;
       View appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
@@ -80,20 +80,20 @@ public final class ActivitySurveyBinding implements ViewBinding {
       // bind surfaces before btsave and the later ids are checked.
       AppbarLayoutBinding binding_appbarLayout = AppbarLayoutBinding.bind(appbarLayout);
 
-      id = R.Id.btsave;
+      id = R.id.btsave;
       Button btsave = ViewBindings.findChildViewById(rootView, id);
       if (btsave == null) {
         break missingId;
       }
 
       // The field is recyclerView but the id looked up is recycler_view.
-      id = R.Id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.Id.scrollbar;
+      id = R.id.scrollbar;
       NestedScrollView scrollbar = ViewBindings.findChildViewById(rootView, id);
       if (scrollbar == null) {
         break missingId;

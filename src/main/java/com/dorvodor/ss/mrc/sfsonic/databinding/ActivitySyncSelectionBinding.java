@@ -58,7 +58,7 @@ public final class ActivitySyncSelectionBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.Id.GridView01;
+      id = R.id.GridView01;
       GridView GridView01 = ViewBindings.findChildViewById(rootView, id);
       if (GridView01 == null) {
         break missingId;

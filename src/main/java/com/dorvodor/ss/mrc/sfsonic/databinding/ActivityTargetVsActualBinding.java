@@ -181,127 +181,127 @@ public final class ActivityTargetVsActualBinding implements ViewBinding {
         // absent.
         missingId: {
             // The id is assigned before each lookup so that the error after the block can name it.
-            id = R.Id.constraintLayout;
+            id = R.id.constraintLayout;
             ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.llListView;
+            id = R.id.llListView;
             LinearLayout llListView = ViewBindings.findChildViewById(rootView, id);
             if (llListView == null) {
                 break missingId;
             }
 
-            id = R.Id.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R.Id.rvClub;
+            id = R.id.rvClub;
             RecyclerView rvClub = ViewBindings.findChildViewById(rootView, id);
             if (rvClub == null) {
                 break missingId;
             }
 
-            id = R.Id.spMonth;
+            id = R.id.spMonth;
             MaterialDesignSpinner spMonth = ViewBindings.findChildViewById(rootView, id);
             if (spMonth == null) {
                 break missingId;
             }
 
-            id = R.Id.spYear;
+            id = R.id.spYear;
             MaterialDesignSpinner spYear = ViewBindings.findChildViewById(rootView, id);
             if (spYear == null) {
                 break missingId;
             }
 
-            id = R.Id.swipeRefresh;
+            id = R.id.swipeRefresh;
             SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
             if (swipeRefresh == null) {
                 break missingId;
             }
 
-            id = R.Id.tabDots;
+            id = R.id.tabDots;
             TabLayout tabDots = ViewBindings.findChildViewById(rootView, id);
             if (tabDots == null) {
                 break missingId;
             }
 
-            id = R.Id.tvByQuantity;
+            id = R.id.tvByQuantity;
             ProximaNovaSoftSemiBold tvByQuantity = ViewBindings.findChildViewById(rootView, id);
             if (tvByQuantity == null) {
                 break missingId;
             }
 
-            id = R.Id.tvByValue;
+            id = R.id.tvByValue;
             ProximaNovaSoftSemiBold tvByValue = ViewBindings.findChildViewById(rootView, id);
             if (tvByValue == null) {
                 break missingId;
             }
 
-            id = R.Id.tvDealerPrice;
+            id = R.id.tvDealerPrice;
             TextView tvDealerPrice = ViewBindings.findChildViewById(rootView, id);
             if (tvDealerPrice == null) {
                 break missingId;
             }
 
-            id = R.Id.tvHumsafarPrice;
+            id = R.id.tvHumsafarPrice;
             TextView tvHumsafarPrice = ViewBindings.findChildViewById(rootView, id);
             if (tvHumsafarPrice == null) {
                 break missingId;
             }
 
-            id = R.Id.tvMaterial;
+            id = R.id.tvMaterial;
             TextView tvMaterial = ViewBindings.findChildViewById(rootView, id);
             if (tvMaterial == null) {
                 break missingId;
             }
 
-            id = R.Id.tvMonthly;
+            id = R.id.tvMonthly;
             ProximaNovaSoftMedium tvMonthly = ViewBindings.findChildViewById(rootView, id);
             if (tvMonthly == null) {
                 break missingId;
             }
 
-            id = R.Id.tvMrp;
+            id = R.id.tvMrp;
             TextView tvMrp = ViewBindings.findChildViewById(rootView, id);
             if (tvMrp == null) {
                 break missingId;
             }
 
-            id = R.Id.tvQuarterly;
+            id = R.id.tvQuarterly;
             ProximaNovaSoftMedium tvQuarterly = ViewBindings.findChildViewById(rootView, id);
             if (tvQuarterly == null) {
                 break missingId;
             }
 
-            id = R.Id.tvSelectedMonth;
+            id = R.id.tvSelectedMonth;
             ProximaNovaSoftRegular tvSelectedMonth = ViewBindings.findChildViewById(rootView, id);
             if (tvSelectedMonth == null) {
                 break missingId;
             }
 
-            id = R.Id.tvYearly;
+            id = R.id.tvYearly;
             ProximaNovaSoftMedium tvYearly = ViewBindings.findChildViewById(rootView, id);
             if (tvYearly == null) {
                 break missingId;
             }
 
-            id = R.Id.vByQuantity;
+            id = R.id.vByQuantity;
             View vByQuantity = ViewBindings.findChildViewById(rootView, id);
             if (vByQuantity == null) {
                 break missingId;
             }
 
-            id = R.Id.vByValue;
+            id = R.id.vByValue;
             View vByValue = ViewBindings.findChildViewById(rootView, id);
             if (vByValue == null) {
                 break missingId;
             }
 
-            id = R.Id.viewpagerTar;
+            id = R.id.viewpagerTar;
             ViewPager viewpagerTar = ViewBindings.findChildViewById(rootView, id);
             if (viewpagerTar == null) {
                 break missingId;

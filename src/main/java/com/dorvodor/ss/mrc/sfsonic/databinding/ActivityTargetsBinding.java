@@ -113,55 +113,55 @@ public final class ActivityTargetsBinding implements ViewBinding {
         int id;
         // Every failed lookup leaves this block with id still set to the view that was not found.
         missingId: {
-            id = R.Id.guideline10;
+            id = R.id.guideline10;
             Guideline guideline10 = ViewBindings.findChildViewById(rootView, id);
             if (guideline10 == null) {
                 break missingId;
             }
 
-            id = R.Id.guideline11;
+            id = R.id.guideline11;
             Guideline guideline11 = ViewBindings.findChildViewById(rootView, id);
             if (guideline11 == null) {
                 break missingId;
             }
 
-            id = R.Id.progressBar;
+            id = R.id.progressBar;
             TextProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R.Id.recycler_view_targets;
+            id = R.id.recycler_view_targets;
             RecyclerView recyclerViewTargets = ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewTargets == null) {
                 break missingId;
             }
 
-            id = R.Id.swipeRefresh_targets;
+            id = R.id.swipeRefresh_targets;
             SwipeRefreshLayout swipeRefreshTargets = ViewBindings.findChildViewById(rootView, id);
             if (swipeRefreshTargets == null) {
                 break missingId;
             }
 
-            id = R.Id.tv_days_percentage;
+            id = R.id.tv_days_percentage;
             TextView tvDaysPercentage = ViewBindings.findChildViewById(rootView, id);
             if (tvDaysPercentage == null) {
                 break missingId;
             }
 
-            id = R.Id.tv_percentage_txt;
+            id = R.id.tv_percentage_txt;
             TextView tvPercentageTxt = ViewBindings.findChildViewById(rootView, id);
             if (tvPercentageTxt == null) {
                 break missingId;
             }
 
-            id = R.Id.tv_remaing_days;
+            id = R.id.tv_remaing_days;
             TextView tvRemaingDays = ViewBindings.findChildViewById(rootView, id);
             if (tvRemaingDays == null) {
                 break missingId;
             }
 
-            id = R.Id.tv_remaing_days_text;
+            id = R.id.tv_remaing_days_text;
             TextView tvRemaingDaysText = ViewBindings.findChildViewById(rootView, id);
             if (tvRemaingDaysText == null) {
                 break missingId;

@@ -75,19 +75,19 @@ public final class ActivityUpdatePwdBinding implements ViewBinding {
     public static ActivityUpdatePwdBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.Id.cbShowPwd;
+            id = R.id.cbShowPwd;
             CheckBox cbShowPwd = ViewBindings.findChildViewById(rootView, id);
             if (cbShowPwd == null) {
                 break missingId;
             }
 
-            id = R.Id.etConfirmPwd;
+            id = R.id.etConfirmPwd;
             EditText etConfirmPwd = ViewBindings.findChildViewById(rootView, id);
             if (etConfirmPwd == null) {
                 break missingId;
             }
 
-            id = R.Id.etNewPwd;
+            id = R.id.etNewPwd;
             EditText etNewPwd = ViewBindings.findChildViewById(rootView, id);
             if (etNewPwd == null) {
                 break missingId;

@@ -113,13 +113,13 @@ public final class ActivityViewBenefitsActiviyBinding implements ViewBinding {
         int id;
         // Breaking out of this block with id set reports exactly which lookup failed.
         missingId: {
-            id = R.Id.bgDim;
+            id = R.id.bgDim;
             View bgDim = ViewBindings.findChildViewById(rootView, id);
             if (bgDim == null) {
                 break missingId;
             }
 
-            id = R.Id.ilAppBar;
+            id = R.id.ilAppBar;
             // Found as a plain View because only its own binding below needs its children.
             View ilAppBar = ViewBindings.findChildViewById(rootView, id);
             if (ilAppBar == null) {
@@ -129,45 +129,45 @@ public final class ActivityViewBenefitsActiviyBinding implements ViewBinding {
             // therefore surfaces before any later missing view of this layout.
             AppbarLayoutBinding binding_ilAppBar = AppbarLayoutBinding.bind(ilAppBar);
 
-            id = R.Id.ilNoRec;
+            id = R.id.ilNoRec;
             View ilNoRec = ViewBindings.findChildViewById(rootView, id);
             if (ilNoRec == null) {
                 break missingId;
             }
             NoRecordFoundBinding binding_ilNoRec = NoRecordFoundBinding.bind(ilNoRec);
 
-            id = R.Id.llBottomSheet;
+            id = R.id.llBottomSheet;
             View llBottomSheet = ViewBindings.findChildViewById(rootView, id);
             if (llBottomSheet == null) {
                 break missingId;
             }
             BottomSheetViewBenefitsBinding binding_llBottomSheet = BottomSheetViewBenefitsBinding.bind(llBottomSheet);
 
-            id = R.Id.llHeader;
+            id = R.id.llHeader;
             LinearLayoutCompat llHeader = ViewBindings.findChildViewById(rootView, id);
             if (llHeader == null) {
                 break missingId;
             }
 
-            id = R.Id.llListView;
+            id = R.id.llListView;
             LinearLayout llListView = ViewBindings.findChildViewById(rootView, id);
             if (llListView == null) {
                 break missingId;
             }
 
-            id = R.Id.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R.Id.swipeRefresh;
+            id = R.id.swipeRefresh;
             SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
             if (swipeRefresh == null) {
                 break missingId;
             }
 
-            id = R.Id.tvTitle;
+            id = R.id.tvTitle;
             AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

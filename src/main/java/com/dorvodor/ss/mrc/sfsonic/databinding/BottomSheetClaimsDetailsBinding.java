@@ -160,13 +160,13 @@ public final class BottomSheetClaimsDetailsBinding implements ViewBinding {
       // missing.
       LinearLayout bottomSheet = (LinearLayout) rootView;
 
-      id = R.Id.llProceedOrder;
+      id = R.id.llProceedOrder;
       LinearLayout llProceedOrder = ViewBindings.findChildViewById(rootView, id);
       if (llProceedOrder == null) {
         break missingId;
       }
 
-      id = R.Id.tvCategory;
+      id = R.id.tvCategory;
       // The lookup is generic, so a view with this id but a different class fails here with
       // ClassCastException instead of being reported as missing.
       ProximaNovaSoftSemiBold tvCategory = ViewBindings.findChildViewById(rootView, id);
@@ -174,91 +174,91 @@ public final class BottomSheetClaimsDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.tvCustomerCreditLimitAmt;
+      id = R.id.tvCustomerCreditLimitAmt;
       ProximaNovaSoftMedium tvCustomerCreditLimitAmt = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerCreditLimitAmt == null) {
         break missingId;
       }
 
-      id = R.Id.tvCustomerName;
+      id = R.id.tvCustomerName;
       ProximaNovaSoftSemiBold tvCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerName == null) {
         break missingId;
       }
 
-      id = R.Id.tvDateOfComplaint;
+      id = R.id.tvDateOfComplaint;
       ProximaNovaSoftSemiBold tvDateOfComplaint = ViewBindings.findChildViewById(rootView, id);
       if (tvDateOfComplaint == null) {
         break missingId;
       }
 
-      id = R.Id.tvDateOfSale;
+      id = R.id.tvDateOfSale;
       ProximaNovaSoftSemiBold tvDateOfSale = ViewBindings.findChildViewById(rootView, id);
       if (tvDateOfSale == null) {
         break missingId;
       }
 
-      id = R.Id.tvDealerCode;
+      id = R.id.tvDealerCode;
       ProximaNovaSoftSemiBold tvDealerCode = ViewBindings.findChildViewById(rootView, id);
       if (tvDealerCode == null) {
         break missingId;
       }
 
-      id = R.Id.tvDealerName;
+      id = R.id.tvDealerName;
       ProximaNovaSoftSemiBold tvDealerName = ViewBindings.findChildViewById(rootView, id);
       if (tvDealerName == null) {
         break missingId;
       }
 
-      id = R.Id.tvDone;
+      id = R.id.tvDone;
       PTSansCaptionRegular tvDone = ViewBindings.findChildViewById(rootView, id);
       if (tvDone == null) {
         break missingId;
       }
 
-      id = R.Id.tvEndDecision;
+      id = R.id.tvEndDecision;
       ProximaNovaSoftSemiBold tvEndDecision = ViewBindings.findChildViewById(rootView, id);
       if (tvEndDecision == null) {
         break missingId;
       }
 
-      id = R.Id.tvMobileNumber;
+      id = R.id.tvMobileNumber;
       ProximaNovaSoftSemiBold tvMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvMobileNumber == null) {
         break missingId;
       }
 
-      id = R.Id.tvModelNumber;
+      id = R.id.tvModelNumber;
       ProximaNovaSoftSemiBold tvModelNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvModelNumber == null) {
         break missingId;
       }
 
-      id = R.Id.tvReset;
+      id = R.id.tvReset;
       PTSansCaptionRegular tvReset = ViewBindings.findChildViewById(rootView, id);
       if (tvReset == null) {
         break missingId;
       }
 
-      id = R.Id.tvSegmentCode;
+      id = R.id.tvSegmentCode;
       ProximaNovaSoftSemiBold tvSegmentCode = ViewBindings.findChildViewById(rootView, id);
       if (tvSegmentCode == null) {
         break missingId;
       }
 
-      id = R.Id.tvSerialNumber;
+      id = R.id.tvSerialNumber;
       ProximaNovaSoftSemiBold tvSerialNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvSerialNumber == null) {
         break missingId;
       }
 
-      id = R.Id.tvStatus;
+      id = R.id.tvStatus;
       ProximaNovaSoftSemiBold tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.Id.tvUnsoldBaterry;
+      id = R.id.tvUnsoldBaterry;
       ProximaNovaSoftSemiBold tvUnsoldBaterry = ViewBindings.findChildViewById(rootView, id);
       if (tvUnsoldBaterry == null) {
         break missingId;

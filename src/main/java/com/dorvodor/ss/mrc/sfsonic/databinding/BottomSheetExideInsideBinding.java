@@ -178,7 +178,7 @@ public final class BottomSheetExideInsideBinding implements ViewBinding {
       // missing view.
       LinearLayout bottomSheet = (LinearLayout) rootView;
 
-      id = R.Id.llContent;
+      id = R.id.llContent;
       // The generic lookup casts to the declared type, so a view with this id but another class
       // throws ClassCastException instead of being reported missing.
       RelativeLayout llContent = ViewBindings.findChildViewById(rootView, id);
@@ -186,13 +186,13 @@ public final class BottomSheetExideInsideBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.llProceedOrder;
+      id = R.id.llProceedOrder;
       LinearLayout llProceedOrder = ViewBindings.findChildViewById(rootView, id);
       if (llProceedOrder == null) {
         break missingId;
       }
 
-      id = R.Id.tlBoarding;
+      id = R.id.tlBoarding;
       // tlBoarding and vpBoarding are only looked up here. Nothing in this class links the tabs to
       // the pager, so any pairing is left to the caller.
       TabLayout tlBoarding = ViewBindings.findChildViewById(rootView, id);
@@ -200,109 +200,109 @@ public final class BottomSheetExideInsideBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.tvBatteryLayout;
+      id = R.id.tvBatteryLayout;
       ProximaNovaSoftMedium tvBatteryLayout = ViewBindings.findChildViewById(rootView, id);
       if (tvBatteryLayout == null) {
         break missingId;
       }
 
-      id = R.Id.tvBatteryModel;
+      id = R.id.tvBatteryModel;
       ProximaNovaSoftSemiBold tvBatteryModel = ViewBindings.findChildViewById(rootView, id);
       if (tvBatteryModel == null) {
         break missingId;
       }
 
-      id = R.Id.tvBrandName;
+      id = R.id.tvBrandName;
       ProximaNovaSoftRegular tvBrandName = ViewBindings.findChildViewById(rootView, id);
       if (tvBrandName == null) {
         break missingId;
       }
 
-      id = R.Id.tvCapacity;
+      id = R.id.tvCapacity;
       ProximaNovaSoftMedium tvCapacity = ViewBindings.findChildViewById(rootView, id);
       if (tvCapacity == null) {
         break missingId;
       }
 
-      id = R.Id.tvDimensionH;
+      id = R.id.tvDimensionH;
       ProximaNovaSoftMedium tvDimensionH = ViewBindings.findChildViewById(rootView, id);
       if (tvDimensionH == null) {
         break missingId;
       }
 
-      id = R.Id.tvDimensionL;
+      id = R.id.tvDimensionL;
       ProximaNovaSoftMedium tvDimensionL = ViewBindings.findChildViewById(rootView, id);
       if (tvDimensionL == null) {
         break missingId;
       }
 
-      id = R.Id.tvDimensionW;
+      id = R.id.tvDimensionW;
       ProximaNovaSoftMedium tvDimensionW = ViewBindings.findChildViewById(rootView, id);
       if (tvDimensionW == null) {
         break missingId;
       }
 
-      id = R.Id.tvDone;
+      id = R.id.tvDone;
       PTSansCaptionRegular tvDone = ViewBindings.findChildViewById(rootView, id);
       if (tvDone == null) {
         break missingId;
       }
 
-      id = R.Id.tvLongDesc;
+      id = R.id.tvLongDesc;
       ProximaNovaSoftMedium tvLongDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvLongDesc == null) {
         break missingId;
       }
 
-      id = R.Id.tvMrpbt;
+      id = R.id.tvMrpbt;
       ProximaNovaSoftMedium tvMrpbt = ViewBindings.findChildViewById(rootView, id);
       if (tvMrpbt == null) {
         break missingId;
       }
 
-      id = R.Id.tvPartNumber;
+      id = R.id.tvPartNumber;
       ProximaNovaSoftMedium tvPartNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvPartNumber == null) {
         break missingId;
       }
 
-      id = R.Id.tvReset;
+      id = R.id.tvReset;
       PTSansCaptionRegular tvReset = ViewBindings.findChildViewById(rootView, id);
       if (tvReset == null) {
         break missingId;
       }
 
-      id = R.Id.tvShortDesc;
+      id = R.id.tvShortDesc;
       ProximaNovaSoftMedium tvShortDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvShortDesc == null) {
         break missingId;
       }
 
-      id = R.Id.tvVoltAgeDet;
+      id = R.id.tvVoltAgeDet;
       ProximaNovaSoftMedium tvVoltAgeDet = ViewBindings.findChildViewById(rootView, id);
       if (tvVoltAgeDet == null) {
         break missingId;
       }
 
-      id = R.Id.tvWarrantyMonths;
+      id = R.id.tvWarrantyMonths;
       ProximaNovaSoftSemiBold tvWarrantyMonths = ViewBindings.findChildViewById(rootView, id);
       if (tvWarrantyMonths == null) {
         break missingId;
       }
 
-      id = R.Id.tvWarrantyRate;
+      id = R.id.tvWarrantyRate;
       ProximaNovaSoftRegular tvWarrantyRate = ViewBindings.findChildViewById(rootView, id);
       if (tvWarrantyRate == null) {
         break missingId;
       }
 
-      id = R.Id.tvbatteryType;
+      id = R.id.tvbatteryType;
       ProximaNovaSoftMedium tvbatteryType = ViewBindings.findChildViewById(rootView, id);
       if (tvbatteryType == null) {
         break missingId;
       }
 
-      id = R.Id.vpBoarding;
+      id = R.id.vpBoarding;
       ViewPager vpBoarding = ViewBindings.findChildViewById(rootView, id);
       if (vpBoarding == null) {
         break missingId;

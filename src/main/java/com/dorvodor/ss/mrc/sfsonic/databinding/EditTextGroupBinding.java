@@ -66,13 +66,13 @@ public final class EditTextGroupBinding implements ViewBinding {
   public static EditTextGroupBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.etQty;
+      id = R.id.etQty;
       EditText etQty = ViewBindings.findChildViewById(rootView, id);
       if (etQty == null) {
         break missingId;
       }
 
-      id = R.Id.ll_header_body_area_right;
+      id = R.id.ll_header_body_area_right;
       LinearLayout llHeaderBodyAreaRight = ViewBindings.findChildViewById(rootView, id);
       if (llHeaderBodyAreaRight == null) {
         break missingId;

@@ -115,37 +115,37 @@ public final class ExpenseHeaderDetailsBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order and stop at the first missing view. If several views are absent,
       // only the first in this order is reported.
-      id = R.Id.clSalesArea;
+      id = R.id.clSalesArea;
       ConstraintLayout clSalesArea = ViewBindings.findChildViewById(rootView, id);
       if (clSalesArea == null) {
         break missingId;
       }
 
-      id = R.Id.llDMSDIV;
+      id = R.id.llDMSDIV;
       LinearLayout llDMSDIV = ViewBindings.findChildViewById(rootView, id);
       if (llDMSDIV == null) {
         break missingId;
       }
 
-      id = R.Id.llExpenseDate;
+      id = R.id.llExpenseDate;
       LinearLayout llExpenseDate = ViewBindings.findChildViewById(rootView, id);
       if (llExpenseDate == null) {
         break missingId;
       }
 
-      id = R.Id.llRefNo;
+      id = R.id.llRefNo;
       LinearLayout llRefNo = ViewBindings.findChildViewById(rootView, id);
       if (llRefNo == null) {
         break missingId;
       }
 
-      id = R.Id.tvDmsDivisionDesc;
+      id = R.id.tvDmsDivisionDesc;
       TextView tvDmsDivisionDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDmsDivisionDesc == null) {
         break missingId;
       }
 
-      id = R.Id.tvExpTypeDesc;
+      id = R.id.tvExpTypeDesc;
       TextView tvExpTypeDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvExpTypeDesc == null) {
         break missingId;
@@ -153,43 +153,43 @@ public final class ExpenseHeaderDetailsBinding implements ViewBinding {
 
       // This ID and the next one are written with underscores, unlike their fields (tvExpeDateLbl,
       // tvExpenseDate). A search for the field name in the layout will not find them.
-      id = R.Id.tvExpeDate_lbl;
+      id = R.id.tvExpeDate_lbl;
       TextView tvExpeDateLbl = ViewBindings.findChildViewById(rootView, id);
       if (tvExpeDateLbl == null) {
         break missingId;
       }
 
-      id = R.Id.tv_Expense_date;
+      id = R.id.tv_Expense_date;
       TextView tvExpenseDate = ViewBindings.findChildViewById(rootView, id);
       if (tvExpenseDate == null) {
         break missingId;
       }
 
-      id = R.Id.tvRefNo;
+      id = R.id.tvRefNo;
       TextView tvRefNo = ViewBindings.findChildViewById(rootView, id);
       if (tvRefNo == null) {
         break missingId;
       }
 
-      id = R.Id.tvRefNoDesc;
+      id = R.id.tvRefNoDesc;
       TextView tvRefNoDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvRefNoDesc == null) {
         break missingId;
       }
 
-      id = R.Id.tvSalesArea;
+      id = R.id.tvSalesArea;
       TextView tvSalesArea = ViewBindings.findChildViewById(rootView, id);
       if (tvSalesArea == null) {
         break missingId;
       }
 
-      id = R.Id.tvTitleShip;
+      id = R.id.tvTitleShip;
       TextView tvTitleShip = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleShip == null) {
         break missingId;
       }
 
-      id = R.Id.tvexpenseType;
+      id = R.id.tvexpenseType;
       TextView tvexpenseType = ViewBindings.findChildViewById(rootView, id);
       if (tvexpenseType == null) {
         break missingId;

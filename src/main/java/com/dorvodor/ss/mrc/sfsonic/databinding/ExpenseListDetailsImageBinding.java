@@ -60,13 +60,13 @@ public final class ExpenseListDetailsImageBinding implements ViewBinding {
   public static ExpenseListDetailsImageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.ivThumbNail;
+      id = R.id.ivThumbNail;
       ImageView ivThumbNail = ViewBindings.findChildViewById(rootView, id);
       if (ivThumbNail == null) {
         break missingId;
       }
 
-      id = R.Id.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

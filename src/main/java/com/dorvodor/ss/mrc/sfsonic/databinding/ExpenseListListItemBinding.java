@@ -92,43 +92,43 @@ public final class ExpenseListListItemBinding implements ViewBinding {
     missingId: {
       // Lookups stop at the first missing view. If several views are absent, only the earliest in
       // this order appears in the error.
-      id = R.Id.beatDistance;
+      id = R.id.beatDistance;
       ImageView beatDistance = ViewBindings.findChildViewById(rootView, id);
       if (beatDistance == null) {
         break missingId;
       }
 
-      id = R.Id.constraintLayout;
+      id = R.id.constraintLayout;
       ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = R.Id.expenseAmount;
+      id = R.id.expenseAmount;
       TextView expenseAmount = ViewBindings.findChildViewById(rootView, id);
       if (expenseAmount == null) {
         break missingId;
       }
 
-      id = R.Id.textViewExpenseDate;
+      id = R.id.textViewExpenseDate;
       TextView textViewExpenseDate = ViewBindings.findChildViewById(rootView, id);
       if (textViewExpenseDate == null) {
         break missingId;
       }
 
-      id = R.Id.textViewExpenseNumber;
+      id = R.id.textViewExpenseNumber;
       TextView textViewExpenseNumber = ViewBindings.findChildViewById(rootView, id);
       if (textViewExpenseNumber == null) {
         break missingId;
       }
 
-      id = R.Id.textViewExpenseTypeDesc;
+      id = R.id.textViewExpenseTypeDesc;
       TextView textViewExpenseTypeDesc = ViewBindings.findChildViewById(rootView, id);
       if (textViewExpenseTypeDesc == null) {
         break missingId;
       }
 
-      id = R.Id.textViewInvoiceAmount;
+      id = R.id.textViewInvoiceAmount;
       TextView textViewInvoiceAmount = ViewBindings.findChildViewById(rootView, id);
       if (textViewInvoiceAmount == null) {
         break missingId;

@@ -146,109 +146,109 @@ public final class ExpenseListListItemDetailsBinding implements ViewBinding {
     missingId: {
       // The checks run in field order and stop at the first null. If several views are gone, only
       // the first in this order is reported.
-      id = R.Id.beatDistance;
+      id = R.id.beatDistance;
       TextView beatDistance = ViewBindings.findChildViewById(rootView, id);
       if (beatDistance == null) {
         break missingId;
       }
 
-      id = R.Id.beatDistance2;
+      id = R.id.beatDistance2;
       TextView beatDistance2 = ViewBindings.findChildViewById(rootView, id);
       if (beatDistance2 == null) {
         break missingId;
       }
 
-      id = R.Id.clItem;
+      id = R.id.clItem;
       ConstraintLayout clItem = ViewBindings.findChildViewById(rootView, id);
       if (clItem == null) {
         break missingId;
       }
 
-      id = R.Id.clOrder;
+      id = R.id.clOrder;
       ConstraintLayout clOrder = ViewBindings.findChildViewById(rootView, id);
       if (clOrder == null) {
         break missingId;
       }
 
-      id = R.Id.expenseAmount;
+      id = R.id.expenseAmount;
       TextView expenseAmount = ViewBindings.findChildViewById(rootView, id);
       if (expenseAmount == null) {
         break missingId;
       }
 
-      id = R.Id.guideline1;
+      id = R.id.guideline1;
       Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
-      id = R.Id.guideline2;
+      id = R.id.guideline2;
       Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = R.Id.ivExpand;
+      id = R.id.ivExpand;
       ImageView ivExpand = ViewBindings.findChildViewById(rootView, id);
       if (ivExpand == null) {
         break missingId;
       }
 
-      id = R.Id.ivOrder;
+      id = R.id.ivOrder;
       ImageView ivOrder = ViewBindings.findChildViewById(rootView, id);
       if (ivOrder == null) {
         break missingId;
       }
 
-      id = R.Id.location;
+      id = R.id.location;
       TextView location = ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }
 
-      id = R.Id.textViewExpenseNumber;
+      id = R.id.textViewExpenseNumber;
       TextView textViewExpenseNumber = ViewBindings.findChildViewById(rootView, id);
       if (textViewExpenseNumber == null) {
         break missingId;
       }
 
-      id = R.Id.textViewExpenseTypeDesc;
+      id = R.id.textViewExpenseTypeDesc;
       TextView textViewExpenseTypeDesc = ViewBindings.findChildViewById(rootView, id);
       if (textViewExpenseTypeDesc == null) {
         break missingId;
       }
 
-      id = R.Id.tvDelverQty;
+      id = R.id.tvDelverQty;
       TextView tvDelverQty = ViewBindings.findChildViewById(rootView, id);
       if (tvDelverQty == null) {
         break missingId;
       }
 
-      id = R.Id.tvDelverQtyValue;
+      id = R.id.tvDelverQtyValue;
       TextView tvDelverQtyValue = ViewBindings.findChildViewById(rootView, id);
       if (tvDelverQtyValue == null) {
         break missingId;
       }
 
-      id = R.Id.tvOrderQty;
+      id = R.id.tvOrderQty;
       TextView tvOrderQty = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderQty == null) {
         break missingId;
       }
 
-      id = R.Id.tvOrderQtyValue;
+      id = R.id.tvOrderQtyValue;
       TextView tvOrderQtyValue = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderQtyValue == null) {
         break missingId;
       }
 
-      id = R.Id.tvPendingQty;
+      id = R.id.tvPendingQty;
       TextView tvPendingQty = ViewBindings.findChildViewById(rootView, id);
       if (tvPendingQty == null) {
         break missingId;
       }
 
-      id = R.Id.tvPendingQtyValue;
+      id = R.id.tvPendingQtyValue;
       TextView tvPendingQtyValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPendingQtyValue == null) {
         break missingId;

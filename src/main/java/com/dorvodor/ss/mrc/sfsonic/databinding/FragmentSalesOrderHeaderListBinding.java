@@ -74,7 +74,7 @@ public final class FragmentSalesOrderHeaderListBinding implements ViewBinding {
     // Each lookup sets id first, so a missing view can be reported by its resource name.
     int id;
     missingId: {
-      id = R.Id.bgDim;
+      id = R.id.bgDim;
       View bgDim = ViewBindings.findChildViewById(rootView, id);
       if (bgDim == null) {
         break missingId;
@@ -84,13 +84,13 @@ public final class FragmentSalesOrderHeaderListBinding implements ViewBinding {
       // fails here with ClassCastException.
       CoordinatorLayout clHeader = (CoordinatorLayout) rootView;
 
-      id = R.Id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.Id.swipeRefresh;
+      id = R.id.swipeRefresh;
       SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;

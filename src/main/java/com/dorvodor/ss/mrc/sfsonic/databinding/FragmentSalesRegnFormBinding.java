@@ -192,7 +192,7 @@ public final class FragmentSalesRegnFormBinding implements ViewBinding {
     // Lookups run in this order and stop at the first missing view, so when several are missing
     // only the earliest one here is named in the exception.
     missingId: {
-      id = R.Id.appCompatImageView3;
+      id = R.id.appCompatImageView3;
       // The found view is cast to the declared type, so a view with this id of another class
       // throws ClassCastException instead of reaching the null check.
       AppCompatImageView appCompatImageView3 = ViewBindings.findChildViewById(rootView, id);
@@ -200,91 +200,91 @@ public final class FragmentSalesRegnFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.bottomLayout;
+      id = R.id.bottomLayout;
       LinearLayoutCompat bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = R.Id.btnAddBsn;
+      id = R.id.btnAddBsn;
       AppCompatButton btnAddBsn = ViewBindings.findChildViewById(rootView, id);
       if (btnAddBsn == null) {
         break missingId;
       }
 
-      id = R.Id.btnSales;
+      id = R.id.btnSales;
       MaterialButton btnSales = ViewBindings.findChildViewById(rootView, id);
       if (btnSales == null) {
         break missingId;
       }
 
-      id = R.Id.calender;
+      id = R.id.calender;
       AppCompatImageView calender = ViewBindings.findChildViewById(rootView, id);
       if (calender == null) {
         break missingId;
       }
 
-      id = R.Id.camera;
+      id = R.id.camera;
       AppCompatImageView camera = ViewBindings.findChildViewById(rootView, id);
       if (camera == null) {
         break missingId;
       }
 
-      id = R.Id.etCaptcha;
+      id = R.id.etCaptcha;
       AppCompatEditText etCaptcha = ViewBindings.findChildViewById(rootView, id);
       if (etCaptcha == null) {
         break missingId;
       }
 
-      id = R.Id.etDate;
+      id = R.id.etDate;
       AppCompatEditText etDate = ViewBindings.findChildViewById(rootView, id);
       if (etDate == null) {
         break missingId;
       }
 
-      id = R.Id.etFirstName;
+      id = R.id.etFirstName;
       AppCompatEditText etFirstName = ViewBindings.findChildViewById(rootView, id);
       if (etFirstName == null) {
         break missingId;
       }
 
-      id = R.Id.etLastName;
+      id = R.id.etLastName;
       AppCompatEditText etLastName = ViewBindings.findChildViewById(rootView, id);
       if (etLastName == null) {
         break missingId;
       }
 
-      id = R.Id.etMobileNumber;
+      id = R.id.etMobileNumber;
       AppCompatEditText etMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (etMobileNumber == null) {
         break missingId;
       }
 
-      id = R.Id.etNo;
+      id = R.id.etNo;
       AppCompatEditText etNo = ViewBindings.findChildViewById(rootView, id);
       if (etNo == null) {
         break missingId;
       }
 
-      id = R.Id.etPincode;
+      id = R.id.etPincode;
       AppCompatEditText etPincode = ViewBindings.findChildViewById(rootView, id);
       if (etPincode == null) {
         break missingId;
       }
 
-      id = R.Id.etVechNumber;
+      id = R.id.etVechNumber;
       AppCompatEditText etVechNumber = ViewBindings.findChildViewById(rootView, id);
       if (etVechNumber == null) {
         break missingId;
       }
 
-      id = R.Id.imgCaptcha;
+      id = R.id.imgCaptcha;
       AppCompatImageView imgCaptcha = ViewBindings.findChildViewById(rootView, id);
       if (imgCaptcha == null) {
         break missingId;
       }
 
-      id = R.Id.llCVechicleNo;
+      id = R.id.llCVechicleNo;
       AppCompatTextView llCVechicleNo = ViewBindings.findChildViewById(rootView, id);
       if (llCVechicleNo == null) {
         break missingId;
@@ -292,25 +292,25 @@ public final class FragmentSalesRegnFormBinding implements ViewBinding {
 
       // llErkSerial is a plain LinearLayout while bottomLayout and refreshCaptcha are
       // LinearLayoutCompat; each tag in the layout must match the type declared here.
-      id = R.Id.llErkSerial;
+      id = R.id.llErkSerial;
       LinearLayout llErkSerial = ViewBindings.findChildViewById(rootView, id);
       if (llErkSerial == null) {
         break missingId;
       }
 
-      id = R.Id.materialCardView;
+      id = R.id.materialCardView;
       MaterialCardView materialCardView = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView == null) {
         break missingId;
       }
 
-      id = R.Id.rbHUPS;
+      id = R.id.rbHUPS;
       MaterialRadioButton rbHUPS = ViewBindings.findChildViewById(rootView, id);
       if (rbHUPS == null) {
         break missingId;
       }
 
-      id = R.Id.rbInverter;
+      id = R.id.rbInverter;
       MaterialRadioButton rbInverter = ViewBindings.findChildViewById(rootView, id);
       if (rbInverter == null) {
         break missingId;
@@ -318,43 +318,43 @@ public final class FragmentSalesRegnFormBinding implements ViewBinding {
 
       // Each radio button is looked up from the root on its own, not through this group, so the
       // order of these lookups does not depend on nesting.
-      id = R.Id.rbVechicleType;
+      id = R.id.rbVechicleType;
       RadioGroup rbVechicleType = ViewBindings.findChildViewById(rootView, id);
       if (rbVechicleType == null) {
         break missingId;
       }
 
-      id = R.Id.rbVechicular;
+      id = R.id.rbVechicular;
       MaterialRadioButton rbVechicular = ViewBindings.findChildViewById(rootView, id);
       if (rbVechicular == null) {
         break missingId;
       }
 
-      id = R.Id.refreshCaptcha;
+      id = R.id.refreshCaptcha;
       LinearLayoutCompat refreshCaptcha = ViewBindings.findChildViewById(rootView, id);
       if (refreshCaptcha == null) {
         break missingId;
       }
 
-      id = R.Id.rvMultiSerials;
+      id = R.id.rvMultiSerials;
       RecyclerView rvMultiSerials = ViewBindings.findChildViewById(rootView, id);
       if (rvMultiSerials == null) {
         break missingId;
       }
 
-      id = R.Id.tvPurchaseDate;
+      id = R.id.tvPurchaseDate;
       AppCompatTextView tvPurchaseDate = ViewBindings.findChildViewById(rootView, id);
       if (tvPurchaseDate == null) {
         break missingId;
       }
 
-      id = R.Id.tvSerialNumber;
+      id = R.id.tvSerialNumber;
       AppCompatTextView tvSerialNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvSerialNumber == null) {
         break missingId;
       }
 
-      id = R.Id.tvVechRegnHint;
+      id = R.id.tvVechRegnHint;
       AppCompatTextView tvVechRegnHint = ViewBindings.findChildViewById(rootView, id);
       if (tvVechRegnHint == null) {
         break missingId;

@@ -96,7 +96,7 @@ public final class FragmentSampledisbursementFilterDialogBinding implements View
     // Lookups stop at the first missing view, so only the earliest missing one in this order is
     // named in the exception.
     missingId: {
-      id = R.Id.autBrand;
+      id = R.id.autBrand;
       // The layout must use CustomAutoComplete for this id; a view of another class throws
       // ClassCastException here instead of reaching the null check.
       CustomAutoComplete autBrand = ViewBindings.findChildViewById(rootView, id);
@@ -104,31 +104,31 @@ public final class FragmentSampledisbursementFilterDialogBinding implements View
         break missingId;
       }
 
-      id = R.Id.btApply;
+      id = R.id.btApply;
       Button btApply = ViewBindings.findChildViewById(rootView, id);
       if (btApply == null) {
         break missingId;
       }
 
-      id = R.Id.btCancel;
+      id = R.id.btCancel;
       Button btCancel = ViewBindings.findChildViewById(rootView, id);
       if (btCancel == null) {
         break missingId;
       }
 
-      id = R.Id.btClear;
+      id = R.id.btClear;
       Button btClear = ViewBindings.findChildViewById(rootView, id);
       if (btClear == null) {
         break missingId;
       }
 
-      id = R.Id.llFilterView;
+      id = R.id.llFilterView;
       LinearLayout llFilterView = ViewBindings.findChildViewById(rootView, id);
       if (llFilterView == null) {
         break missingId;
       }
 
-      id = R.Id.spBrand;
+      id = R.id.spBrand;
       // The three spinners must be MaterialDesignSpinner in the layout, for the same cast reason
       // as autBrand.
       MaterialDesignSpinner spBrand = ViewBindings.findChildViewById(rootView, id);
@@ -136,13 +136,13 @@ public final class FragmentSampledisbursementFilterDialogBinding implements View
         break missingId;
       }
 
-      id = R.Id.spCRSSKU;
+      id = R.id.spCRSSKU;
       MaterialDesignSpinner spCRSSKU = ViewBindings.findChildViewById(rootView, id);
       if (spCRSSKU == null) {
         break missingId;
       }
 
-      id = R.Id.spCategory;
+      id = R.id.spCategory;
       MaterialDesignSpinner spCategory = ViewBindings.findChildViewById(rootView, id);
       if (spCategory == null) {
         break missingId;

@@ -130,7 +130,7 @@ public final class FragmentSchemesBinding implements ViewBinding {
     // Looks up each required view in turn; leaves the block with the id of the first missing one.
     int id;
     missingId: {
-      id = R.Id.iv_incentive_points;
+      id = R.id.iv_incentive_points;
       // The found view is cast to the declared type. If this id belongs to a view of another
       // class, a ClassCastException is thrown here instead of the missing-view message.
       ImageView ivIncentivePoints = ViewBindings.findChildViewById(rootView, id);
@@ -138,73 +138,73 @@ public final class FragmentSchemesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.ivPR;
+      id = R.id.ivPR;
       ImageView ivPR = ViewBindings.findChildViewById(rootView, id);
       if (ivPR == null) {
         break missingId;
       }
 
-      id = R.Id.llFBSChoice;
+      id = R.id.llFBSChoice;
       LinearLayout llFBSChoice = ViewBindings.findChildViewById(rootView, id);
       if (llFBSChoice == null) {
         break missingId;
       }
 
-      id = R.Id.llIncentiveDetails;
+      id = R.id.llIncentiveDetails;
       LinearLayout llIncentiveDetails = ViewBindings.findChildViewById(rootView, id);
       if (llIncentiveDetails == null) {
         break missingId;
       }
 
-      id = R.Id.llIncentivePoints;
+      id = R.id.llIncentivePoints;
       LinearLayout llIncentivePoints = ViewBindings.findChildViewById(rootView, id);
       if (llIncentivePoints == null) {
         break missingId;
       }
 
-      id = R.Id.llIncentiveRedemption;
+      id = R.id.llIncentiveRedemption;
       LinearLayout llIncentiveRedemption = ViewBindings.findChildViewById(rootView, id);
       if (llIncentiveRedemption == null) {
         break missingId;
       }
 
-      id = R.Id.llRedemtpionList;
+      id = R.id.llRedemtpionList;
       LinearLayout llRedemtpionList = ViewBindings.findChildViewById(rootView, id);
       if (llRedemtpionList == null) {
         break missingId;
       }
 
-      id = R.Id.tvGoodsReceiptLabel;
+      id = R.id.tvGoodsReceiptLabel;
       ProximaNovaSoftMedium tvGoodsReceiptLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsReceiptLabel == null) {
         break missingId;
       }
 
-      id = R.Id.tvIncePtYear;
+      id = R.id.tvIncePtYear;
       ProximaNovaSoftRegular tvIncePtYear = ViewBindings.findChildViewById(rootView, id);
       if (tvIncePtYear == null) {
         break missingId;
       }
 
-      id = R.Id.tvInvoiceLabel;
+      id = R.id.tvInvoiceLabel;
       ProximaNovaSoftMedium tvInvoiceLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvInvoiceLabel == null) {
         break missingId;
       }
 
-      id = R.Id.tvPoints;
+      id = R.id.tvPoints;
       ProximaNovaSoftMedium tvPoints = ViewBindings.findChildViewById(rootView, id);
       if (tvPoints == null) {
         break missingId;
       }
 
-      id = R.Id.tvPrLabbel;
+      id = R.id.tvPrLabbel;
       TextView tvPrLabbel = ViewBindings.findChildViewById(rootView, id);
       if (tvPrLabbel == null) {
         break missingId;
       }
 
-      id = R.Id.tvPurchaseLabel;
+      id = R.id.tvPurchaseLabel;
       ProximaNovaSoftSemiBold tvPurchaseLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvPurchaseLabel == null) {
         break missingId;

@@ -135,37 +135,37 @@ public final class FragmentServiceBinding implements ViewBinding {
     // Looks up each required view in turn; leaves the block with the id of the first missing one.
     int id;
     missingId: {
-      id = R.Id.ivBatteryStatus;
+      id = R.id.ivBatteryStatus;
       ImageView ivBatteryStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivBatteryStatus == null) {
         break missingId;
       }
 
-      id = R.Id.ivTarget;
+      id = R.id.ivTarget;
       ImageView ivTarget = ViewBindings.findChildViewById(rootView, id);
       if (ivTarget == null) {
         break missingId;
       }
 
-      id = R.Id.llBatteryStatus;
+      id = R.id.llBatteryStatus;
       LinearLayout llBatteryStatus = ViewBindings.findChildViewById(rootView, id);
       if (llBatteryStatus == null) {
         break missingId;
       }
 
-      id = R.Id.llRegClaims;
+      id = R.id.llRegClaims;
       LinearLayout llRegClaims = ViewBindings.findChildViewById(rootView, id);
       if (llRegClaims == null) {
         break missingId;
       }
 
-      id = R.Id.llRegisterWarrantyClaims;
+      id = R.id.llRegisterWarrantyClaims;
       LinearLayout llRegisterWarrantyClaims = ViewBindings.findChildViewById(rootView, id);
       if (llRegisterWarrantyClaims == null) {
         break missingId;
       }
 
-      id = R.Id.progressBar;
+      id = R.id.progressBar;
       // The result is cast to the declared type. A view with this id but a different class, such
       // as a non-ProgressBar here, fails with ClassCastException, not the missing-view message.
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
@@ -173,49 +173,49 @@ public final class FragmentServiceBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.tvActiveCount;
+      id = R.id.tvActiveCount;
       TextView tvActiveCount = ViewBindings.findChildViewById(rootView, id);
       if (tvActiveCount == null) {
         break missingId;
       }
 
-      id = R.Id.tvActiveSubDealers;
+      id = R.id.tvActiveSubDealers;
       TextView tvActiveSubDealers = ViewBindings.findChildViewById(rootView, id);
       if (tvActiveSubDealers == null) {
         break missingId;
       }
 
-      id = R.Id.tvGoodsReceiptLabel;
+      id = R.id.tvGoodsReceiptLabel;
       ProximaNovaSoftMedium tvGoodsReceiptLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsReceiptLabel == null) {
         break missingId;
       }
 
-      id = R.Id.tvPoLabel;
+      id = R.id.tvPoLabel;
       ProximaNovaSoftMedium tvPoLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvPoLabel == null) {
         break missingId;
       }
 
-      id = R.Id.tvPurchaseLabel;
+      id = R.id.tvPurchaseLabel;
       ProximaNovaSoftSemiBold tvPurchaseLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvPurchaseLabel == null) {
         break missingId;
       }
 
-      id = R.Id.tvTotalCount;
+      id = R.id.tvTotalCount;
       TextView tvTotalCount = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalCount == null) {
         break missingId;
       }
 
-      id = R.Id.tvTotalSales;
+      id = R.id.tvTotalSales;
       ProximaNovaSoftRegular tvTotalSales = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalSales == null) {
         break missingId;
       }
 
-      id = R.Id.tvTotalSalesAmt;
+      id = R.id.tvTotalSalesAmt;
       ProximaNovaSoftMedium tvTotalSalesAmt = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalSalesAmt == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class FragmentSettingsBinding implements ViewBinding {
     // Looks up each required view in turn; leaves the block with the id of the first missing one.
     int id;
     missingId: {
-      id = R.Id.flPasscode;
+      id = R.id.flPasscode;
       FrameLayout flPasscode = ViewBindings.findChildViewById(rootView, id);
       if (flPasscode == null) {
         break missingId;
       }
 
-      id = R.Id.llChangePassword;
+      id = R.id.llChangePassword;
       LinearLayout llChangePassword = ViewBindings.findChildViewById(rootView, id);
       if (llChangePassword == null) {
         break missingId;
       }
 
-      id = R.Id.llExtendPassword;
+      id = R.id.llExtendPassword;
       LinearLayout llExtendPassword = ViewBindings.findChildViewById(rootView, id);
       if (llExtendPassword == null) {
         break missingId;

@@ -90,31 +90,31 @@ public final class FragmentSoFilterBinding implements ViewBinding {
     // Looks up each required view in turn; leaves the block with the id of the first missing one.
     int id;
     missingId: {
-      id = R.Id.btApply;
+      id = R.id.btApply;
       Button btApply = ViewBindings.findChildViewById(rootView, id);
       if (btApply == null) {
         break missingId;
       }
 
-      id = R.Id.btCancel;
+      id = R.id.btCancel;
       Button btCancel = ViewBindings.findChildViewById(rootView, id);
       if (btCancel == null) {
         break missingId;
       }
 
-      id = R.Id.btClear;
+      id = R.id.btClear;
       Button btClear = ViewBindings.findChildViewById(rootView, id);
       if (btClear == null) {
         break missingId;
       }
 
-      id = R.Id.llFilterView;
+      id = R.id.llFilterView;
       LinearLayout llFilterView = ViewBindings.findChildViewById(rootView, id);
       if (llFilterView == null) {
         break missingId;
       }
 
-      id = R.Id.spBrand;
+      id = R.id.spBrand;
       // Each result is cast to its declared type. If a spinner id points at a view that is not a
       // MaterialDesignSpinner, this throws ClassCastException, not the missing-view message.
       MaterialDesignSpinner spBrand = ViewBindings.findChildViewById(rootView, id);
@@ -122,13 +122,13 @@ public final class FragmentSoFilterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.spCategory;
+      id = R.id.spCategory;
       MaterialDesignSpinner spCategory = ViewBindings.findChildViewById(rootView, id);
       if (spCategory == null) {
         break missingId;
       }
 
-      id = R.Id.spMustSell;
+      id = R.id.spMustSell;
       MaterialDesignSpinner spMustSell = ViewBindings.findChildViewById(rootView, id);
       if (spMustSell == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ScreenRowBinding implements ViewBinding {
         // Any failed lookup breaks out of this block with id still set to that view, so the
         // exception names it.
         missingId: {
-            id = R.Id.screenName;
+            id = R.id.screenName;
             AppCompatTextView screenName = ViewBindings.findChildViewById(rootView, id);
             if (screenName == null) {
                 break missingId;

@@ -87,13 +87,13 @@ public final class SerialNumbersDialogBinding implements ViewBinding {
         // Lookups run in a fixed order, and the first null jumps past the return with id naming
         // that view. If several views are missing, only the first one is reported.
         missingId: {
-            id = R.Id.appCompatTextView;
+            id = R.id.appCompatTextView;
             AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(rootView, id);
             if (appCompatTextView == null) {
                 break missingId;
             }
 
-            id = R.Id.btn;
+            id = R.id.btn;
             // This is fetched as a plain View because it is the root of the included layout.
             // ButtonLayoutBinding.bind then resolves that layout's own children before the rest of
             // this layout is checked.
@@ -103,25 +103,25 @@ public final class SerialNumbersDialogBinding implements ViewBinding {
             }
             ButtonLayoutBinding binding_btn = ButtonLayoutBinding.bind(btn);
 
-            id = R.Id.btnClose;
+            id = R.id.btnClose;
             AppCompatImageView btnClose = ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
-            id = R.Id.cardLayout;
+            id = R.id.cardLayout;
             ConstraintLayout cardLayout = ViewBindings.findChildViewById(rootView, id);
             if (cardLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.constraintLayout;
+            id = R.id.constraintLayout;
             ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout == null) {
                 break missingId;
             }
 
-            id = R.Id.rvBottom;
+            id = R.id.rvBottom;
             RecyclerView rvBottom = ViewBindings.findChildViewById(rootView, id);
             if (rvBottom == null) {
                 break missingId;

@@ -145,7 +145,7 @@ public final class SerialnoListItemBinding implements ViewBinding {
         // not found. The order of these steps decides which view is named when several are
         // missing.
         missingId: {
-            id = R.Id.flIndicators;
+            id = R.id.flIndicators;
             // findChildViewById searches the descendants of rootView but not rootView itself. None
             // of these ids may therefore be placed on the root element.
             FrameLayout flIndicators = ViewBindings.findChildViewById(rootView, id);
@@ -153,67 +153,67 @@ public final class SerialnoListItemBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.Id.ivDamaged;
+            id = R.id.ivDamaged;
             ImageView ivDamaged = ViewBindings.findChildViewById(rootView, id);
             if (ivDamaged == null) {
                 break missingId;
             }
 
-            id = R.Id.ivGood;
+            id = R.id.ivGood;
             ImageView ivGood = ViewBindings.findChildViewById(rootView, id);
             if (ivGood == null) {
                 break missingId;
             }
 
-            id = R.Id.ivMismatch;
+            id = R.id.ivMismatch;
             ImageView ivMismatch = ViewBindings.findChildViewById(rootView, id);
             if (ivMismatch == null) {
                 break missingId;
             }
 
-            id = R.Id.ivShortage;
+            id = R.id.ivShortage;
             ImageView ivShortage = ViewBindings.findChildViewById(rootView, id);
             if (ivShortage == null) {
                 break missingId;
             }
 
-            id = R.Id.llDamaged;
+            id = R.id.llDamaged;
             LinearLayout llDamaged = ViewBindings.findChildViewById(rootView, id);
             if (llDamaged == null) {
                 break missingId;
             }
 
-            id = R.Id.llGood;
+            id = R.id.llGood;
             LinearLayout llGood = ViewBindings.findChildViewById(rootView, id);
             if (llGood == null) {
                 break missingId;
             }
 
-            id = R.Id.llMismatch;
+            id = R.id.llMismatch;
             LinearLayout llMismatch = ViewBindings.findChildViewById(rootView, id);
             if (llMismatch == null) {
                 break missingId;
             }
 
-            id = R.Id.llPoints;
+            id = R.id.llPoints;
             LinearLayout llPoints = ViewBindings.findChildViewById(rootView, id);
             if (llPoints == null) {
                 break missingId;
             }
 
-            id = R.Id.llShortage;
+            id = R.id.llShortage;
             LinearLayout llShortage = ViewBindings.findChildViewById(rootView, id);
             if (llShortage == null) {
                 break missingId;
             }
 
-            id = R.Id.llStatusID;
+            id = R.id.llStatusID;
             LinearLayout llStatusID = ViewBindings.findChildViewById(rootView, id);
             if (llStatusID == null) {
                 break missingId;
             }
 
-            id = R.Id.msType;
+            id = R.id.msType;
             // The lookup result is cast to the declared type at assignment. If a view with this id
             // has another type, this fails with ClassCastException instead of the missing-view
             // message.
@@ -222,31 +222,31 @@ public final class SerialnoListItemBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.Id.tvIndexNo;
+            id = R.id.tvIndexNo;
             ProximaNovaSoftSemiBold tvIndexNo = ViewBindings.findChildViewById(rootView, id);
             if (tvIndexNo == null) {
                 break missingId;
             }
 
-            id = R.Id.tvPoints;
+            id = R.id.tvPoints;
             ProximaNovaSoftRegular tvPoints = ViewBindings.findChildViewById(rootView, id);
             if (tvPoints == null) {
                 break missingId;
             }
 
-            id = R.Id.tvSerialNo;
+            id = R.id.tvSerialNo;
             ProximaNovaSoftRegular tvSerialNo = ViewBindings.findChildViewById(rootView, id);
             if (tvSerialNo == null) {
                 break missingId;
             }
 
-            id = R.Id.tvSerialQtyDesc;
+            id = R.id.tvSerialQtyDesc;
             ProximaNovaSoftRegular tvSerialQtyDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvSerialQtyDesc == null) {
                 break missingId;
             }
 
-            id = R.Id.tvStatusID;
+            id = R.id.tvStatusID;
             ProximaNovaSoftRegular tvStatusID = ViewBindings.findChildViewById(rootView, id);
             if (tvStatusID == null) {
                 break missingId;

@@ -62,7 +62,7 @@ public final class SliderLayoutBinding implements ViewBinding {
         // A missing myimage breaks out of this block with id still set, so the exception below
         // names it.
         missingId: {
-            id = R.Id.myimage;
+            id = R.id.myimage;
             AppCompatImageView myimage = ViewBindings.findChildViewById(rootView, id);
             if (myimage == null) {
                 break missingId;

@@ -129,25 +129,25 @@ public final class SnippetAlertsHistoryBinding implements ViewBinding {
         // Fields are camel-cased from the layout ids, so icon_back becomes iconBack. Each lookup
         // sets id first, so a break reports exactly the view that was not found.
         missingId: {
-            id = R.Id.AlertMsg;
+            id = R.id.AlertMsg;
             TextView AlertMsg = ViewBindings.findChildViewById(rootView, id);
             if (AlertMsg == null) {
                 break missingId;
             }
 
-            id = R.Id.beatDistance;
+            id = R.id.beatDistance;
             ImageView beatDistance = ViewBindings.findChildViewById(rootView, id);
             if (beatDistance == null) {
                 break missingId;
             }
 
-            id = R.Id.cvOrderDetails;
+            id = R.id.cvOrderDetails;
             CardView cvOrderDetails = ViewBindings.findChildViewById(rootView, id);
             if (cvOrderDetails == null) {
                 break missingId;
             }
 
-            id = R.Id.guideline1;
+            id = R.id.guideline1;
             // A Guideline draws nothing but is still a view with an id. It is required like the
             // others, and removing it from the layout makes bind throw.
             Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
@@ -155,43 +155,43 @@ public final class SnippetAlertsHistoryBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.Id.icon_back;
+            id = R.id.icon_back;
             RelativeLayout iconBack = ViewBindings.findChildViewById(rootView, id);
             if (iconBack == null) {
                 break missingId;
             }
 
-            id = R.Id.icon_container;
+            id = R.id.icon_container;
             RelativeLayout iconContainer = ViewBindings.findChildViewById(rootView, id);
             if (iconContainer == null) {
                 break missingId;
             }
 
-            id = R.Id.icon_text;
+            id = R.id.icon_text;
             TextView iconText = ViewBindings.findChildViewById(rootView, id);
             if (iconText == null) {
                 break missingId;
             }
 
-            id = R.Id.iv_anversiry_icon;
+            id = R.id.iv_anversiry_icon;
             ImageView ivAnversiryIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivAnversiryIcon == null) {
                 break missingId;
             }
 
-            id = R.Id.iv_appointment_icon;
+            id = R.id.iv_appointment_icon;
             ImageView ivAppointmentIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivAppointmentIcon == null) {
                 break missingId;
             }
 
-            id = R.Id.iv_dob_icon;
+            id = R.id.iv_dob_icon;
             ImageView ivDobIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivDobIcon == null) {
                 break missingId;
             }
 
-            id = R.Id.ivExpand;
+            id = R.id.ivExpand;
             ImageView ivExpand = ViewBindings.findChildViewById(rootView, id);
             if (ivExpand == null) {
                 break missingId;
@@ -202,13 +202,13 @@ public final class SnippetAlertsHistoryBinding implements ViewBinding {
             // follows this step.
             LinearLayout llAlertsListSel = (LinearLayout) rootView;
 
-            id = R.Id.tv_retailer_owner_name;
+            id = R.id.tv_retailer_owner_name;
             TextView tvRetailerOwnerName = ViewBindings.findChildViewById(rootView, id);
             if (tvRetailerOwnerName == null) {
                 break missingId;
             }
 
-            id = R.Id.view_foreground;
+            id = R.id.view_foreground;
             ConstraintLayout viewForeground = ViewBindings.findChildViewById(rootView, id);
             if (viewForeground == null) {
                 break missingId;

@@ -90,43 +90,43 @@ public final class SoListItemBinding implements ViewBinding {
     // Each step stores the id before its lookup. A break therefore leaves id holding the first
     // view not found, checked in field order.
     missingId: {
-      id = R.Id.ivDeliveryStatus;
+      id = R.id.ivDeliveryStatus;
       ImageView ivDeliveryStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivDeliveryStatus == null) {
         break missingId;
       }
 
-      id = R.Id.tvMaterialName;
+      id = R.id.tvMaterialName;
       TextView tvMaterialName = ViewBindings.findChildViewById(rootView, id);
       if (tvMaterialName == null) {
         break missingId;
       }
 
-      id = R.Id.tv_order_date;
+      id = R.id.tv_order_date;
       ProximaNovaSoftRegular tvOrderDate = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderDate == null) {
         break missingId;
       }
 
-      id = R.Id.tv_order_id;
+      id = R.id.tv_order_id;
       ProximaNovaSoftSemiBold tvOrderId = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderId == null) {
         break missingId;
       }
 
-      id = R.Id.tv_so_qty;
+      id = R.id.tv_so_qty;
       TextView tvSoQty = ViewBindings.findChildViewById(rootView, id);
       if (tvSoQty == null) {
         break missingId;
       }
 
-      id = R.Id.tv_so_value;
+      id = R.id.tv_so_value;
       ProximaNovaSoftMedium tvSoValue = ViewBindings.findChildViewById(rootView, id);
       if (tvSoValue == null) {
         break missingId;
       }
 
-      id = R.Id.tvStatus;
+      id = R.id.tvStatus;
       ProximaNovaSoftSemiBold tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;

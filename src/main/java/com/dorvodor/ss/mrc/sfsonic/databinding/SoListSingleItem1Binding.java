@@ -87,7 +87,7 @@ public final class SoListSingleItem1Binding implements ViewBinding {
   public static SoListSingleItem1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.beatDistance;
+      id = R.id.beatDistance;
       // The declared type only guides inference. A view with this id but of another class fails
       // with ClassCastException on this assignment.
       ImageView beatDistance = ViewBindings.findChildViewById(rootView, id);
@@ -95,37 +95,37 @@ public final class SoListSingleItem1Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.constraintLayout;
+      id = R.id.constraintLayout;
       ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = R.Id.expenseAmount;
+      id = R.id.expenseAmount;
       TextView expenseAmount = ViewBindings.findChildViewById(rootView, id);
       if (expenseAmount == null) {
         break missingId;
       }
 
-      id = R.Id.textViewExpenseTypeDesc;
+      id = R.id.textViewExpenseTypeDesc;
       TextView textViewExpenseTypeDesc = ViewBindings.findChildViewById(rootView, id);
       if (textViewExpenseTypeDesc == null) {
         break missingId;
       }
 
-      id = R.Id.textViewOrderDate;
+      id = R.id.textViewOrderDate;
       TextView textViewOrderDate = ViewBindings.findChildViewById(rootView, id);
       if (textViewOrderDate == null) {
         break missingId;
       }
 
-      id = R.Id.textViewOrderID;
+      id = R.id.textViewOrderID;
       TextView textViewOrderID = ViewBindings.findChildViewById(rootView, id);
       if (textViewOrderID == null) {
         break missingId;
       }
 
-      id = R.Id.textViewSalesOrderValue;
+      id = R.id.textViewSalesOrderValue;
       TextView textViewSalesOrderValue = ViewBindings.findChildViewById(rootView, id);
       if (textViewSalesOrderValue == null) {
         break missingId;

@@ -129,25 +129,25 @@ public final class SoMultiMaterialItemBinding implements ViewBinding {
     missingId: {
       // id is set before every lookup so the error path after the block can name the view that was
       // not found.
-      id = R.Id.btAdd;
+      id = R.id.btAdd;
       Button btAdd = ViewBindings.findChildViewById(rootView, id);
       if (btAdd == null) {
         break missingId;
       }
 
-      id = R.Id.cBt;
+      id = R.id.cBt;
       LinearLayout cBt = ViewBindings.findChildViewById(rootView, id);
       if (cBt == null) {
         break missingId;
       }
 
-      id = R.Id.clView;
+      id = R.id.clView;
       LinearLayout clView = ViewBindings.findChildViewById(rootView, id);
       if (clView == null) {
         break missingId;
       }
 
-      id = R.Id.etSoQty;
+      id = R.id.etSoQty;
       EditextClearButton etSoQty = ViewBindings.findChildViewById(rootView, id);
       if (etSoQty == null) {
         break missingId;
@@ -155,67 +155,67 @@ public final class SoMultiMaterialItemBinding implements ViewBinding {
 
       // A Guideline is looked up like any other view. Removing it from the layout makes bind
       // throw, even though it only serves as a layout helper.
-      id = R.Id.guideline7;
+      id = R.id.guideline7;
       Guideline guideline7 = ViewBindings.findChildViewById(rootView, id);
       if (guideline7 == null) {
         break missingId;
       }
 
-      id = R.Id.ivBatIcon;
+      id = R.id.ivBatIcon;
       ImageView ivBatIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivBatIcon == null) {
         break missingId;
       }
 
-      id = R.Id.ivTax;
+      id = R.id.ivTax;
       ImageView ivTax = ViewBindings.findChildViewById(rootView, id);
       if (ivTax == null) {
         break missingId;
       }
 
-      id = R.Id.tvMatDesc;
+      id = R.id.tvMatDesc;
       ProximaNovaSoftSemiBold tvMatDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvMatDesc == null) {
         break missingId;
       }
 
-      id = R.Id.tvMinus;
+      id = R.id.tvMinus;
       Button tvMinus = ViewBindings.findChildViewById(rootView, id);
       if (tvMinus == null) {
         break missingId;
       }
 
-      id = R.Id.tvPlus;
+      id = R.id.tvPlus;
       Button tvPlus = ViewBindings.findChildViewById(rootView, id);
       if (tvPlus == null) {
         break missingId;
       }
 
-      id = R.Id.tvTaxAmount;
+      id = R.id.tvTaxAmount;
       ProximaNovaSoftRegular tvTaxAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvTaxAmount == null) {
         break missingId;
       }
 
-      id = R.Id.tvTotalPrice;
+      id = R.id.tvTotalPrice;
       ProximaNovaSoftRegular tvTotalPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPrice == null) {
         break missingId;
       }
 
-      id = R.Id.tvUnitPrice;
+      id = R.id.tvUnitPrice;
       ProximaNovaSoftRegular tvUnitPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvUnitPrice == null) {
         break missingId;
       }
 
-      id = R.Id.tvUom;
+      id = R.id.tvUom;
       TextView tvUom = ViewBindings.findChildViewById(rootView, id);
       if (tvUom == null) {
         break missingId;
       }
 
-      id = R.Id.view_foreground;
+      id = R.id.view_foreground;
       ConstraintLayout viewForeground = ViewBindings.findChildViewById(rootView, id);
       if (viewForeground == null) {
         break missingId;

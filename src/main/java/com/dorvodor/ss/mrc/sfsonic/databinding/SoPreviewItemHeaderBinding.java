@@ -76,31 +76,31 @@ public final class SoPreviewItemHeaderBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. That miss's id is left in id for the
     // message.
     missingId: {
-      id = R.Id.tv_amount;
+      id = R.id.tv_amount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.Id.tv_description;
+      id = R.id.tv_description;
       TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R.Id.tv_percentage;
+      id = R.id.tv_percentage;
       TextView tvPercentage = ViewBindings.findChildViewById(rootView, id);
       if (tvPercentage == null) {
         break missingId;
       }
 
-      id = R.Id.tv_total_amt_curr;
+      id = R.id.tv_total_amt_curr;
       TextView tvTotalAmtCurr = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAmtCurr == null) {
         break missingId;
       }
 
-      id = R.Id.tv_total_anount;
+      id = R.id.tv_total_anount;
       TextView tvTotalAnount = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAnount == null) {
         break missingId;

@@ -136,91 +136,91 @@ public final class SoReviewEmptyLayoutBinding implements ViewBinding {
     // id always holds the last id tried, so the error names the first missing view in this lookup
     // order. When several views are absent, only that first one is reported.
     missingId: {
-      id = R.Id.crs_sku;
+      id = R.id.crs_sku;
       TableLayout crsSku = ViewBindings.findChildViewById(rootView, id);
       if (crsSku == null) {
         break missingId;
       }
 
-      id = R.Id.horizontalScrollView1;
+      id = R.id.horizontalScrollView1;
       HorizontalScrollView horizontalScrollView1 = ViewBindings.findChildViewById(rootView, id);
       if (horizontalScrollView1 == null) {
         break missingId;
       }
 
-      id = R.Id.relativeLayout1;
+      id = R.id.relativeLayout1;
       RelativeLayout relativeLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout1 == null) {
         break missingId;
       }
 
-      id = R.Id.report_table;
+      id = R.id.report_table;
       TableLayout reportTable = ViewBindings.findChildViewById(rootView, id);
       if (reportTable == null) {
         break missingId;
       }
 
-      id = R.Id.tr_crssku;
+      id = R.id.tr_crssku;
       TableRow trCrssku = ViewBindings.findChildViewById(rootView, id);
       if (trCrssku == null) {
         break missingId;
       }
 
-      id = R.Id.tr_items;
+      id = R.id.tr_items;
       TableRow trItems = ViewBindings.findChildViewById(rootView, id);
       if (trItems == null) {
         break missingId;
       }
 
-      id = R.Id.tr_skuitems;
+      id = R.id.tr_skuitems;
       TableRow trSkuitems = ViewBindings.findChildViewById(rootView, id);
       if (trSkuitems == null) {
         break missingId;
       }
 
-      id = R.Id.tr_soq;
+      id = R.id.tr_soq;
       TableRow trSoq = ViewBindings.findChildViewById(rootView, id);
       if (trSoq == null) {
         break missingId;
       }
 
-      id = R.Id.tv_crsname;
+      id = R.id.tv_crsname;
       TextView tvCrsname = ViewBindings.findChildViewById(rootView, id);
       if (tvCrsname == null) {
         break missingId;
       }
 
-      id = R.Id.tv_dbstak;
+      id = R.id.tv_dbstak;
       TextView tvDbstak = ViewBindings.findChildViewById(rootView, id);
       if (tvDbstak == null) {
         break missingId;
       }
 
-      id = R.Id.tv_empty_lay;
+      id = R.id.tv_empty_lay;
       TextView tvEmptyLay = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyLay == null) {
         break missingId;
       }
 
-      id = R.Id.tv_qrtystak;
+      id = R.id.tv_qrtystak;
       TextView tvQrtystak = ViewBindings.findChildViewById(rootView, id);
       if (tvQrtystak == null) {
         break missingId;
       }
 
-      id = R.Id.tv_rate;
+      id = R.id.tv_rate;
       TextView tvRate = ViewBindings.findChildViewById(rootView, id);
       if (tvRate == null) {
         break missingId;
       }
 
-      id = R.Id.tv_sec_sch_amt;
+      id = R.id.tv_sec_sch_amt;
       TextView tvSecSchAmt = ViewBindings.findChildViewById(rootView, id);
       if (tvSecSchAmt == null) {
         break missingId;
       }
 
-      id = R.Id.tv_sqq;
+      id = R.id.tv_sqq;
       TextView tvSqq = ViewBindings.findChildViewById(rootView, id);
       if (tvSqq == null) {
         break missingId;

@@ -74,19 +74,19 @@ public final class SpinnerTextGroupBinding implements ViewBinding {
     // Looks up each required child; the first missing one breaks out to the error below.
     int id;
     missingId: {
-      id = R.Id.autUOM;
+      id = R.id.autUOM;
       CustomAutoComplete autUOM = ViewBindings.findChildViewById(rootView, id);
       if (autUOM == null) {
         break missingId;
       }
 
-      id = R.Id.lHeaderSpinner;
+      id = R.id.lHeaderSpinner;
       LinearLayout lHeaderSpinner = ViewBindings.findChildViewById(rootView, id);
       if (lHeaderSpinner == null) {
         break missingId;
       }
 
-      id = R.Id.tvItemUOM;
+      id = R.id.tvItemUOM;
       TextView tvItemUOM = ViewBindings.findChildViewById(rootView, id);
       if (tvItemUOM == null) {
         break missingId;

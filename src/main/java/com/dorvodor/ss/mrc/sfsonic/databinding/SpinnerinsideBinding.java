@@ -58,7 +58,7 @@ public final class SpinnerinsideBinding implements ViewBinding {
     // Looks up the required child; if it is missing, breaks out to the error below.
     int id;
     missingId: {
-      id = R.Id.tvItemValue;
+      id = R.id.tvItemValue;
       CheckedTextView tvItemValue = ViewBindings.findChildViewById(rootView, id);
       if (tvItemValue == null) {
         break missingId;

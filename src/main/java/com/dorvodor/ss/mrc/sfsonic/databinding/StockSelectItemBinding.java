@@ -58,7 +58,7 @@ public final class StockSelectItemBinding implements ViewBinding {
     // Looks up the required child; if it is missing, breaks out to the error below.
     int id;
     missingId: {
-      id = R.Id.checkBoxMaterial;
+      id = R.id.checkBoxMaterial;
       CheckBox checkBoxMaterial = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxMaterial == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class SubdealerPointsItemsBinding implements ViewBinding {
     // Lookups run in the order tvIP, tvMonth, tvSIP. That order decides which id the error names
     // when several are missing.
     missingId: {
-      id = R.Id.tvIP;
+      id = R.id.tvIP;
       ProximaNovaSoftMedium tvIP = ViewBindings.findChildViewById(rootView, id);
       if (tvIP == null) {
         break missingId;
       }
 
-      id = R.Id.tvMonth;
+      id = R.id.tvMonth;
       ProximaNovaSoftMedium tvMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvMonth == null) {
         break missingId;
       }
 
-      id = R.Id.tvSIP;
+      id = R.id.tvSIP;
       ProximaNovaSoftMedium tvSIP = ViewBindings.findChildViewById(rootView, id);
       if (tvSIP == null) {
         break missingId;

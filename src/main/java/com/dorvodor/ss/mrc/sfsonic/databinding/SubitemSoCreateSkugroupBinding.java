@@ -91,31 +91,31 @@ public final class SubitemSoCreateSkugroupBinding implements ViewBinding {
     // id always holds the last id tried, so the error names the first missing view in this order.
     // A found view of another type throws ClassCastException at its assignment instead.
     missingId: {
-      id = R.Id.et_item_so_create_ord_qty;
+      id = R.id.et_item_so_create_ord_qty;
       EditText etItemSoCreateOrdQty = ViewBindings.findChildViewById(rootView, id);
       if (etItemSoCreateOrdQty == null) {
         break missingId;
       }
 
-      id = R.Id.exapndble_list;
+      id = R.id.exapndble_list;
       ScrollView exapndbleList = ViewBindings.findChildViewById(rootView, id);
       if (exapndbleList == null) {
         break missingId;
       }
 
-      id = R.Id.iv_expand_icon;
+      id = R.id.iv_expand_icon;
       ImageView ivExpandIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivExpandIcon == null) {
         break missingId;
       }
 
-      id = R.Id.iv_mat_scheme;
+      id = R.id.iv_mat_scheme;
       ImageView ivMatScheme = ViewBindings.findChildViewById(rootView, id);
       if (ivMatScheme == null) {
         break missingId;
       }
 
-      id = R.Id.iv_sku_grp_scheme;
+      id = R.id.iv_sku_grp_scheme;
       ImageView ivSkuGrpScheme = ViewBindings.findChildViewById(rootView, id);
       if (ivSkuGrpScheme == null) {
         break missingId;
@@ -126,7 +126,7 @@ public final class SubitemSoCreateSkugroupBinding implements ViewBinding {
       // view.
       LinearLayout llSoCreateSku = (LinearLayout) rootView;
 
-      id = R.Id.tv_item_so_create_sku_grp;
+      id = R.id.tv_item_so_create_sku_grp;
       TextView tvItemSoCreateSkuGrp = ViewBindings.findChildViewById(rootView, id);
       if (tvItemSoCreateSkuGrp == null) {
         break missingId;

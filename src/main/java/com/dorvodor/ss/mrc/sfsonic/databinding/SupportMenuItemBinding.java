@@ -78,19 +78,19 @@ public final class SupportMenuItemBinding implements ViewBinding {
     // Looks up each required child; the first missing one breaks out to the error below.
     int id;
     missingId: {
-      id = R.Id.icon_text;
+      id = R.id.icon_text;
       TextView iconText = ViewBindings.findChildViewById(rootView, id);
       if (iconText == null) {
         break missingId;
       }
 
-      id = R.Id.ivArrr;
+      id = R.id.ivArrr;
       ImageView ivArrr = ViewBindings.findChildViewById(rootView, id);
       if (ivArrr == null) {
         break missingId;
       }
 
-      id = R.Id.ivLog;
+      id = R.id.ivLog;
       ImageView ivLog = ViewBindings.findChildViewById(rootView, id);
       if (ivLog == null) {
         break missingId;
@@ -100,7 +100,7 @@ public final class SupportMenuItemBinding implements ViewBinding {
       // the layout root is not a LinearLayout.
       LinearLayout llAction = (LinearLayout) rootView;
 
-      id = R.Id.llLog;
+      id = R.id.llLog;
       // The found view is cast to ConstraintLayout on assignment. A view of another type under
       // this id throws ClassCastException rather than reaching the missing-view error.
       ConstraintLayout llLog = ViewBindings.findChildViewById(rootView, id);

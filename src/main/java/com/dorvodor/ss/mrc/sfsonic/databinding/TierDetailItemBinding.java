@@ -107,37 +107,37 @@ public final AppCompatTextView tvTitle;
     // id is set before each lookup, so on break it names the first missing view. Views are checked
     // in the order below, and only that one is reported.
     missingId: {
-      id = R.Id.llHeader;
+      id = R.id.llHeader;
       LinearLayoutCompat llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
-      id = R.Id.tvPointsFrom;
+      id = R.id.tvPointsFrom;
       AppCompatTextView tvPointsFrom = ViewBindings.findChildViewById(rootView, id);
       if (tvPointsFrom == null) {
         break missingId;
       }
 
-      id = R.Id.tvPointsTo;
+      id = R.id.tvPointsTo;
       AppCompatTextView tvPointsTo = ViewBindings.findChildViewById(rootView, id);
       if (tvPointsTo == null) {
         break missingId;
       }
 
-      id = R.Id.tvSalesFrom;
+      id = R.id.tvSalesFrom;
       AppCompatTextView tvSalesFrom = ViewBindings.findChildViewById(rootView, id);
       if (tvSalesFrom == null) {
         break missingId;
       }
 
-      id = R.Id.tvSalesTo;
+      id = R.id.tvSalesTo;
       AppCompatTextView tvSalesTo = ViewBindings.findChildViewById(rootView, id);
       if (tvSalesTo == null) {
         break missingId;
       }
 
-      id = R.Id.tvTitle;
+      id = R.id.tvTitle;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

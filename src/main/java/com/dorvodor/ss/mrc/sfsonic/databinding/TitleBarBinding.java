@@ -112,43 +112,43 @@ public final TextView tvSubmit;
     // All seven views are required. The first lookup that returns null leaves its id in id, and
     // getResourceName turns that into the entry name shown in the exception message.
     missingId: {
-      id = R.Id.iv_logo_aircel;
+      id = R.id.iv_logo_aircel;
       ImageView ivLogoAircel = ViewBindings.findChildViewById(rootView, id);
       if (ivLogoAircel == null) {
         break missingId;
       }
 
-      id = R.Id.iv_pop_up_menu;
+      id = R.id.iv_pop_up_menu;
       ImageView ivPopUpMenu = ViewBindings.findChildViewById(rootView, id);
       if (ivPopUpMenu == null) {
         break missingId;
       }
 
-      id = R.Id.tv_back;
+      id = R.id.tv_back;
       TextView tvBack = ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;
       }
 
-      id = R.Id.tv_options;
+      id = R.id.tv_options;
       TextView tvOptions = ViewBindings.findChildViewById(rootView, id);
       if (tvOptions == null) {
         break missingId;
       }
 
-      id = R.Id.tvRegistrationHeader;
+      id = R.id.tvRegistrationHeader;
       TextView tvRegistrationHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvRegistrationHeader == null) {
         break missingId;
       }
 
-      id = R.Id.tv_sales_person_mobile_no;
+      id = R.id.tv_sales_person_mobile_no;
       TextView tvSalesPersonMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (tvSalesPersonMobileNo == null) {
         break missingId;
       }
 
-      id = R.Id.tv_submit;
+      id = R.id.tv_submit;
       TextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;

@@ -90,13 +90,13 @@ public final TextView tvCrsname;
       // before any id check.
       TableLayout crsSku = (TableLayout) rootView;
 
-      id = R.Id.tr_crssku;
+      id = R.id.tr_crssku;
       TableRow trCrssku = ViewBindings.findChildViewById(rootView, id);
       if (trCrssku == null) {
         break missingId;
       }
 
-      id = R.Id.tv_crsname;
+      id = R.id.tv_crsname;
       TextView tvCrsname = ViewBindings.findChildViewById(rootView, id);
       if (tvCrsname == null) {
         break missingId;

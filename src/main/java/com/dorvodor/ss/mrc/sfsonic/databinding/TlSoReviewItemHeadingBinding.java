@@ -124,49 +124,49 @@ public final TextView tvSqq;
 
       // The remaining eight views are required and checked in this order. The first null one is
       // named in the exception.
-      id = R.Id.tr_items;
+      id = R.id.tr_items;
       TableRow trItems = ViewBindings.findChildViewById(rootView, id);
       if (trItems == null) {
         break missingId;
       }
 
-      id = R.Id.tv_dbstak;
+      id = R.id.tv_dbstak;
       TextView tvDbstak = ViewBindings.findChildViewById(rootView, id);
       if (tvDbstak == null) {
         break missingId;
       }
 
-      id = R.Id.tv_free_discount_amt;
+      id = R.id.tv_free_discount_amt;
       TextView tvFreeDiscountAmt = ViewBindings.findChildViewById(rootView, id);
       if (tvFreeDiscountAmt == null) {
         break missingId;
       }
 
-      id = R.Id.tv_qrtystak;
+      id = R.id.tv_qrtystak;
       TextView tvQrtystak = ViewBindings.findChildViewById(rootView, id);
       if (tvQrtystak == null) {
         break missingId;
       }
 
-      id = R.Id.tv_rate;
+      id = R.id.tv_rate;
       TextView tvRate = ViewBindings.findChildViewById(rootView, id);
       if (tvRate == null) {
         break missingId;
       }
 
-      id = R.Id.tv_ratio_discount_amt;
+      id = R.id.tv_ratio_discount_amt;
       TextView tvRatioDiscountAmt = ViewBindings.findChildViewById(rootView, id);
       if (tvRatioDiscountAmt == null) {
         break missingId;
       }
 
-      id = R.Id.tv_sec_sch_amt;
+      id = R.id.tv_sec_sch_amt;
       TextView tvSecSchAmt = ViewBindings.findChildViewById(rootView, id);
       if (tvSecSchAmt == null) {
         break missingId;
       }
 
-      id = R.Id.tv_sqq;
+      id = R.id.tv_sqq;
       TextView tvSqq = ViewBindings.findChildViewById(rootView, id);
       if (tvSqq == null) {
         break missingId;

@@ -74,9 +74,9 @@ public final AppCompatTextView toolbarText;
     missingId: {
       // id is written only when the lookup fails. That is the one path reaching the throw, so id
       // is always assigned there.
-      AppCompatTextView toolbarText = ViewBindings.findChildViewById(rootView, R.Id.toolbar_text);
+      AppCompatTextView toolbarText = ViewBindings.findChildViewById(rootView, R.id.toolbar_text);
       if (toolbarText == null) {
-        id = R.Id.toolbar_text;
+        id = R.id.toolbar_text;
         break missingId;
       }
       return new ToolbarLayoutBinding((ConstraintLayout) rootView, toolbarText);

@@ -186,28 +186,28 @@ public final TextView tvTrendsSKUGrp;
     missingId: {
       // Required views are checked in this order, and only the first missing one is reported. id
       // is set before each lookup so that a break leaves it naming that view.
-      id = R.Id.card_view;
+      id = R.id.card_view;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.Id.constraintLayout3;
+      id = R.id.constraintLayout3;
       LinearLayout constraintLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout3 == null) {
         break missingId;
       }
 
       // Optional views: may be absent in some layout variants
-      LinearLayout constraintLayout4 = ViewBindings.findChildViewById(rootView, R.Id.constraintLayout4);
+      LinearLayout constraintLayout4 = ViewBindings.findChildViewById(rootView, R.id.constraintLayout4);
 
       // Not checked, and id is not set: a missing guideline leaves a null field instead of
       // throwing.
-      Guideline guideline14 = ViewBindings.findChildViewById(rootView, R.Id.guideline14);
+      Guideline guideline14 = ViewBindings.findChildViewById(rootView, R.id.guideline14);
 
       // Required again. id resumes tracking from here, so the exception never names one of the
       // optional views.
-      id = R.Id.llColorLine;
+      id = R.id.llColorLine;
       LinearLayout llColorLine = ViewBindings.findChildViewById(rootView, id);
       if (llColorLine == null) {
         break missingId;
@@ -215,89 +215,89 @@ public final TextView tvTrendsSKUGrp;
 
       // llDivLine and the llLine lookup below are likewise allowed to be null, and callers must
       // check them before use.
-      LinearLayout llDivLine = ViewBindings.findChildViewById(rootView, R.Id.llDivLine);
+      LinearLayout llDivLine = ViewBindings.findChildViewById(rootView, R.id.llDivLine);
 
-      LinearLayout llLine = ViewBindings.findChildViewById(rootView, R.Id.llLine);
+      LinearLayout llLine = ViewBindings.findChildViewById(rootView, R.id.llLine);
 
-      id = R.Id.tvACHDValue;
+      id = R.id.tvACHDValue;
       TextView tvACHDValue = ViewBindings.findChildViewById(rootView, id);
       if (tvACHDValue == null) {
         break missingId;
       }
 
-      id = R.Id.tvBTDValue;
+      id = R.id.tvBTDValue;
       TextView tvBTDValue = ViewBindings.findChildViewById(rootView, id);
       if (tvBTDValue == null) {
         break missingId;
       }
 
-      id = R.Id.tvCMTDValue;
+      id = R.id.tvCMTDValue;
       TextView tvCMTDValue = ViewBindings.findChildViewById(rootView, id);
       if (tvCMTDValue == null) {
         break missingId;
       }
 
-      id = R.Id.tvCMTargValue;
+      id = R.id.tvCMTargValue;
       TextView tvCMTargValue = ViewBindings.findChildViewById(rootView, id);
       if (tvCMTargValue == null) {
         break missingId;
       }
 
-      id = R.Id.tvLYGrthValue;
+      id = R.id.tvLYGrthValue;
       TextView tvLYGrthValue = ViewBindings.findChildViewById(rootView, id);
       if (tvLYGrthValue == null) {
         break missingId;
       }
 
-      id = R.Id.tvLsttreMValue;
+      id = R.id.tvLsttreMValue;
       TextView tvLsttreMValue = ViewBindings.findChildViewById(rootView, id);
       if (tvLsttreMValue == null) {
         break missingId;
       }
 
-      id = R.Id.tvLysmaValue;
+      id = R.id.tvLysmaValue;
       TextView tvLysmaValue = ViewBindings.findChildViewById(rootView, id);
       if (tvLysmaValue == null) {
         break missingId;
       }
 
-      id = R.Id.tvM1Header;
+      id = R.id.tvM1Header;
       TextView tvM1Header = ViewBindings.findChildViewById(rootView, id);
       if (tvM1Header == null) {
         break missingId;
       }
 
-      id = R.Id.tvM1Value;
+      id = R.id.tvM1Value;
       TextView tvM1Value = ViewBindings.findChildViewById(rootView, id);
       if (tvM1Value == null) {
         break missingId;
       }
 
-      id = R.Id.tvM2Header;
+      id = R.id.tvM2Header;
       TextView tvM2Header = ViewBindings.findChildViewById(rootView, id);
       if (tvM2Header == null) {
         break missingId;
       }
 
-      id = R.Id.tvM2Value;
+      id = R.id.tvM2Value;
       TextView tvM2Value = ViewBindings.findChildViewById(rootView, id);
       if (tvM2Value == null) {
         break missingId;
       }
 
-      id = R.Id.tvM3Header;
+      id = R.id.tvM3Header;
       TextView tvM3Header = ViewBindings.findChildViewById(rootView, id);
       if (tvM3Header == null) {
         break missingId;
       }
 
-      id = R.Id.tvM3Value;
+      id = R.id.tvM3Value;
       TextView tvM3Value = ViewBindings.findChildViewById(rootView, id);
       if (tvM3Value == null) {
         break missingId;
       }
 
-      id = R.Id.tvTrendsSKUGrp;
+      id = R.id.tvTrendsSKUGrp;
       TextView tvTrendsSKUGrp = ViewBindings.findChildViewById(rootView, id);
       if (tvTrendsSKUGrp == null) {
         break missingId;
