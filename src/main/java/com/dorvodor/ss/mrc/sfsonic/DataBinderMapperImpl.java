@@ -6,15 +6,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.dorvodor.ss.mrc.sfsonic.databinding.ActivityFbssegmentChoiceBindingImpl;
-import com.dorvodor.ss.mrc.sfsonic.databinding.ActivityScanAndEarnBindingImpl;
-import com.dorvodor.ss.mrc.sfsonic.databinding.ActivityVsdreportBindingImpl;
-import com.dorvodor.ss.mrc.sfsonic.databinding.ActivityVsdreportDetailsBindingImpl;
-import com.dorvodor.ss.mrc.sfsonic.databinding.FbsSegmentChoiceItemsBindingImpl;
-import com.dorvodor.ss.mrc.sfsonic.databinding.ScanAndEarnItemsBindingImpl;
-import com.dorvodor.ss.mrc.sfsonic.databinding.VsdChannleWiseItemsBindingImpl;
-import com.dorvodor.ss.mrc.sfsonic.databinding.VsdReportItemListBindingImpl;
-
+import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,22 +30,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!("layout/" + name + "_0").equals(tag)) {
             throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
         }
-        if (layoutId == R.layout.activity_fbssegment_choice) {
-            return new ActivityFbssegmentChoiceBindingImpl(component, view);
-        } else if (layoutId == R.layout.activity_scan_and_earn) {
-            return new ActivityScanAndEarnBindingImpl(component, view);
-        } else if (layoutId == R.layout.activity_vsdreport) {
-            return new ActivityVsdreportBindingImpl(component, view);
-        } else if (layoutId == R.layout.activity_vsdreport_details) {
-            return new ActivityVsdreportDetailsBindingImpl(component, view);
-        } else if (layoutId == R.layout.fbs_segment_choice_items) {
-            return new FbsSegmentChoiceItemsBindingImpl(component, view);
-        } else if (layoutId == R.layout.scan_and_earn_items) {
-            return new ScanAndEarnItemsBindingImpl(component, view);
-        } else if (layoutId == R.layout.vsd_channle_wise_items) {
-            return new VsdChannleWiseItemsBindingImpl(component, view);
-        } else {
-            return new VsdReportItemListBindingImpl(component, view);
+        // The binding class of layout x_y is databinding.XYBindingImpl; each takes (component, root).
+        // It is looked up by name so that the row bindings work while a screen's binding (and the
+        // view model it needs) is not yet in the build.
+        StringBuilder cls = new StringBuilder("com.dorvodor.ss.mrc.sfsonic.databinding.");
+        for (String part : name.split("_")) {
+            cls.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+        }
+        cls.append("BindingImpl");
+        try {
+            return (ViewDataBinding) Class.forName(cls.toString())
+                    .getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("No binding class for " + name, e);
         }
     }
 
