@@ -1,4 +1,255 @@
 package com.dorvodor.mutils.common;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.util.Base64;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.dorvodor.mutils.R;
+import com.dorvodor.mutils.interfaces.DialogCallBack;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public class UtilConstants {
+    /* Intent extra that carries the RegistrationModel between the sign-in screens. */
+    public static final String RegIntentKey = "RegIntentKey";
+    /* Quick-PIN settings, kept in the default shared preferences. */
+    public static final String QUICK_PIN = "QuickPin";
+    public static final String QUICK_PIN_ACCESS = "QuickPinAccess";
+    public static final String ENABLE_ACCESS = "EnableAccess";
+    public static final String SECURITY_ON = "ON";
+    /* Same key as the registration's password entry, so a changed password replaces it. */
+    public static final String Password_Key = "password";
+
+    private static final int TIME_OUT = 1000 * 60;
+
+    public interface PasswordStatusCallback {
+        /**
+         * @param passwordStatusData {code, message} of the identity server's answer for the user
+         *                           (code 200 and message "OK" when the password is accepted),
+         *                           plus userName
+         */
+        void passwordStatus(JSONObject passwordStatusData);
+    }
+
+    public static boolean isNetworkAvailable(Context context) {
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (connectivityManager == null) {
+            return false;
+        }
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+        return networkInfo != null && networkInfo.isConnected();
+    }
+
+    public static void showAlert(String message, Context context) {
+        showAlertWithHeading(message, context, "");
+    }
+
+    public static void showAlertWithHeading(String message, Context context, String heading) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        if (!TextUtils.isEmpty(heading)) {
+            builder.setTitle(heading);
+        }
+        builder.setMessage(message).setCancelable(false)
+                .setPositiveButton(R.string.OK, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.dismiss();
+                    }
+                });
+        builder.show();
+    }
+
+    /**
+     * Shows a message with a positive and (when negative is not empty) a negative button; the
+     * callback gets true for the positive one.
+     */
+    public static void dialogBoxWithCallBack(Context context, String title, String message, String positive, String negative, boolean isCancelable, final DialogCallBack dialogCallBack) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        if (!TextUtils.isEmpty(title)) {
+            builder.setTitle(title);
+        }
+        builder.setMessage(message).setCancelable(isCancelable)
+                .setPositiveButton(positive, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.dismiss();
+                        if (dialogCallBack != null) {
+                            dialogCallBack.clickedStatus(true);
+                        }
+                    }
+                });
+        if (!TextUtils.isEmpty(negative)) {
+            builder.setNegativeButton(negative, new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    dialog.dismiss();
+                    if (dialogCallBack != null) {
+                        dialogCallBack.clickedStatus(false);
+                    }
+                }
+            });
+        }
+        builder.show();
+    }
+
+    /**
+     * Shows a spinner with the message. A dialog can only be made on the UI thread: called from
+     * another thread, it is made there and this call waits for it.
+     */
+    public static AlertDialog showProgressDialogs(final Context context, final String message, final boolean isCancelable) {
+        Callable<AlertDialog> makeDialog = new Callable<AlertDialog>() {
+            @Override
+            public AlertDialog call() {
+                LinearLayout layout = new LinearLayout(context);
+                int padding = (int) (24 * context.getResources().getDisplayMetrics().density);
+                layout.setPadding(padding, padding, padding, padding);
+                layout.setGravity(Gravity.CENTER_VERTICAL);
+                layout.addView(new ProgressBar(context));
+                TextView textView = new TextView(context);
+                textView.setText(message);
+                textView.setPadding(padding, 0, 0, 0);
+                layout.addView(textView);
+                AlertDialog dialog = new AlertDialog.Builder(context).setView(layout).setCancelable(isCancelable).create();
+                dialog.show();
+                return dialog;
+            }
+        };
+        try {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                return makeDialog.call();
+            }
+            FutureTask<AlertDialog> task = new FutureTask<>(makeDialog);
+            new Handler(Looper.getMainLooper()).post(task);
+            return task.get();
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    public static void hideProgressDialog(AlertDialog progressDialog) {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+    }
+
+    /**
+     * 8 to 20 characters without spaces, with an upper and a lower case letter, a digit and a
+     * special character.
+     */
+    public static boolean isValidPassword(String password) {
+        return password != null && password.matches("^(?=.*[0-9])(?=.*[a-z])(?=.*[A-Z])(?=.*[^A-Za-z0-9])(?=\\S+$).{8,20}$");
+    }
+
+    /**
+     * Today as dd/MM/yyyy.
+     */
+    public static String getDate1() {
+        return new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(new Date());
+    }
+
+    /**
+     * Text for an HTTP status the server answered a registration with.
+     */
+    public static String getErrorMsg(int status, Context context) {
+        switch (status) {
+            case 400:
+                return "[" + status + "] The server could not process the registration request.";
+            case 401:
+                return "[" + status + "] Invalid user name or password.";
+            case 403:
+                return "[" + status + "] You are not authorised to register for this application.";
+            case 404:
+                return "[" + status + "] The registration service was not found on the server.";
+            case 409:
+                return "[" + status + "] This device is already registered.";
+            default:
+                if (status >= 500) {
+                    return "[" + status + "] The server is not available. Please try again later.";
+                }
+                return "[" + status + "] Registration failed.";
+        }
+    }
+
+    /**
+     * GET on the identity server with basic auth (the technical user); the answer's body, or ""
+     * when the server refuses.
+     */
+    public static String getPuserIdUtilsReponse(URL url, String userName, String password) throws IOException {
+        HttpURLConnection connection = openIdpConnection(url, userName, password, "GET");
+        int statusCode = connection.getResponseCode();
+        if (statusCode / 100 != 2) {
+            readBody(connection.getErrorStream());
+            return "";
+        }
+        return readBody(connection.getInputStream());
+    }
+
+    /**
+     * PUT of a SCIM user (JSON body) with basic auth (the technical user); the answer's body,
+     * also when the server refuses it (then it tells why).
+     */
+    public static String getPswResetUtilsReponse(URL url, String userName, String password, String body) throws IOException {
+        HttpURLConnection connection = openIdpConnection(url, userName, password, "PUT");
+        connection.setRequestProperty("Content-Type", "application/scim+json");
+        connection.setDoOutput(true);
+        OutputStream os = connection.getOutputStream();
+        os.write(body.getBytes("UTF-8"));
+        os.close();
+        int statusCode = connection.getResponseCode();
+        return readBody(statusCode / 100 == 2 ? connection.getInputStream() : connection.getErrorStream());
+    }
+
+    private static HttpURLConnection openIdpConnection(URL url, String userName, String password, String method) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        connection.setReadTimeout(TIME_OUT);
+        connection.setConnectTimeout(TIME_OUT);
+        connection.setRequestMethod(method);
+        String credentials = Base64.encodeToString((userName + ":" + password).getBytes("UTF-8"), Base64.NO_WRAP);
+        connection.setRequestProperty("Authorization", "Basic " + credentials);
+        connection.setRequestProperty("Accept", "application/scim+json, application/json");
+        return connection;
+    }
+
+    private static String readBody(InputStream inputStream) throws IOException {
+        if (inputStream == null) {
+            return "";
+        }
+        BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
+        StringBuilder builder = new StringBuilder();
+        String line;
+        while ((line = reader.readLine()) != null) {
+            builder.append(line).append('\n');
+        }
+        reader.close();
+        return builder.toString().trim();
+    }
 }
