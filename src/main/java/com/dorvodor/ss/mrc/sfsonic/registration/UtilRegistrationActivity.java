@@ -287,7 +287,8 @@ public class UtilRegistrationActivity extends AppCompatActivity implements
 
         txtusername = findViewById(R.id.et_username);
         txtLoginPassword = findViewById(R.id.et_password);
-
+        findViewById(R.id.llForgetPassword).setVisibility(registrationModel.getDisplayForgetPsw() ? View.VISIBLE : View.GONE);
+        findViewById(R.id.bt_login_forget_pass).setOnClickListener(this);
 
     }
 
@@ -632,6 +633,7 @@ public class UtilRegistrationActivity extends AppCompatActivity implements
     }
 
     private void validateUser() {
+        closeProgDialog();
         progressDialog = UtilConstants.showProgressDialogs(this, "Getting OTP please wait", false);
         String temp_serverText = Configuration.server_Text;
         String temp_AppID = Configuration.APP_ID;
@@ -716,7 +718,7 @@ public class UtilRegistrationActivity extends AppCompatActivity implements
                     @Override
                     public void onComplete(Task<String> task) {
                         if (!task.isSuccessful()) {
-                            fcmToken = task.getException().getMessage();
+                            fcmToken = "";
                             Log.w("FCM TOKEN Failed", task.getException());
                             onRegister(UtilRegistrationActivity.this);
                         } else if (task.getResult() != null) {
@@ -1493,7 +1495,7 @@ public class UtilRegistrationActivity extends AppCompatActivity implements
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == R.id.textViewForgotPassword) {
+        if (view.getId() == R.id.textViewForgotPassword || view.getId() == R.id.bt_login_forget_pass) {
             Intent intent = new Intent(UtilRegistrationActivity.this, ForgetPasswordActivity.class);
             intent.putExtra("IDPURL", registrationModel.getIDPURL());
             intent.putExtra("IDPUName", registrationModel.getExternalTUserName());
