@@ -203,6 +203,85 @@ public class UtilConstants {
     }
 
     /**
+     * Asks the identity server (idpUrl) in the background whether the user's password is
+     * accepted; the callback, on that background thread, gets {code, message, userName}: code 200
+     * with message "OK" or "PASSWORD_CHANGE_REQUIRED", or the refusal's code and message (e.g.
+     * 401 "Unauthorized").
+     */
+    public static void getPasswordStatus(final String idpUrl, final String userName, final String password, final String appId, final PasswordStatusCallback callback) throws IOException {
+        final URL url = new URL(idpUrl + "/service/users/passwordStatus");
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                JSONObject status = new JSONObject();
+                try {
+                    status.put("userName", userName);
+                    try {
+                        HttpURLConnection connection = openIdpConnection(url, userName, password, "GET");
+                        int statusCode = connection.getResponseCode();
+                        String body = readBody(statusCode / 100 == 2 ? connection.getInputStream() : connection.getErrorStream());
+                        JSONObject answer = body.startsWith("{") ? new JSONObject(body) : new JSONObject();
+                        status.put("code", answer.optString("code", String.valueOf(statusCode)));
+                        String message = answer.optString("message", "");
+                        if (TextUtils.isEmpty(message) && answer.optJSONObject("error") != null) {
+                            JSONObject error = answer.getJSONObject("error");
+                            message = error.optJSONObject("message") != null ? error.getJSONObject("message").optString("value") : error.optString("message");
+                        }
+                        status.put("message", message);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                        status.put("code", "0");
+                        status.put("message", String.valueOf(e.getMessage()));
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                callback.passwordStatus(status);
+            }
+        }).start();
+    }
+
+    /**
+     * The identity server's user (SCIM JSON with id and passwordStatus) named in a password
+     * status answer, looked up with the technical user; "" when there is none.
+     */
+    public static String getUserDetails(JSONObject passwordStatusData, String idpUrl, String technicalUser, String technicalPassword) throws IOException {
+        String userName = passwordStatusData != null ? passwordStatusData.optString("userName") : "";
+        if (TextUtils.isEmpty(userName)) {
+            return "";
+        }
+        String filter = userName.contains("@") ? "emails" : "userName";
+        String response = getPuserIdUtilsReponse(new URL(idpUrl + "/service/scim/Users?filter=" + filter + "%20eq%20'" + userName + "'"), technicalUser, technicalPassword);
+        try {
+            JSONArray resources = TextUtils.isEmpty(response) ? null : new JSONObject(response).optJSONArray("Resources");
+            return resources != null && resources.length() > 0 ? resources.getJSONObject(0).toString() : "";
+        } catch (JSONException e) {
+            e.printStackTrace();
+            return "";
+        }
+    }
+
+    /**
+     * Tells the user why the identity server refused the sign-in (a password status answer).
+     */
+    public static void passwordStatusErrorMessage(Activity activity, JSONObject passwordStatusData, String userName, String idpUrl, String technicalUser, String technicalPassword, String appId) {
+        String message = passwordStatusData != null ? passwordStatusData.optString("message") : "";
+        String text;
+        if (message.equalsIgnoreCase("USER_INACTIVE")) {
+            text = activity.getString(R.string.forget_pwd_user_inactive_error_message, "A3000");
+        } else if (message.equalsIgnoreCase("PASSWORD_LOCKED")) {
+            text = activity.getString(R.string.login_password_lock_error_message, "A3000");
+        } else if (message.equalsIgnoreCase("Unauthorized")) {
+            text = activity.getString(R.string.unauthorized_error_message, "A3000");
+        } else if (TextUtils.isEmpty(message)) {
+            text = activity.getString(R.string.userid_error_message, "A3000");
+        } else {
+            text = message;
+        }
+        showAlert(text, activity);
+    }
+
+    /**
      * GET on the identity server with basic auth (the technical user); the answer's body, or ""
      * when the server refuses.
      */

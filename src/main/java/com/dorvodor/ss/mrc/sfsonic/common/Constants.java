@@ -8,6 +8,9 @@ public class Constants {
     public static final String PartnerID = "PartnerID";
     public static final String PartnerName = "PartnerName";
     public static final String FCMToken = "FCMToken";
+    /* version of the offline store's defining requests (a new one makes the next start refresh them) */
+    public static final int NewDefingRequestVersion = 1;
+    public static final int NewDefingRequestVersionSecStore = 1;
 
     /**
      * A 6-digit one-time password.
