@@ -3,6 +3,8 @@ package com.dorvodor.ss.mrc.sfsonic.common;
 import android.app.Application;
 
 import com.dorvodor.ss.mrc.sfsonic.registration.Configuration;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,6 +20,22 @@ public class MSFAApplication extends Application {
     public void onCreate() {
         super.onCreate();
         readServerSetting();
+        initFirebase();
+    }
+
+    /**
+     * Push messages: the build has no google-services config, so Firebase starts with plain
+     * options; its token fetch then fails and registration goes on without a push id.
+     */
+    private void initFirebase() {
+        if (FirebaseApp.getApps(this).isEmpty()) {
+            FirebaseApp.initializeApp(this, new FirebaseOptions.Builder()
+                    .setApplicationId("YOUR_FIREBASE_APP_ID")
+                    .setProjectId("YOUR_FIREBASE_PROJECT_ID")
+                    .setGcmSenderId("YOUR_FIREBASE_SENDER_ID")
+                    .setApiKey("YOUR_FIREBASE_API_KEY")
+                    .build());
+        }
     }
 
     private void readServerSetting() {
