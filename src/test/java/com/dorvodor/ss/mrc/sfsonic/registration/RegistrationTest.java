@@ -82,7 +82,7 @@ public class RegistrationTest {
         assertEquals(context.getString(R.string.registration_success), ShadowToast.getTextOfLatestToast());
         SharedPreferences prefs = context.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE);
         assertEquals(MOBILE, prefs.getString("username", null));
-        assertEquals("0000100001", prefs.getString("PartnerID", null));
+        assertEquals("7B1D2C3E4F504A6B8C7D9E0F1A2B3C01", prefs.getString("PartnerID", null));
         List<BackendServer.Recorded> connections = BackendServer.recorded("/odata/applications/v4/");
         assertEquals(1, connections.size());
         // no push token here (no google-services config): no push id is registered or kept
