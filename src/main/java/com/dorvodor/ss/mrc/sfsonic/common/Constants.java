@@ -4,10 +4,11 @@ import android.content.Context;
 
 import com.dorvodor.ss.mrc.sfsonic.store.OfflineManager;
 
+import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class Constants {
-
     // errors of the last online/offline requests (the store listeners add, screens read and clear)
     public static ArrayList<String> AL_ERROR_MSG = new ArrayList<>();
     public static ArrayList<String> Entity_Set = new ArrayList<>();
@@ -36,6 +37,21 @@ public class Constants {
 
     public static String getCollectionSuccessMsg(String docNo) {
         return "Collection #" + docNo + " created";
+    }
+
+    /* keys of the partner the registered login belongs to, and of the push token, in "mSFAPreference" */
+    public static final String PartnerID = "PartnerID";
+    public static final String PartnerName = "PartnerName";
+    public static final String FCMToken = "FCMToken";
+    /* version of the offline store's defining requests (a new one makes the next start refresh them) */
+    public static final int NewDefingRequestVersion = 1;
+    public static final int NewDefingRequestVersionSecStore = 1;
+
+    /**
+     * A 6-digit one-time password.
+     */
+    public static String getRandomNumberString() {
+        return String.format(Locale.US, "%06d", new SecureRandom().nextInt(1000000));
     }
 
     public static final String ALL = "All";
