@@ -54,6 +54,93 @@ public class Constants {
         return String.format(Locale.US, "%06d", new SecureRandom().nextInt(1000000));
     }
 
+    /* OData property names (also the keys of the create tables, of the JSON read back and of intent extras) */
+    public static final String CPNo = "CPNo";
+    public static final String CPGUID32 = "CPGUID32";
+    public static final String RetailerName = "RetailerName";
+    public static final String CPTypeID = "CPTypeID";
+    public static final String CPTypeDesc = "CPTypeDesc";
+    public static final String Currency = "Currency";
+    public static final String Division = "Division";
+    public static final String Remarks = "Remarks";
+    public static final String TestRun = "TestRun";
+    public static final String Country = "Country";
+    public static final String ItemNo = "ItemNo";
+    public static final String OwnerName = "OwnerName";
+    public static final String PAN = "PAN";
+    public static final String ParentName = "ParentName";
+    public static final String SPGUID = "SPGUID";
+    public static final String StateID = "StateID";
+    public static final String Status = "Status";
+    public static final String AccountNo = "AccountNo";
+    public static final String Address1 = "Address1";
+    public static final String Address2 = "Address2";
+    public static final String AlertGUID = "AlertGUID";
+    public static final String AlertText = "AlertText";
+    public static final String AlertType = "AlertType";
+    public static final String AncountHolderName = "AncountHolderName";
+    public static final String Anniversary = "Anniversary";
+    public static final String Application = "Application";
+    public static final String BankName = "BankName";
+    public static final String Branch = "Branch";
+    public static final String BusinessID1 = "BusinessID1";
+    public static final String BusinessID2 = "BusinessID2";
+    public static final String CreatedAt = "CreatedAt";
+    public static final String CreatedOn = "CreatedOn";
+    public static final String DMSDivision = "DMSDivision";
+    public static final String DOB = "DOB";
+    public static final String DistrictDesc = "DistrictDesc";
+    public static final String DistrictID = "DistrictID";
+    public static final String EmailID = "EmailID";
+    public static final String FaxNo = "FaxNo";
+    public static final String Group3 = "Group3";
+    public static final String ID1 = "ID1";
+    public static final String ID2 = "ID2";
+    public static final String IfscCode = "IfscCode";
+    public static final String InvoiceNo = "InvoiceNo";
+    public static final String Landline = "Landline";
+    public static final String Landmark = "Landmark";
+    public static final String Latitude = "Latitude";
+    public static final String Longitude = "Longitude";
+    public static final String Mobile2 = "Mobile2";
+    public static final String MobileNo = "MobileNo";
+    public static final String Name = "Name";
+    public static final String ObjectID = "ObjectID";
+    public static final String OutletName = "OutletName";
+    public static final String ParentID = "ParentID";
+    public static final String ParentTypeID = "ParentTypeID";
+    public static final String PartnerMgrGUID = "PartnerMgrGUID";
+    public static final String PartnerMgrName = "PartnerMgrName";
+    public static final String PartnerMgrNo = "PartnerMgrNo";
+    public static final String PartnerType = "PartnerType";
+    public static final String PostalCode = "PostalCode";
+    public static final String Quarter = "Quarter";
+    public static final String RouteID = "RouteID";
+    public static final String SalesGroupID = "SalesGroupID";
+    public static final String SalesOfficeID = "SalesOfficeID";
+    public static final String Source = "Source";
+    public static final String Tax1 = "Tax1";
+    public static final String Tax2 = "Tax2";
+    public static final String Tax3 = "Tax3";
+    public static final String Tax4 = "Tax4";
+    public static final String TaxRegStatus = "TaxRegStatus";
+    public static final String VATNo = "VATNo";
+    public static final String Zzdepartment = "Zzdepartment";
+    public static final String Zzfunction = "Zzfunction";
+    public static final String LOGINID = "LoginID";
+
+    /* fixed values: channel partner type "02" (retailer), the blank entry of the fitment pickers */
+    public static final String str_02 = "02";
+    public static final String None = "None";
+
+    /* a sync is running (set by the sync screens, cleared when it ends) */
+    public static boolean isSync = false;
+    /* outcome of the last online store open: failed flag, error code/number and name */
+    public static boolean IsOnlineStoreFailed = false;
+    public static int ErrorCode = 0;
+    public static int ErrorNo = 0;
+    public static String ErrorName = "";
+
     public static final String ALL = "All";
     public static final String Alerts = "Alerts";
     public static final String CPSPRelations = "CPSPRelations";
