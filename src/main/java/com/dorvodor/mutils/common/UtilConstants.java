@@ -18,6 +18,9 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.dorvodor.mutils.R;
 import com.dorvodor.mutils.interfaces.DialogCallBack;
+import com.google.gson.Gson;
+import com.sap.smp.client.odata.ODataDuration;
+import com.sap.smp.client.odata.impl.ODataDurationDefaultImpl;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -30,9 +33,12 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Currency;
 import java.util.Date;
 import java.util.Locale;
+import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 
@@ -371,5 +377,90 @@ public class UtilConstants {
         } catch (NumberFormatException e) {
             return null;
         }
+    }
+
+    /**
+     * Now as an OData date-time literal, yyyy-MM-dd'T'HH:mm:ss (local time).
+     */
+    public static String getNewDateTimeFormat() {
+        return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(new Date());
+    }
+
+    /**
+     * The time of day now as an OData duration (Edm.Time, "PT14H05M10S").
+     */
+    public static ODataDuration getOdataDuration() {
+        Calendar calendar = Calendar.getInstance();
+        ODataDuration duration = new ODataDurationDefaultImpl();
+        duration.setHours(calendar.get(Calendar.HOUR_OF_DAY));
+        duration.setMinutes(calendar.get(Calendar.MINUTE));
+        duration.setSeconds(new BigDecimal(calendar.get(Calendar.SECOND)));
+        return duration;
+    }
+
+    /**
+     * The date part (yyyy-MM-dd) of a date-time such as getNewDateTimeFormat gives; a date written
+     * dd/MM/yyyy or dd-MM-yyyy is put in that order too. Anything else comes back as is.
+     */
+    public static String getReArrangeDateFormat(String dateTime) {
+        if (dateTime == null) {
+            return "";
+        }
+        String date = dateTime.trim();
+        if (date.matches("\\d{4}-\\d{2}-\\d{2}.*")) {
+            return date.substring(0, 10);
+        }
+        if (date.matches("\\d{2}[/-]\\d{2}[/-]\\d{4}.*")) {
+            return date.substring(6, 10) + "-" + date.substring(3, 5) + "-" + date.substring(0, 2);
+        }
+        return date;
+    }
+
+    /**
+     * The time of an OData duration as HH:mm:ss ("PT9H5M7S" -> "09:05:07"); a missing part counts
+     * as 0, fractions of a second are dropped. Text that is no duration comes back as is.
+     */
+    public static String convertTimeOnly(String duration) {
+        if (duration == null) {
+            return "";
+        }
+        java.util.regex.Matcher matcher = java.util.regex.Pattern
+                .compile("^PT(?:(\\d+)H)?(?:(\\d+)M)?(?:(\\d+)(?:\\.\\d*)?S)?$").matcher(duration.trim());
+        if (!matcher.matches()) {
+            return duration;
+        }
+        int[] parts = new int[3];
+        for (int i = 0; i < 3; i++) {
+            parts[i] = matcher.group(i + 1) == null ? 0 : Integer.parseInt(matcher.group(i + 1));
+        }
+        return String.format(Locale.US, "%02d:%02d:%02d", parts[0], parts[1], parts[2]);
+    }
+
+    /**
+     * The rows as a JSON array text (the "ITEMS" of a header sent to the server).
+     */
+    public static String convertArrListToGsonString(ArrayList<? extends Map<String, String>> rows) {
+        return new Gson().toJson(rows);
+    }
+
+    /**
+     * The collection names joined with commas, as the store's flush and refresh take them.
+     */
+    public static String getConcatinatinFlushCollectios(ArrayList<String> collections) {
+        return TextUtils.join(",", collections);
+    }
+
+    /**
+     * This year as four digits.
+     */
+    public static String getCurrentYear() {
+        return String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
+    }
+
+    /**
+     * The value rounded half up to the given number of decimals.
+     */
+    public static double round(double value, int places) {
+        return new BigDecimal(Double.toString(value)).setScale(places, RoundingMode.HALF_UP).doubleValue();
     }
 }

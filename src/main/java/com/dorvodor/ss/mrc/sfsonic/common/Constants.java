@@ -1,11 +1,23 @@
 package com.dorvodor.ss.mrc.sfsonic.common;
 
+import android.app.ProgressDialog;
 import android.content.Context;
+import android.text.TextUtils;
+
+import com.dorvodor.mutils.common.OfflineODataStoreException;
+import com.dorvodor.mutils.common.UtilConstants;
+import com.dorvodor.ss.mrc.sfsonic.R;
 
 import com.dorvodor.ss.mrc.sfsonic.store.OfflineManager;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Iterator;
 import java.util.Locale;
 
 public class Constants {
@@ -140,6 +152,89 @@ public class Constants {
     public static int ErrorCode = 0;
     public static int ErrorNo = 0;
     public static String ErrorName = "";
+
+    /**
+     * A GUID written as 32 hex digits in its 36-character form (8-4-4-4-12, upper case); a value of
+     * any other length (already 36, empty) comes back as is.
+     */
+    public static String convertStrGUID32to36(String guid32) {
+        if (guid32 == null || guid32.length() != 32) {
+            return guid32;
+        }
+        String guid = guid32.toUpperCase(Locale.US);
+        return guid.substring(0, 8) + "-" + guid.substring(8, 12) + "-" + guid.substring(12, 16) + "-"
+                + guid.substring(16, 20) + "-" + guid.substring(20);
+    }
+
+    /**
+     * Now as an OData date-time literal (see UtilConstants.getNewDateTimeFormat).
+     */
+    public static String getNewDateTimeFormat() {
+        return UtilConstants.getNewDateTimeFormat();
+    }
+
+    /**
+     * This month, 1 (January) to 12.
+     */
+    public static int getMonthinInt() {
+        return Calendar.getInstance().get(Calendar.MONTH) + 1;
+    }
+
+    /**
+     * The signed-in sales person's SPGUID (36 characters) from the local SalesPersons, or "" when
+     * the store has none.
+     */
+    public static String getSPGUID() {
+        try {
+            return OfflineManager.getGuidValueByColumnName("SalesPersons?$select=" + SPGUID, SPGUID);
+        } catch (OfflineODataStoreException e) {
+            e.printStackTrace();
+            return "";
+        }
+    }
+
+    /**
+     * A shown, not cancelable spinner dialog with the title and message.
+     */
+    public static ProgressDialog showProgressDialog(Context context, String title, String message) {
+        ProgressDialog progressDialog = new ProgressDialog(context, R.style.ProgressDialogTheme);
+        progressDialog.setTitle(title);
+        progressDialog.setMessage(message);
+        progressDialog.setCancelable(false);
+        progressDialog.show();
+        return progressDialog;
+    }
+
+    /* data vault key of the signed-in partner's ChannelPartners entity (JSON, with its CPDMSDivisions) */
+    public static final String ChannelPartnerDocNo = "ChannelPartnerDocNo";
+    /* navigation of a gift redemption header to its items */
+    public static final String GiftRedemptionItems = "GiftRedemptionItems";
+
+    /**
+     * The GiftRedemptionHeaders payload of a redemption header table: its fields, with the "ITEMS"
+     * rows as the deep-inserted items and without the local "EntityType". The first post is a test
+     * run; once it has been accepted (isSumatedSuccess) the post is the real one (TestRun blank).
+     */
+    public static JSONObject getGiftRedemRetailerPoints(JSONObject header, boolean isSumatedSuccess) {
+        JSONObject payload = new JSONObject();
+        try {
+            Iterator<String> keys = header.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                if (!"ITEMS".equals(key) && !"EntityType".equals(key)) {
+                    payload.put(key, header.get(key));
+                }
+            }
+            if (isSumatedSuccess) {
+                payload.put(TestRun, "");
+            }
+            String items = header.optString("ITEMS");
+            payload.put(GiftRedemptionItems, TextUtils.isEmpty(items) ? new JSONArray() : new JSONArray(items));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return payload;
+    }
 
     public static final String ALL = "All";
     public static final String Alerts = "Alerts";

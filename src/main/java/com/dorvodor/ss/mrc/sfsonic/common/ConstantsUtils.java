@@ -1,21 +1,39 @@
 package com.dorvodor.ss.mrc.sfsonic.common;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.animation.TranslateAnimation;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.content.SharedPreferences;
 
 import androidx.appcompat.widget.Toolbar;
 
 import com.dorvodor.mutils.actionbar.ActionBarView;
+import com.dorvodor.mutils.common.UtilConstants;
+import com.dorvodor.ss.mrc.sfsonic.mbo.BrandBean;
+import com.dorvodor.ss.mrc.sfsonic.profile.UserChannelPartnerBean;
 import com.sybase.persistence.PrivateDataVault;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.text.NumberFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class ConstantsUtils {
 
@@ -103,5 +121,181 @@ public class ConstantsUtils {
      */
     public static void setStoreState(String state) {
         storeState = state;
+    }
+
+    /**
+     * The signed-in partner as last downloaded (data vault, Constants.ChannelPartnerDocNo: the
+     * ChannelPartners entity with its CPDMSDivisions); an empty bean when there is none yet.
+     */
+    public static UserChannelPartnerBean getCPDetails(Context context) {
+        UserChannelPartnerBean bean = new UserChannelPartnerBean();
+        JSONObject cp = getStoredPartner(context);
+        if (cp == null) {
+            return bean;
+        }
+        bean.setCPGUID(cp.optString("CPGUID"));
+        bean.setName(cp.optString("Name"));
+        bean.setParentID(cp.optString("ParentID"));
+        bean.setParentName(cp.optString("ParentName"));
+        bean.setGroup1Desc(cp.optString("Group1Desc"));
+        bean.setContPerson(cp.optString("ContPerson"));
+        bean.setActivationDate(cp.optString("ActivationDate"));
+        bean.setAddress1(cp.optString("Address1"));
+        bean.setAddress2(cp.optString("Address2"));
+        bean.setAddress3(cp.optString("Address3"));
+        bean.setRegionDesc(cp.optString("StateDesc"));
+        bean.setDistrict(cp.optString("DistrictDesc"));
+        bean.setCity(cp.optString("CityDesc"));
+        bean.setPostalCode(cp.optString("PostalCode"));
+        bean.setMobile1(cp.optString("Mobile1"));
+        bean.setLandline(cp.optString("Landline"));
+        bean.setEmailID(cp.optString("EmailID"));
+        bean.setDealerID(getCpdmsDetails(context).getDealerID());
+        return bean;
+    }
+
+    /**
+     * The dealer of the signed-in partner: the stored partner's CPDMSDivisions row of division
+     * "SF" (else the first row) gives DealerID (its ParentID), ParentName and Group5; an empty bean
+     * when nothing is stored.
+     */
+    public static UserChannelPartnerBean getCpdmsDetails(Context context) {
+        UserChannelPartnerBean bean = new UserChannelPartnerBean();
+        JSONObject cp = getStoredPartner(context);
+        JSONObject divisions = cp == null ? null : cp.optJSONObject("CPDMSDivisions");
+        JSONArray rows = divisions == null ? null : divisions.optJSONArray("results");
+        if (rows == null || rows.length() == 0) {
+            return bean;
+        }
+        JSONObject row = rows.optJSONObject(0);
+        for (int i = 0; i < rows.length(); i++) {
+            if ("SF".equalsIgnoreCase(rows.optJSONObject(i).optString("DMSDivision"))) {
+                row = rows.optJSONObject(i);
+                break;
+            }
+        }
+        bean.setDealerID(row.optString("ParentID"));
+        bean.setParentName(row.optString("ParentName"));
+        bean.setGroup5(row.optString("Group5"));
+        return bean;
+    }
+
+    private static JSONObject getStoredPartner(Context context) {
+        String stored = getFromDataVault(Constants.ChannelPartnerDocNo, context);
+        if (TextUtils.isEmpty(stored)) {
+            return null;
+        }
+        try {
+            return new JSONObject(stored);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    /**
+     * Slides the layout in from below (a bottom sheet opening).
+     */
+    public static void slideUp(LinearLayout layout) {
+        TranslateAnimation animation = new TranslateAnimation(0, 0, layout.getHeight(), 0);
+        animation.setDuration(500);
+        layout.startAnimation(animation);
+    }
+
+    /**
+     * Slides the layout out downwards (a bottom sheet closing).
+     */
+    public static void slideDown(LinearLayout layout) {
+        TranslateAnimation animation = new TranslateAnimation(0, 0, 0, layout.getHeight());
+        animation.setDuration(500);
+        layout.startAnimation(animation);
+    }
+
+    /**
+     * A shown, not cancelable spinner dialog with the message.
+     */
+    public static ProgressDialog showProgressDialog(Context context, String message) {
+        return Constants.showProgressDialog(context, "", message);
+    }
+
+    /**
+     * The number with leading zeros to the given length (1, 6 -> "000001").
+     */
+    public static String addZeroBeforeValue(int value, int length) {
+        return String.format(Locale.US, "%0" + length + "d", value);
+    }
+
+    /**
+     * An amount with Indian digit grouping and two decimals ("123456.5" -> "1,23,456.50"), behind
+     * the currency's symbol when one is given ("INR" -> "₹1,23,456.50"). Text that is no number
+     * comes back as is.
+     */
+    public static String commaSeparator(String value, String currency) {
+        if (!TextUtils.isEmpty(currency)) {
+            return UtilConstants.getCurrencyFormat(currency, value);
+        }
+        try {
+            NumberFormat format = NumberFormat.getNumberInstance(new Locale("en", "IN"));
+            format.setMinimumFractionDigits(2);
+            format.setMaximumFractionDigits(2);
+            return format.format(new BigDecimal(TextUtils.isEmpty(value) ? "0" : value.trim()));
+        } catch (NumberFormatException e) {
+            return value;
+        }
+    }
+
+    /**
+     * A server date ("/Date(1704067200000)/" or "2024-01-01T00:00:00") as dd/MM/yyyy; anything else
+     * comes back as is.
+     */
+    public static String convertGregorianDateFormat(String date) {
+        if (date == null) {
+            return "";
+        }
+        SimpleDateFormat out = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
+        Matcher millis = Pattern.compile("/Date\\((-?\\d+)([+-]\\d+)?\\)/").matcher(date);
+        if (millis.find()) {
+            out.setTimeZone(TimeZone.getTimeZone("UTC"));
+            return out.format(new Date(Long.parseLong(millis.group(1))));
+        }
+        if (date.matches("\\d{4}-\\d{2}-\\d{2}.*")) {
+            return date.substring(8, 10) + "/" + date.substring(5, 7) + "/" + date.substring(0, 4);
+        }
+        return date;
+    }
+
+    /**
+     * The previous and the current fiscal year (April to March), in that order, each as "2023-2024".
+     */
+    public static ArrayList<BrandBean> getPastAndCurrentFiscalYear() {
+        Calendar calendar = Calendar.getInstance();
+        int startYear = calendar.get(Calendar.MONTH) >= Calendar.APRIL ? calendar.get(Calendar.YEAR) : calendar.get(Calendar.YEAR) - 1;
+        ArrayList<BrandBean> years = new ArrayList<>();
+        for (int from = startYear - 1; from <= startYear; from++) {
+            BrandBean bean = new BrandBean();
+            bean.setBrandID(from + "-" + (from + 1));
+            bean.setBrandDesc(from + "-" + (from + 1));
+            years.add(bean);
+        }
+        return years;
+    }
+
+    /**
+     * A number without its decimals when they are all zero ("12.00" -> "12", "12.50" stays); text
+     * that is no number comes back as is.
+     */
+    public static String removeDecimalValueIfDecimalIsZero(String value) {
+        if (TextUtils.isEmpty(value)) {
+            return value;
+        }
+        try {
+            BigDecimal number = new BigDecimal(value.trim());
+            if (number.signum() == 0 || number.stripTrailingZeros().scale() <= 0) {
+                return number.setScale(0, RoundingMode.UNNECESSARY).toPlainString();
+            }
+            return value;
+        } catch (NumberFormatException | ArithmeticException e) {
+            return value;
+        }
     }
 }
