@@ -1,0 +1,7 @@
+package com.dorvodor.mutils.location;
+
+/**
+ * A location handed to a LocationInterface.
+ */
+public class LocationModel {
+}
