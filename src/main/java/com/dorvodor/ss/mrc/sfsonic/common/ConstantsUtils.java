@@ -25,7 +25,6 @@ import org.json.JSONObject;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -234,14 +233,19 @@ public class ConstantsUtils {
         if (!TextUtils.isEmpty(currency)) {
             return UtilConstants.getCurrencyFormat(currency, value);
         }
+        BigDecimal amount;
         try {
-            NumberFormat format = NumberFormat.getNumberInstance(new Locale("en", "IN"));
-            format.setMinimumFractionDigits(2);
-            format.setMaximumFractionDigits(2);
-            return format.format(new BigDecimal(TextUtils.isEmpty(value) ? "0" : value.trim()));
+            amount = new BigDecimal(TextUtils.isEmpty(value) ? "0" : value.trim()).setScale(2, RoundingMode.HALF_UP);
         } catch (NumberFormatException e) {
             return value;
         }
+        String plain = amount.abs().toPlainString();
+        String digits = plain.substring(0, plain.indexOf('.'));
+        StringBuilder grouped = new StringBuilder(digits.substring(Math.max(0, digits.length() - 3)));
+        for (int end = digits.length() - 3; end > 0; end -= 2) {
+            grouped.insert(0, digits.substring(Math.max(0, end - 2), end) + ",");
+        }
+        return (amount.signum() < 0 ? "-" : "") + grouped + plain.substring(plain.indexOf('.'));
     }
 
     /**
