@@ -451,6 +451,28 @@ public class UtilConstants {
     }
 
     /**
+     * Now as "dd/MM/yyyy HH:mm:ss", the form the sync history keeps.
+     */
+    public static String getSyncHistoryddmmyyyyTime() {
+        return new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.US).format(new Date());
+    }
+
+    /**
+     * A past moment as the time since then, e.g. "5 minutes ago".
+     */
+    public static String getLastSeenDateFormat(Context context, long millis) {
+        return android.text.format.DateUtils.getRelativeTimeSpanString(millis, System.currentTimeMillis(),
+                android.text.format.DateUtils.MINUTE_IN_MILLIS).toString();
+    }
+
+    /**
+     * Namespace of the service's entity types (the qualified type name is namespace + "." + type).
+     */
+    public static String getNameSpace(com.sap.smp.client.odata.offline.ODataOfflineStore offlineStore) {
+        return "SSGW_ALL";
+    }
+
+    /**
      * This year as four digits.
      */
     public static String getCurrentYear() {

@@ -145,6 +145,94 @@ public class Constants {
     public static final String str_02 = "02";
     public static final String None = "None";
 
+    /* channel of the app's notifications (the sync services' foreground notices, push messages) */
+    public static final String notificationChannelID = "sfsonic_notifications";
+
+    /* sets the download selection lists by name */
+    public static final String Brands = "Brands";
+    public static final String BrandsCategories = "BrandsCategories";
+    public static final String MaterialCategories = "MaterialCategories";
+    public static final String OrderMaterialGroups = "OrderMaterialGroups";
+    public static final String SchemeItemDetails = "SchemeItemDetails";
+    public static final String SchemeSlabs = "SchemeSlabs";
+    public static final String SchemeGeographies = "SchemeGeographies";
+    public static final String SchemeCPs = "SchemeCPs";
+    public static final String SchemeSalesAreas = "SchemeSalesAreas";
+    public static final String SchemeCostObjects = "SchemeCostObjects";
+    public static final String SchemeFreeMatGrpMaterials = "SchemeFreeMatGrpMaterials";
+
+    /**
+     * Keeps the time of the sync that just ended (preference "SyncTime", dd/MM/yyyy HH:mm:ss).
+     */
+    public static void setSyncTime(Context context) {
+        context.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE).edit()
+                .putString("SyncTime", UtilConstants.getSyncHistoryddmmyyyyTime()).apply();
+    }
+
+    /**
+     * Stamps the given sets in the sync history with now.
+     */
+    public static void updateLastSyncTimeToTable(Context context, ArrayList<String> collections) {
+        com.dorvodor.ss.mrc.sfsonic.sync.SyncUtils.updatingSyncTime(context, collections);
+    }
+
+    /**
+     * Keeps the partner's alerts of the local copy (AlertGUID, AlertType, AlertText) in the data
+     * vault under "AlertsDataValt", as a JSON array.
+     */
+    public static void setAlertsRecordsToDataValut(Context context) {
+        ConstantsUtils.storeInDataVault("AlertsDataValt",
+                readToJson("Alerts?$filter=Application eq 'PD'", "AlertGUID", "AlertType", "AlertText").toString(), context);
+    }
+
+    /**
+     * Keeps the channel partners whose birthday is today (CPGUID, Name, MobileNo, DOB) in the data
+     * vault under "BirthDayRecords", as a JSON array.
+     */
+    public static void setBirthDayRecordsToDataValut(Context context) {
+        JSONArray all = readToJson("ChannelPartners", "CPGUID", "Name", "MobileNo", "DOB");
+        JSONArray today = new JSONArray();
+        String monthDay = new java.text.SimpleDateFormat("-MM-dd", Locale.US).format(new java.util.Date());
+        for (int i = 0; i < all.length(); i++) {
+            String dob = all.optJSONObject(i).optString("DOB");
+            if (dob.length() >= 10 && dob.substring(4, 10).equals(monthDay)) {
+                today.put(all.optJSONObject(i));
+            }
+        }
+        ConstantsUtils.storeInDataVault("BirthDayRecords", today.toString(), context);
+    }
+
+    /** The named properties of each entity a local read of the query finds; none when the store is closed. */
+    private static JSONArray readToJson(String query, String... names) {
+        JSONArray rows = new JSONArray();
+        try {
+            if (OfflineManager.isOfflineStoreOpen()) {
+                for (com.sap.smp.client.odata.ODataEntity entity : OfflineManager.offlineStore.executeReadEntitySet(query).getEntities()) {
+                    JSONObject row = new JSONObject();
+                    for (String name : names) {
+                        com.sap.smp.client.odata.ODataProperty property = entity.getProperties().get(name);
+                        row.put(name, property == null || property.getValue() == null ? "" : property.getValue().toString());
+                    }
+                    rows.put(row);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return rows;
+    }
+
+    /* sets uploaded from the data vault and their item sets; ROList is the preference set of kept return orders */
+    public static final String Feedbacks = "Feedbacks";
+    public static final String FeedbackItemDetails = "FeedbackItemDetails";
+    public static final String SSROs = "SSROs";
+    public static final String SSROItemDetails = "SSROItemDetails";
+    public static final String ROList = "ROList";
+
+    /* a background sync started by itself (not by the user) is running; failed background posts so far */
+    public static boolean iSAutoSync = false;
+    public static int mErrorCount = 0;
+
     /* a sync is running (set by the sync screens, cleared when it ends) */
     public static boolean isSync = false;
     /* outcome of the last online store open: failed flag, error code/number and name */

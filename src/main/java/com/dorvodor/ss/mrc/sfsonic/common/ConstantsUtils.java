@@ -302,4 +302,15 @@ public class ConstantsUtils {
             return value;
         }
     }
+    /**
+     * A "dd/MM/yyyy HH:mm:ss" time (as the sync history keeps it) in milliseconds; 0 when it is
+     * not one.
+     */
+    public static long getMilliSeconds(String dateTime) {
+        try {
+            return new java.text.SimpleDateFormat("dd/MM/yyyy HH:mm:ss", java.util.Locale.US).parse(dateTime).getTime();
+        } catch (Exception e) {
+            return 0;
+        }
+    }
 }

@@ -261,7 +261,7 @@ public class InitialSyncForeGroundService extends Service implements UIListener 
 
     @Override
     public void onDestroy() {
-        Toast.makeText(this, "All Data Sync Done", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "Initial Data Sync Done", Toast.LENGTH_SHORT).show();
     }
 
 

@@ -187,7 +187,7 @@ public class PostDataForeGroundService extends Service implements UIListener {
         return new NotificationCompat.Builder(getApplicationContext(), Constants.notificationChannelID)
                 .setSmallIcon(R.mipmap.sf_app_connect)
                 .setOngoing(true).setChannelId(Constants.notificationChannelID)
-                .setContentTitle("Initial Sync")
+                .setContentTitle("Post Data Sync")
                 .setContentText(task).build();
     }
 }
