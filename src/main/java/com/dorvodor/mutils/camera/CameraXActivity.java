@@ -17,7 +17,8 @@ import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageCapture;
 import androidx.camera.core.ImageCaptureException;
 import androidx.camera.core.Preview;
-import androidx.camera.extensions.HdrImageCaptureExtender;
+import androidx.camera.extensions.ExtensionMode;
+import androidx.camera.extensions.ExtensionsManager;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
 import androidx.core.app.ActivityCompat;
@@ -134,17 +135,16 @@ public class CameraXActivity extends AppCompatActivity implements View.OnClickLi
             imageAnalysis = new ImageAnalysis.Builder()
                     .build();
             ImageCapture.Builder builder = new ImageCapture.Builder();
-            // HDR is configured on the builder before build(), and only when the chosen lens
-            // supports it.
-            HdrImageCaptureExtender hdrImageCaptureExtender = HdrImageCaptureExtender.create(builder);
-            if (hdrImageCaptureExtender.isExtensionAvailable(cameraSelector)) {
-                hdrImageCaptureExtender.enableExtension(cameraSelector);
+            // HDR is chosen through the selector, and only when the chosen lens supports it.
+            ExtensionsManager extensionsManager = ExtensionsManager.getInstanceAsync(this, cameraProvider).get();
+            if (extensionsManager.isExtensionAvailable(cameraSelector, ExtensionMode.HDR)) {
+                cameraSelector = extensionsManager.getExtensionEnabledCameraSelector(cameraSelector, ExtensionMode.HDR);
             }
             imageCapture = builder
                     .setTargetRotation(getWindowManager().getDefaultDisplay().getRotation())
                     .build();
 
-            preview.setSurfaceProvider(mPreviewView.createSurfaceProvider());
+            preview.setSurfaceProvider(mPreviewView.getSurfaceProvider());
             cameraProvider.bindToLifecycle(this, cameraSelector, preview, imageAnalysis, imageCapture);
 
         } catch (Throwable e) {
@@ -184,7 +184,7 @@ public class CameraXActivity extends AppCompatActivity implements View.OnClickLi
                             }
                             try {
                                 File compressedImageFile = imageFolder;
-                                Bitmap bm = Compressor.getDefault(CameraXActivity.this).compressToBitmap(compressedImageFile);
+                                Bitmap bm = new Compressor(CameraXActivity.this).compressToBitmap(compressedImageFile);
                                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
                                 bm.compress(Bitmap.CompressFormat.JPEG, 100, baos);
                                 runOnUiThread(() -> {

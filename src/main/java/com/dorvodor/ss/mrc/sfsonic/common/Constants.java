@@ -110,6 +110,21 @@ public class Constants {
     public static final String ID2 = "ID2";
     public static final String IfscCode = "IfscCode";
     public static final String InvoiceNo = "InvoiceNo";
+    public static final String InvoiceDate = "InvoiceDate";
+
+    /**
+     * True when the device has a connection.
+     */
+    public static boolean isInternetConnected(Context context) {
+        return UtilConstants.isNetworkAvailable(context);
+    }
+
+    /**
+     * An alert with the error text, or the fallback text when the error has none.
+     */
+    public static void displayALertMsg(Context context, String error, String fallback) {
+        UtilConstants.showAlert(TextUtils.isEmpty(error) ? fallback : error, context);
+    }
     public static final String Landline = "Landline";
     public static final String Landmark = "Landmark";
     public static final String Latitude = "Latitude";

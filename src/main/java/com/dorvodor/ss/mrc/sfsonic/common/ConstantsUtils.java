@@ -269,6 +269,22 @@ public class ConstantsUtils {
     }
 
     /**
+     * A server date ("/Date(1704067200000)/" or "2024-01-01T00:00:00") as dd-MM-yyyy; anything
+     * else comes back as is.
+     */
+    public static String convertDateFormatNew(String date) {
+        return convertGregorianDateFormat(date).replace('/', '-');
+    }
+
+    /**
+     * The app's colours for a pull-to-refresh spinner.
+     */
+    public static void setProgressColor(Context context, androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh) {
+        swipeRefresh.setColorSchemeColors(androidx.core.content.ContextCompat.getColor(context, com.dorvodor.ss.mrc.sfsonic.R.color.colorPrimary),
+                androidx.core.content.ContextCompat.getColor(context, com.dorvodor.ss.mrc.sfsonic.R.color.colorAccent));
+    }
+
+    /**
      * The previous and the current fiscal year (April to March), in that order, each as "2023-2024".
      */
     public static ArrayList<BrandBean> getPastAndCurrentFiscalYear() {
