@@ -425,7 +425,8 @@ public class SyncSelectionActivity extends AppCompatActivity implements UIListen
 
 
     /**
-     * Receives the All Sync service's failure broadcast and shows its "error" extra in an alert.
+     * Receives the All Sync service's broadcast: a failure shows its "error" extra in an alert, a
+     * success the sync-done message.
      */
     private BroadcastReceiver mMessageReceiver = new BroadcastReceiver() {
         @Override
@@ -442,7 +443,7 @@ public class SyncSelectionActivity extends AppCompatActivity implements UIListen
                         }
                     });
                 } else {
-                    Constants.displayALertMsg(SyncSelectionActivity.this, errorMSg, "All sync failed please try again after some time or contact to channel DMS team");
+                    UtilConstants.showAlert(getString(R.string.msg_sync_successfully_completed), SyncSelectionActivity.this);
                 }
             } catch (Exception e) {
                 throw new RuntimeException(e);
