@@ -8,6 +8,7 @@ import com.dorvodor.mutils.common.OfflineODataStoreException;
 import com.dorvodor.mutils.common.UtilConstants;
 import com.dorvodor.ss.mrc.sfsonic.R;
 
+import com.dorvodor.ss.mrc.sfsonic.retailerPoints.RetailerPointsBean;
 import com.dorvodor.ss.mrc.sfsonic.store.OfflineManager;
 
 import org.json.JSONArray;
@@ -234,6 +235,34 @@ public class Constants {
             e.printStackTrace();
         }
         return payload;
+    }
+
+    /* points: data vault keys of the points screens' cached "d" objects and dashboard payload */
+    public static final String DashboardSetDocNo = "DashboardSetDocNo";
+    public static final String GiftListDocNo = "GiftListDocNo";
+    public static final String ConfTyStValueZGIFSF = "ConfTyStValueZGIFSF";
+    public static final String ConfTyStValuePointsDocNo = "ConfTyStValuePointsDocNo";
+    public static final String ConfTyStPointsDocNo = "ConfTyStPointsDocNo";
+    /* points: properties of gift redemptions, scheme points and serial validations */
+    public static final String RedmType = "RedmType";
+    public static final String VersionCode = "VersionCode";
+    public static final String SchemeName = "SchemeName";
+    public static final String RedeemedSlab = "RedeemedSlab";
+    public static final String VoucherType = "VoucherType";
+    public static final String ValidTo = "ValidTo";
+    public static final String GetGiftRequestDetails = "GetGiftRequestDetails";
+    public static final String CPGuid = "CPGuid";
+    public static final String Material_No = "Material_No";
+    public static final String SOs = "SOs";
+    public static final String BSNValidations = "BSNValidations";
+    /* points: redeemed value and points to the next slab of the selected scheme; the brand row opened in the breakup */
+    public static double totalRedeemValue = 0d;
+    public static int nextSlabValue = 0;
+    public static RetailerPointsBean tempBreakUpPoints = new RetailerPointsBean();
+
+    /** True when the device has a connected network. */
+    public static boolean isInternetConnected(Context context) {
+        return UtilConstants.isNetworkAvailable(context);
     }
 
     public static final String ALL = "All";

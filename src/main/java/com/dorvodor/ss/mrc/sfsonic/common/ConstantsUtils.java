@@ -10,6 +10,22 @@ import android.view.animation.TranslateAnimation;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.content.SharedPreferences;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Spinner;
+
+import androidx.core.content.ContextCompat;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.dorvodor.ss.mrc.sfsonic.R;
+import com.dorvodor.ss.mrc.sfsonic.home.dashboard.DashBoardSetBean;
+import com.dorvodor.ss.mrc.sfsonic.mbo.ConfigTypesetTypesBean;
+import com.dorvodor.ss.mrc.sfsonic.retailerPoints.RetailerGiftList;
+import com.dorvodor.ss.mrc.sfsonic.store.OfflineManager;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.sap.smp.client.odata.offline.ODataOfflineStore;
+import java.util.Collections;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -297,5 +313,251 @@ public class ConstantsUtils {
         } catch (NumberFormatException | ArithmeticException e) {
             return value;
         }
+    }
+    /** The refresh indicator in the app's colours. */
+    public static void setProgressColor(Activity activity, SwipeRefreshLayout swipeRefreshLayout) {
+        swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(activity, R.color.colorPrimary),
+                ContextCompat.getColor(activity, R.color.colorPrimaryDark));
+    }
+
+    // ---- points ----
+
+    /**
+     * The dashboard figures (tiers, slabs, points per scheme year ...) from the DashboardSet
+     * payload kept in the data vault; an empty bean when there is none.
+     */
+    public static DashBoardSetBean getDashBoardSetData(Context context) {
+        String payload = getFromDataVault(Constants.DashboardSetDocNo, context);
+        if (!TextUtils.isEmpty(payload)) {
+            try {
+                DashBoardSetBean bean = new Gson().fromJson(payload, DashBoardSetBean.class);
+                if (bean != null) {
+                    return bean;
+                }
+            } catch (JsonSyntaxException e) {
+                e.printStackTrace();
+            }
+        }
+        return new DashBoardSetBean();
+    }
+
+    /** The records of an OData "d" object ({"results":[...]}) kept in the data vault under key. */
+    private static JSONArray getVaultResults(String key, Context context) {
+        String value = getFromDataVault(key, context);
+        if (!TextUtils.isEmpty(value)) {
+            try {
+                JSONArray results = new JSONObject(value).optJSONArray("results");
+                if (results != null) {
+                    return results;
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        return new JSONArray();
+    }
+
+    /** The point schemes (ConfigTypesetTypes of typeset ZSCHYR kept in the vault). */
+    public static ArrayList<ConfigTypesetTypesBean> getSchemeNames(Context context) {
+        ArrayList<ConfigTypesetTypesBean> names = new ArrayList<>();
+        JSONArray results = getVaultResults(Constants.ConfTyStPointsDocNo, context);
+        for (int i = 0; i < results.length(); i++) {
+            JSONObject record = results.optJSONObject(i);
+            ConfigTypesetTypesBean bean = new ConfigTypesetTypesBean();
+            bean.setTypes(record.optString("Types"));
+            bean.setTypesName(record.optString("TypesName"));
+            names.add(bean);
+        }
+        return names;
+    }
+
+    /**
+     * The scheme's years "YYYY-YYYY": the value of the ZSCHEX typeset value (kept in the vault)
+     * of the scheme type; "" when the type has none.
+     */
+    public static String getYearIDFromType(String types, Context context) {
+        JSONArray results = getVaultResults(Constants.ConfTyStValuePointsDocNo, context);
+        for (int i = 0; i < results.length(); i++) {
+            JSONObject record = results.optJSONObject(i);
+            if (record.optString("Types").equalsIgnoreCase(types)) {
+                return record.optString("TypeValue");
+            }
+        }
+        return "";
+    }
+
+    /** The gift type of a scheme year "YYYY-YYYY" from the ZGIFSF typeset values in the vault. */
+    public static String getGiftTypeFromTypeValues(String yearID, Context context) {
+        JSONArray results = getVaultResults(Constants.ConfTyStValueZGIFSF, context);
+        for (int i = 0; i < results.length(); i++) {
+            JSONObject record = results.optJSONObject(i);
+            if (record.optString("TypeValue").equalsIgnoreCase(yearID)) {
+                return record.optString("Types");
+            }
+        }
+        return "";
+    }
+
+    /** The dealer's gifts (GetGiftLists kept in the vault) of the fiscal years from-to. */
+    public static ArrayList<RetailerGiftList> getRetailerGiftList(Context context, String from, String to) {
+        ArrayList<RetailerGiftList> gifts = new ArrayList<>();
+        JSONArray results = getVaultResults(Constants.GiftListDocNo, context);
+        Gson gson = new Gson();
+        for (int i = 0; i < results.length(); i++) {
+            RetailerGiftList gift = gson.fromJson(results.optJSONObject(i).toString(), RetailerGiftList.class);
+            if (from.equalsIgnoreCase(gift.getFiscalYearFrom()) && to.equalsIgnoreCase(gift.getFiscalYearTo())) {
+                gifts.add(gift);
+            }
+        }
+        return gifts;
+    }
+
+    /** One gift per tier (the first of each tier name), lowest required points first. */
+    public static ArrayList<RetailerGiftList> getRetailerGiftListForTiers(Context context, String from, String to) {
+        ArrayList<RetailerGiftList> tiers = new ArrayList<>();
+        ArrayList<String> tierNames = new ArrayList<>();
+        for (RetailerGiftList gift : getRetailerGiftList(context, from, to)) {
+            if (!TextUtils.isEmpty(gift.getTierName()) && !tierNames.contains(gift.getTierName())) {
+                tierNames.add(gift.getTierName());
+                tiers.add(gift);
+            }
+        }
+        Collections.sort(tiers, (a, b) -> Double.compare(toDouble(a.getReqPointsForGiftFrom()), toDouble(b.getReqPointsForGiftFrom())));
+        for (RetailerGiftList tier : tiers) {
+            tier.setTierCount(tierNames.size());
+        }
+        return tiers;
+    }
+
+    /**
+     * The tiers with their rewards: each tier's gift texts by gift indicator (01 economic, 02
+     * surprise, 03 leisure, 04 recognition).
+     */
+    public static ArrayList<RetailerGiftList> getRewardsListWithTiers(Context context, String from, String to) {
+        ArrayList<RetailerGiftList> tiers = getRetailerGiftListForTiers(context, from, to);
+        for (RetailerGiftList tier : tiers) {
+            for (RetailerGiftList gift : getRetailerGiftList(context, from, to)) {
+                if (tier.getTierName().equalsIgnoreCase(gift.getTierName())) {
+                    if ("01".equals(gift.getGiftInd())) {
+                        tier.setEconomic(gift.getGiftShortDescription());
+                    } else if ("02".equals(gift.getGiftInd())) {
+                        tier.setSurprise(gift.getGiftShortDescription());
+                    } else if ("03".equals(gift.getGiftInd())) {
+                        tier.setLeisure(gift.getGiftShortDescription());
+                    } else if ("04".equals(gift.getGiftInd())) {
+                        tier.setRecognition(gift.getGiftShortDescription());
+                    }
+                }
+            }
+        }
+        return tiers;
+    }
+
+    /** The gifts of the fiscal years from-to with the gift ID. */
+    public static ArrayList<RetailerGiftList> getRewardsList(Context context, String from, String to, String giftId) {
+        ArrayList<RetailerGiftList> gifts = new ArrayList<>();
+        for (RetailerGiftList gift : getRetailerGiftList(context, from, to)) {
+            if (giftId != null && giftId.equalsIgnoreCase(gift.getGiftId())) {
+                gifts.add(gift);
+            }
+        }
+        return gifts;
+    }
+
+    private static double toDouble(String value) {
+        try {
+            return Double.parseDouble(value);
+        } catch (Exception e) {
+            return 0d;
+        }
+    }
+
+    /** True when the start date (dd-MM-yyyy) is on or before the end date. */
+    public static boolean compareDatesAfterOrBefore(String fromDate, String toDate) {
+        SimpleDateFormat format = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
+        try {
+            return !format.parse(fromDate).after(format.parse(toDate));
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /**
+     * Offers the newer version the offline store's app-version record names for the package
+     * (AppVersions: AppID, VersionCode, Type): a dialog that opens the store listing.
+     */
+    public static void getUpdateAvlUsingVerCode(ODataOfflineStore offlineStore, final Activity activity, final String packageName,
+                                                boolean isFromRegistration, String appType) {
+        try {
+            String versionCode = OfflineManager.getValueByColumnName("AppVersions?$filter=AppID eq '" + appType + "'", "VersionCode");
+            int installed = activity.getPackageManager().getPackageInfo(packageName, 0).versionCode;
+            if (!TextUtils.isEmpty(versionCode) && Integer.parseInt(versionCode.trim()) > installed) {
+                UtilConstants.dialogBoxWithCallBack(activity, "", activity.getString(R.string.new_version_available), activity.getString(R.string.ok),
+                        "", false, status -> activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                                Uri.parse("market://details?id=" + packageName))));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** The two fiscal years (April-March) up to the current one, "YYYY-YYYY", newest first. */
+    public static ArrayList<BrandBean> getPastAndCurrentFiscalYearRet() {
+        ArrayList<BrandBean> years = getPastAndCurrentFiscalYear();
+        Collections.reverse(years);
+        return years;
+    }
+
+    /** Quarters 1 to 4 of the fiscal year, then "Show All". */
+    public static ArrayList<BrandBean> getQuartersList() {
+        ArrayList<BrandBean> quarters = new ArrayList<>();
+        for (String quarter : new String[]{"Quarter 1", "Quarter 2", "Quarter 3", "Quarter 4", "Show All"}) {
+            BrandBean bean = new BrandBean();
+            bean.setBrandID(quarter);
+            bean.setBrandDesc(quarter);
+            quarters.add(bean);
+        }
+        return quarters;
+    }
+
+    /** The months of a quarter ("Quarter 1" = April-June ... "Quarter 4" = January-March) after "All" (00). */
+    public static ArrayList<BrandBean> getMonthBasedOnQtr(String qtrID) {
+        String[][] months = {{"04", "April"}, {"05", "May"}, {"06", "June"}, {"07", "July"}, {"08", "August"}, {"09", "September"},
+                {"10", "October"}, {"11", "November"}, {"12", "December"}, {"01", "January"}, {"02", "February"}, {"03", "March"}};
+        ArrayList<BrandBean> list = new ArrayList<>();
+        BrandBean all = new BrandBean();
+        all.setBrandID("00");
+        all.setBrandDesc("All");
+        list.add(all);
+        int quarter = "Quarter 2".equalsIgnoreCase(qtrID) ? 1 : "Quarter 3".equalsIgnoreCase(qtrID) ? 2
+                : "Quarter 4".equalsIgnoreCase(qtrID) ? 3 : 0;
+        for (int i = quarter * 3; i < quarter * 3 + 3; i++) {
+            BrandBean bean = new BrandBean();
+            bean.setBrandID(months[i][0]);
+            bean.setBrandDesc(months[i][1]);
+            list.add(bean);
+        }
+        return list;
+    }
+
+    /** Marks the spinner's selected row in its drop-down (bold, primary colour). */
+    public static void selectedView(View view, Spinner spinner, int position, Context context) {
+        TextView textView = view.findViewById(R.id.tvItemValue);
+        if (textView == null && view instanceof TextView) {
+            textView = (TextView) view;
+        }
+        if (textView != null) {
+            boolean selected = spinner.getSelectedItemPosition() == position;
+            textView.setTypeface(null, selected ? Typeface.BOLD : Typeface.NORMAL);
+            textView.setTextColor(ContextCompat.getColor(context, selected ? R.color.colorPrimary : android.R.color.black));
+        }
+    }
+
+    /**
+     * A battery serial number: 11 characters, plant letter A/M/T, a digit, month letter A-L, a
+     * digit, a letter or digit, then six digits (e.g. "A1B2C345678").
+     */
+    public static boolean validateSerialNumber(String serialNo) {
+        return serialNo != null && serialNo.matches("[AMT][0-9][A-L][0-9][A-Za-z0-9][0-9]{6}");
     }
 }

@@ -23,6 +23,11 @@ public class ConfigTypesetTypesBean {
         TypesName = typesName;
     }
 
+    /** The type's text, as getTypesName. */
+    public String getTypeName() {
+        return TypesName;
+    }
+
     @Override
     public String toString() {
         return TypesName;

@@ -1,5 +1,14 @@
 package com.dorvodor.ss.mrc.sfsonic.store;
 
+import com.dorvodor.ss.mrc.sfsonic.hspointsnew.points.SchemeLabsBean;
+import com.dorvodor.ss.mrc.sfsonic.retailerPoints.PointsTransactionBean;
+import com.dorvodor.ss.mrc.sfsonic.retailerPoints.RetailerPointsBean;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
@@ -270,5 +279,92 @@ public class OfflineManager {
         } catch (org.json.JSONException e) {
             throw new OfflineODataStoreException(e);
         }
+    }
+
+    // ---- points ----
+
+    /** An entity's properties as a bean whose fields carry the property names. */
+    private static <T> T toBean(ODataEntity entity, Class<T> type) {
+        JsonObject json = new JsonObject();
+        for (String name : entity.getProperties().keySet()) {
+            json.addProperty(name, text(entity, name));
+        }
+        return new Gson().fromJson(json, type);
+    }
+
+    /** The scheme points rows of the query (SchemePoints), each marked with the quarter it was read for. */
+    public static ArrayList<RetailerPointsBean> getRetailerPointsList(String query, String qtrId) throws OfflineODataStoreException {
+        ArrayList<RetailerPointsBean> list = new ArrayList<>();
+        for (ODataEntity entity : readEntities(query)) {
+            RetailerPointsBean bean = toBean(entity, RetailerPointsBean.class);
+            bean.setQtrId(qtrId);
+            bean.setSchemeIDPointsBeanArrayList(new ArrayList<>());
+            bean.setSerialNosBeanArrayList(new ArrayList<>());
+            bean.setPointsTransactionBeanList(new ArrayList<>());
+            list.add(bean);
+        }
+        return list;
+    }
+
+    /**
+     * The points transactions of the query dated from fromDate to toDate (dd-MM-yyyy; the redeem
+     * date of a redemption, else the claim date) of the scheme type (all when it is empty).
+     */
+    public static ArrayList<PointsTransactionBean> getPointsTransactionList(String query, String fromDate, String toDate,
+                                                                           Context context, String schemeType) throws OfflineODataStoreException {
+        ArrayList<PointsTransactionBean> list = new ArrayList<>();
+        Date from = parseDate(fromDate), to = parseDate(toDate);
+        for (ODataEntity entity : readEntities(query)) {
+            PointsTransactionBean bean = toBean(entity, PointsTransactionBean.class);
+            if (!TextUtils.isEmpty(schemeType) && !TextUtils.isEmpty(bean.getSchemeType())
+                    && !schemeType.equalsIgnoreCase(bean.getSchemeType())) {
+                continue;
+            }
+            Date date = parseDate(TextUtils.isEmpty(bean.getRedeemDate()) ? bean.getClaimDate() : bean.getRedeemDate());
+            if (date != null && ((from != null && date.before(from)) || (to != null && date.after(to)))) {
+                continue;
+            }
+            bean.setPointsTransactionDetail(new ArrayList<>());
+            list.add(bean);
+        }
+        return list;
+    }
+
+    /** A date written dd-MM-yyyy or yyyy-MM-dd (time ignored), or null. */
+    private static Date parseDate(String value) {
+        if (TextUtils.isEmpty(value)) {
+            return null;
+        }
+        String date = value.length() > 10 ? value.substring(0, 10) : value;
+        for (String pattern : new String[]{"dd-MM-yyyy", "yyyy-MM-dd"}) {
+            try {
+                SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
+                format.setLenient(false);
+                return format.parse(date);
+            } catch (ParseException e) {
+                // next pattern
+            }
+        }
+        return null;
+    }
+
+    /** The scheme slabs (GetSchemeSlabs) of the query. */
+    public static ArrayList<SchemeLabsBean> getSchemeSlab(String query, Context context) throws OfflineODataStoreException {
+        ArrayList<SchemeLabsBean> list = new ArrayList<>();
+        for (ODataEntity entity : readEntities(query)) {
+            list.add(toBean(entity, SchemeLabsBean.class));
+        }
+        return list;
+    }
+
+    /** The partner's dealer (the parent of its first CPDMSDivisions row of the query): ID and name. */
+    public static UserChannelPartnerBean getDealerNameandIDFromCPDMS(String query, Context context) throws OfflineODataStoreException {
+        UserChannelPartnerBean bean = new UserChannelPartnerBean();
+        List<ODataEntity> entities = readEntities(query);
+        if (!entities.isEmpty()) {
+            bean.setDealerID(text(entities.get(0), "ParentID"));
+            bean.setName(text(entities.get(0), "ParentName"));
+        }
+        return bean;
     }
 }
