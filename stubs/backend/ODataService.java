@@ -6,6 +6,7 @@
  *    "__type": "SSGW_ALL.Alert",                  entity type (optional; default SSGW_ALL.<Set without the s>)
  *    "__nav": {"Items": {"set": "SOItems", "on": {"SOGUID": "SOGUID"}, "many": true}},   for $expand (optional)
  *    "__function": "Alerts",                      this name is a function import filtering that set (optional)
+ *    "__numbers": ["CPNo"],                       non-key properties the server numbers when a create leaves them empty (optional)
  *    "d": {"results": [ ...records as v2 JSON... ]}}
  * What clients write is kept in memory until reset().
  */
@@ -76,6 +77,7 @@ public class ODataService {
         final String name;
         final List<String> keys = new ArrayList<>();
         final List<String> guids = new ArrayList<>();
+        final List<String> numbered = new ArrayList<>();
         String type;
         String functionOf;
         JsonObject nav = new JsonObject();
@@ -136,6 +138,11 @@ public class ODataService {
             }
             if (seed.has("__function")) {
                 s.functionOf = seed.get("__function").getAsString();
+            }
+            if (seed.has("__numbers")) {
+                for (JsonElement k : seed.getAsJsonArray("__numbers")) {
+                    s.numbered.add(k.getAsString());
+                }
             }
             if (seed.has("d")) {
                 for (JsonElement e : seed.getAsJsonObject("d").getAsJsonArray("results")) {
@@ -484,6 +491,11 @@ public class ODataService {
                 row.addProperty(k, set.isGuid(k) || k.toUpperCase(Locale.ROOT).endsWith("GUID")
                         ? UUID.randomUUID().toString().toUpperCase(Locale.ROOT)
                         : String.valueOf(numbers.incrementAndGet()));
+            }
+        }
+        for (String k : set.numbered) {
+            if (!row.has(k) || row.get(k).isJsonNull() || row.get(k).getAsString().isEmpty()) {
+                row.addProperty(k, String.valueOf(numbers.incrementAndGet()));
             }
         }
         if (!set.keys.isEmpty()) {

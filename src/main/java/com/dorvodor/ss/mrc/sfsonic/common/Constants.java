@@ -259,4 +259,22 @@ public class Constants {
         OfflineManager.closeOfflineStore();
         isStoreClosed = true;
     }
+    // claims, customer search and sales registration
+    public static final String DealerTickets = "DealerTickets";
+    public static final String SalesRegistrations = "SalesRegistrations";
+    public static final String CpGuid = "CpGuid";
+    public static final String CpUid = "CpUid";
+    public static final String Mobile = "Mobile";
+    public static final String Mobile1 = "Mobile1";
+    public static final String Description = "Description";
+    public static final String CountryName = "CountryName";
+    public static final String ActivationDate = "ActivationDate";
+    /* data vault keys of the downloaded sales-registration typeset values and payment configs */
+    public static final String ConfTyStValueDocNo = "ConfTyStValueDocNo";
+    public static final String PaymentDocNo = "PaymentDocNo";
+
+    /** True when the device has a network connection. */
+    public static boolean isInternetConnected(Context context) {
+        return UtilConstants.isNetworkAvailable(context);
+    }
 }

@@ -12,8 +12,11 @@ import android.widget.TextView;
 import android.content.SharedPreferences;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dorvodor.mutils.actionbar.ActionBarView;
+import com.dorvodor.ss.mrc.sfsonic.R;
 import com.dorvodor.mutils.common.UtilConstants;
 import com.dorvodor.ss.mrc.sfsonic.mbo.BrandBean;
 import com.dorvodor.ss.mrc.sfsonic.profile.UserChannelPartnerBean;
@@ -297,5 +300,10 @@ public class ConstantsUtils {
         } catch (NumberFormatException | ArithmeticException e) {
             return value;
         }
+    }
+    /** The refresh indicator in the app's colours. */
+    public static void setProgressColor(Activity activity, SwipeRefreshLayout swipeRefreshLayout) {
+        swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(activity, R.color.colorPrimary),
+                ContextCompat.getColor(activity, R.color.colorPrimaryDark));
     }
 }

@@ -12,6 +12,7 @@ import com.dorvodor.mutils.common.UIListener;
 import com.dorvodor.mutils.log.LogManager;
 import com.dorvodor.ss.mrc.sfsonic.common.Constants;
 import com.dorvodor.ss.mrc.sfsonic.common.ConstantsUtils;
+import com.dorvodor.ss.mrc.sfsonic.fitmenDetails.ConfigTypesetTypesBeanTypeName;
 import com.dorvodor.ss.mrc.sfsonic.profile.UserChannelPartnerBean;
 import com.dorvodor.ss.mrc.sfsonic.registration.Configuration;
 import com.sap.smp.client.odata.ODataEntity;
@@ -252,6 +253,43 @@ public class OfflineManager {
             bean.setEmailID(text(cp, "EmailID"));
         }
         return bean;
+    }
+
+    /**
+     * The dealer of a channel partner (first CPDMSDivisions entity of the query): its ParentID as
+     * the dealer ID and its ParentName.
+     */
+    public static UserChannelPartnerBean getDealerNameandIDFromCPDMS(String query, Context context) throws OfflineODataStoreException {
+        UserChannelPartnerBean bean = new UserChannelPartnerBean();
+        List<ODataEntity> entities = readEntities(query);
+        if (!entities.isEmpty()) {
+            bean.setCPGUID(text(entities.get(0), "CPGUID"));
+            bean.setDealerID(text(entities.get(0), "ParentID"));
+            bean.setParentID(text(entities.get(0), "ParentID"));
+            bean.setParentName(text(entities.get(0), "ParentName"));
+        }
+        return bean;
+    }
+
+    /**
+     * Types and names of the ConfigTypesetTypes the query finds; with noneFirst 1 a "None" entry
+     * leads the list (a spinner then starts on no choice).
+     */
+    public static List<ConfigTypesetTypesBeanTypeName> getConfigTypesetTypesTypeName(String query, int noneFirst) throws OfflineODataStoreException {
+        List<ConfigTypesetTypesBeanTypeName> list = new ArrayList<>();
+        if (noneFirst == 1) {
+            ConfigTypesetTypesBeanTypeName none = new ConfigTypesetTypesBeanTypeName();
+            none.setTypes(Constants.None);
+            none.setTypesName(Constants.None);
+            list.add(none);
+        }
+        for (ODataEntity entity : readEntities(query)) {
+            ConfigTypesetTypesBeanTypeName bean = new ConfigTypesetTypesBeanTypeName();
+            bean.setTypes(text(entity, "Types"));
+            bean.setTypesName(text(entity, "TypesName"));
+            list.add(bean);
+        }
+        return list;
     }
 
     /**

@@ -12,6 +12,7 @@ import com.dorvodor.mutils.log.LogManager;
 import com.dorvodor.ss.mrc.sfsonic.common.Constants;
 import com.dorvodor.ss.mrc.sfsonic.registration.Configuration;
 import com.sap.smp.client.httpc.HttpConversationManager;
+import com.sap.smp.client.httpc.HttpMethod;
 import com.sap.smp.client.httpc.IHttpConversation;
 import com.sap.smp.client.httpc.authflows.CommonAuthFlowsConfigurator;
 import com.sap.smp.client.httpc.authflows.UsernamePasswordProvider;
@@ -103,6 +104,63 @@ public class OnlineManager {
                                                       UIListener uiListener, Context context) {
         send(ODataRequestParamSingle.Mode.Create, payload, entitySet, entitySet, Operation.Create.getValue(),
                 new DirectResponseListener(Operation.Create.getValue(), uiListener), uiListener, context);
+    }
+
+    /**
+     * Creates a warranty ticket or a customer (entitySet) and hands the server's answer ({"d":{...}}) to
+     * onRequestSuccess; isTestRun (the payload's TestRun asks for a check only) names the request in the log.
+     */
+    public static void createClaimsEntity(String payload, String reqId, String dateTime, String entitySet,
+                                          UIListener uiListener, Context context, boolean isTestRun) {
+        LogManager.writeLogInfo(entitySet + (isTestRun ? " test run " : " create ") + dateTime);
+        doOnlinePostDataDirectResponse(payload, reqId, dateTime, entitySet, uiListener, context);
+    }
+
+    /** Posts a battery registration look-up to the registration integration endpoint; its raw answer goes to onRequestSuccess. */
+    public static void createRegistrationEntity(String payload, String reqId, String dateTime, String entitySet,
+                                                UIListener uiListener, Context context) {
+        post(integrationRoot(Configuration.CPI_Destination_ID) + "/" + entitySet, payload, uiListener, context);
+    }
+
+    /** Posts the app-access record to the app-access integration endpoint; its raw answer goes to onRequestSuccess. */
+    public static void createAppAccessEntity(String payload, String reqId, String dateTime, String entitySet,
+                                             UIListener uiListener, Context context) {
+        post(integrationRoot(Configuration.CPI_App_Access_Destination_ID) + "/" + entitySet, payload, uiListener, context);
+    }
+
+    /** POST of a JSON body; a 2xx answer's body or the failure goes to the listener on the main thread. */
+    private static void post(String url, final String payload, final UIListener uiListener, Context context) {
+        final Handler handler = new Handler(Looper.getMainLooper());
+        final int operation = Operation.Create.getValue();
+        try {
+            IHttpConversation conversation = conversationManager(context).create(new URL(url));
+            conversation.setMethod(HttpMethod.POST);
+            conversation.addHeader("Content-Type", "application/json");
+            conversation.addHeader("Accept", "application/json");
+            conversation.setRequestListener(event -> {
+                event.getWriter().write(payload);
+                event.getWriter().flush();
+            });
+            conversation.setResponseListener(event -> {
+                final int status = event.getResponseStatusCode();
+                final String body = IReceiveEvent.Util.getResponseBody(event.getReader());
+                handler.post(() -> {
+                    if (status >= 200 && status < 300) {
+                        try {
+                            uiListener.onRequestSuccess(operation, body);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    } else {
+                        uiListener.onRequestError(operation, new OnlineODataStoreException(body));
+                    }
+                });
+            });
+            conversation.setFlowListener(error -> handler.post(() -> uiListener.onRequestError(operation, error)));
+            conversation.start();
+        } catch (MalformedURLException e) {
+            handler.post(() -> uiListener.onRequestError(operation, e));
+        }
     }
 
     /** Replaces the entity at resourcePath (e.g. "Alerts(AlertGUID='..',Application='PD')") with the JSON payload. */
