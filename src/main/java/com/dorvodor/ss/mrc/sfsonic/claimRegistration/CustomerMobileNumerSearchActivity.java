@@ -46,8 +46,7 @@ public class CustomerMobileNumerSearchActivity extends AppCompatActivity impleme
     private EditText ed_search;
     private ArrayList<CustomerMobileSearchBean> customerList = new ArrayList<>();
     /**
-     * Set per result row, so after the loop it reflects only the last row. With zero rows it keeps
-     * its previous value, initially true.
+     * True when the last search listed no customer.
      */
     private boolean createNewCustomer = true;
 
@@ -126,6 +125,7 @@ public class CustomerMobileNumerSearchActivity extends AppCompatActivity impleme
                         }
 
                     }
+                    createNewCustomer = customerList.isEmpty();
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
