@@ -1,0 +1,238 @@
+package com.dorvodor.ss.mrc.sfsonic.claimRegistration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorvodor.mutils.common.Operation;
+import com.dorvodor.mutils.common.UIListener;
+import com.dorvodor.ss.mrc.sfsonic.R;
+import com.dorvodor.ss.mrc.sfsonic.common.Constants;
+import com.dorvodor.ss.mrc.sfsonic.store.OfflineManager;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+/** Warranty claims, the customer search and customer creation, and the claims list, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ClaimsTest {
+    private static final String PARTNER_GUID36 = "7B1D2C3E-4F50-4A6B-8C7D-9E0F1A2B3C01";
+    private Context app;
+
+    @BeforeClass
+    public static void startServer() {
+        BackendServer.start();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.reset();
+        app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE).edit()
+                .putString("username", "9876543210").putString("password", "CHANGE_ME_DEFAULT_PASSWORD")
+                .putString(Constants.PartnerID, PARTNER_GUID36.replace("-", "")).commit();
+        OfflineManager.offlineStore = null;
+        final Integer[] opened = new Integer[1];
+        OfflineManager.openOfflineStore(app, new UIListener() {
+            @Override
+            public void onRequestError(int operation, Exception e) {
+                opened[0] = -1;
+            }
+
+            @Override
+            public void onRequestSuccess(int operation, String key) {
+                opened[0] = operation;
+            }
+        });
+        waitFor(() -> opened[0] != null);
+        assertEquals(Integer.valueOf(Operation.GetStoreOpen.getValue()), opened[0]);
+    }
+
+    // ---- warranty claim ----
+
+    private RegisterClaimActivity startClaim() {
+        Intent intent = new Intent(app, RegisterClaimActivity.class);
+        intent.putExtra(Constants.CPGUID, PARTNER_GUID36);
+        return Robolectric.buildActivity(RegisterClaimActivity.class, intent).setup().get();
+    }
+
+    private static void pickCategory(Activity screen, String label) {
+        AdapterView<?> spinner = screen.findViewById(R.id.spVechileSegment);
+        for (int i = 0; i < spinner.getCount(); i++) {
+            if (spinner.getItemAtPosition(i).toString().equals(label)) {
+                spinner.setSelection(i);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no category " + label);
+    }
+
+    @Test
+    public void claimIsCheckedByATestRunThenSubmittedAndItsNumberShown() {
+        RegisterClaimActivity screen = startClaim();
+        assertEquals("City Battery House(0000200001)", ((TextView) screen.findViewById(R.id.tvDealerName)).getText().toString());
+        pickCategory(screen, "Inverter");
+        ((EditText) screen.findViewById(R.id.etSubject)).setText("Backup too short");
+        Button review = screen.findViewById(R.id.btnReview);
+
+        review.performClick();
+        waitFor(() -> review.getText().toString().equals("Submit"));
+        assertEquals(2, BackendServer.records("DealerTickets").size());
+        JsonObject testRun = lastPost("/sfsonic/DealerTickets");
+        assertEquals("X", testRun.get("TestRun").getAsString());
+        assertEquals("CA_4", testRun.get("ServiceCatID").getAsString());
+        assertEquals("0000200001", testRun.get("DealerID").getAsString());
+
+        review.performClick();
+        waitFor(() -> BackendServer.records("DealerTickets").size() == 3 && latestMessage() != null);
+        JsonObject submit = lastPost("/sfsonic/DealerTickets");
+        assertEquals("", submit.get("TestRun").getAsString());
+        assertEquals(testRun.get("TicketGuid").getAsString(), submit.get("TicketGuid").getAsString());
+        String ticketNo = BackendServer.records("DealerTickets").get(2).get("TicketNo").getAsString();
+        assertEquals("Claim No - " + ticketNo + " Created Succesfully", latestMessage());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void claimWithoutTheCategorysRequiredFieldsIsNotSent() {
+        RegisterClaimActivity screen = startClaim();
+        pickCategory(screen, "Automotive battery");
+        ((EditText) screen.findViewById(R.id.etSubject)).setText("No start");
+        // CA_1 also needs the serial number and the battery condition
+        screen.findViewById(R.id.btnReview).performClick();
+        idle();
+        assertEquals("Please enter all mandatory fields", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, BackendServer.records("DealerTickets").size());
+    }
+
+    // ---- customer search and creation ----
+
+    @Test
+    public void customerSearchByMobileListsTheCustomerAndReturnsThePick() {
+        CustomerMobileNumerSearchActivity screen = Robolectric.buildActivity(CustomerMobileNumerSearchActivity.class,
+                new Intent(app, CustomerMobileNumerSearchActivity.class)).setup().get();
+        ((EditText) screen.findViewById(R.id.ed_search)).setText("9123456780");
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        assertTrue(screen.isFinishing());
+        assertEquals(2, shadowOf(screen).getResultCode());
+        Intent result = shadowOf(screen).getResultIntent();
+        assertEquals("A. Sharma", result.getStringExtra("Name"));
+        assertEquals("0000300001", result.getStringExtra("Uid"));
+        assertEquals("6E7F8091-A2B3-4C5D-9E6F-708192A3B401", result.getStringExtra("Cpguid"));
+        assertEquals(null, latestMessage());
+    }
+
+    @Test
+    public void unknownMobileOffersANewCustomerWhichIsCreatedOnTheServer() {
+        CustomerMobileNumerSearchActivity search = Robolectric.buildActivity(CustomerMobileNumerSearchActivity.class,
+                new Intent(app, CustomerMobileNumerSearchActivity.class)).setup().get();
+        ((EditText) search.findViewById(R.id.ed_search)).setText("9000000001");
+        waitFor(() -> latestMessage() != null);
+        assertEquals("Customer record not found,Do you want to Create New Customer?", latestMessage());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        Intent create = shadowOf(search).getNextStartedActivity();
+        assertEquals(CreateNewCustomerActivity.class.getName(), create.getComponent().getClassName());
+        assertEquals("9000000001", create.getStringExtra(Constants.Mobile));
+
+        CreateNewCustomerActivity form = Robolectric.buildActivity(CreateNewCustomerActivity.class, create).setup().get();
+        assertEquals("9000000001", ((EditText) form.findViewById(R.id.etMobileNumber)).getText().toString());
+        ((EditText) form.findViewById(R.id.etFirstName)).setText("Ravi");
+        ((EditText) form.findViewById(R.id.etLastName)).setText("Patel");
+        ((EditText) form.findViewById(R.id.etPostalCode)).setText("560001");
+        form.findViewById(R.id.btnSubmit).performClick();
+        waitFor(form::isFinishing);
+
+        JsonObject created = BackendServer.records("ChannelPartners").stream()
+                .filter(r -> r.has("Mobile1") && r.get("Mobile1").getAsString().equals("9000000001")).findFirst().get();
+        assertEquals("Ravi Patel", created.get("Name").getAsString());
+        assertEquals(PARTNER_GUID36.replace("-", ""), created.get("ParentID").getAsString());
+        assertEquals("20", created.get("CPTypeID").getAsString());
+        assertEquals(1, shadowOf(form).getResultCode());
+        assertEquals(created.get("CPNo").getAsString(), shadowOf(form).getResultIntent().getStringExtra("Uid"));
+    }
+
+    // ---- claims list ----
+
+    @Test
+    public void registeredClaimsListsTheDealersTickets() {
+        RegisteredClaimsActivity screen = Robolectric.buildActivity(RegisteredClaimsActivity.class,
+                new Intent(app, RegisteredClaimsActivity.class)).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        RegisterClaimsVH row = (RegisterClaimsVH) list.findViewHolderForAdapterPosition(0);
+        assertEquals("Claim No - 8000000001", row.tvDealerName.getText().toString());
+        assertEquals("Open", row.tvRegisterStatus.getText().toString());
+        assertTrue(BackendServer.recorded("/sfsonic/DealerTickets").get(0).query.contains("DealerID eq '0000200001'"));
+    }
+
+    // ---- helpers ----
+
+    private static JsonObject lastPost(String path) {
+        List<BackendServer.Recorded> all = BackendServer.recorded(path);
+        all.removeIf(r -> !r.method.equals("POST"));
+        return all.get(all.size() - 1).json();
+    }
+
+    private static String latestMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView message = dialog != null && dialog.isShowing() ? dialog.findViewById(android.R.id.message) : null;
+        return message != null ? message.getText().toString() : null;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}
