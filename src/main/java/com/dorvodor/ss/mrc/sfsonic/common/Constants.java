@@ -260,11 +260,6 @@ public class Constants {
     public static int nextSlabValue = 0;
     public static RetailerPointsBean tempBreakUpPoints = new RetailerPointsBean();
 
-    /** True when the device has a connected network. */
-    public static boolean isInternetConnected(Context context) {
-        return UtilConstants.isNetworkAvailable(context);
-    }
-
     public static final String ALL = "All";
     public static final String Alerts = "Alerts";
     public static final String CPSPRelations = "CPSPRelations";
@@ -287,5 +282,23 @@ public class Constants {
     public static void closeStore(Context context) {
         OfflineManager.closeOfflineStore();
         isStoreClosed = true;
+    }
+    // claims, customer search and sales registration
+    public static final String DealerTickets = "DealerTickets";
+    public static final String SalesRegistrations = "SalesRegistrations";
+    public static final String CpGuid = "CpGuid";
+    public static final String CpUid = "CpUid";
+    public static final String Mobile = "Mobile";
+    public static final String Mobile1 = "Mobile1";
+    public static final String Description = "Description";
+    public static final String CountryName = "CountryName";
+    public static final String ActivationDate = "ActivationDate";
+    /* data vault keys of the downloaded sales-registration typeset values and payment configs */
+    public static final String ConfTyStValueDocNo = "ConfTyStValueDocNo";
+    public static final String PaymentDocNo = "PaymentDocNo";
+
+    /** True when the device has a network connection. */
+    public static boolean isInternetConnected(Context context) {
+        return UtilConstants.isNetworkAvailable(context);
     }
 }
