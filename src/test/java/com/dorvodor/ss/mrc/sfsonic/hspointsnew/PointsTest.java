@@ -1,0 +1,189 @@
+package com.dorvodor.ss.mrc.sfsonic.hspointsnew;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.dorvodor.mutils.common.UIListener;
+import com.dorvodor.ss.mrc.sfsonic.R;
+import com.dorvodor.ss.mrc.sfsonic.common.Constants;
+import com.dorvodor.ss.mrc.sfsonic.common.ConstantsUtils;
+import com.dorvodor.ss.mrc.sfsonic.hspointsnew.points.PointsActivity;
+import com.dorvodor.ss.mrc.sfsonic.hspointsnew.redeem_now.RedeemActivity;
+import com.dorvodor.ss.mrc.sfsonic.hspointsnew.scan_ui.ScanUiActivity;
+import com.dorvodor.ss.mrc.sfsonic.incentiveredemptionlist.IncentiveRedemptionBean;
+import com.dorvodor.ss.mrc.sfsonic.scanAndEarn.view.ScanAndEarnActivity;
+import com.dorvodor.ss.mrc.sfsonic.store.OfflineManager;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+/** Points earned, voucher activation by OTP and scan & earn, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class PointsTest {
+    private static final String PARTNER_GUID36 = "7B1D2C3E-4F50-4A6B-8C7D-9E0F1A2B3C01";
+    private Context app;
+
+    @BeforeClass
+    public static void startServer() {
+        BackendServer.start();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.reset();
+        app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE).edit()
+                .putString("username", "9876543210")
+                .putString(Constants.PartnerID, PARTNER_GUID36.replace("-", "")).commit();
+        OfflineManager.offlineStore = null;
+        final boolean[] opened = new boolean[1];
+        OfflineManager.openOfflineStore(app, new UIListener() {
+            @Override
+            public void onRequestError(int operation, Exception e) {
+            }
+
+            @Override
+            public void onRequestSuccess(int operation, String key) {
+                opened[0] = true;
+            }
+        });
+        waitFor(() -> opened[0]);
+    }
+
+    @Test
+    public void pointsScreenShowsTheSchemesFromTheServerAndTheDealersPoints() {
+        // the dashboard payload as the home screen keeps it
+        ConstantsUtils.storeInDataVault(Constants.DashboardSetDocNo, "{\"current_tier\":\"Silver\",\"next_tier\":\"Gold\","
+                + "\"pointsYearWise\":[{\"SchemeName\":\"Tier Scheme 2024\",\"TqTotalIp\":\"1200\",\"TotalSip\":\"300\","
+                + "\"PointGt\":\"1500\",\"Claims\":\"500\",\"pointsTransactionBeanList\":[]}]}", app);
+        Activity activity = Robolectric.buildActivity(PointsActivity.class,
+                new Intent(app, PointsActivity.class).putExtra(Constants.CPGUID, PARTNER_GUID36.replace("-", "")))
+                .setup().get();
+        Spinner spinner = activity.findViewById(R.id.spinner);
+        waitFor(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() == 2);
+
+        assertEquals("Tier Scheme 2024", spinner.getSelectedItem().toString());
+        waitFor(() -> "1500".equals(((TextView) activity.findViewById(R.id.tv2)).getText().toString()));
+        assertEquals("2024-2024", ConstantsUtils.getYearIDFromType("SC24", app));
+    }
+
+    @Test
+    public void pointsScreenRefusesAnEndDateBeforeTheStartDate() {
+        Activity activity = Robolectric.buildActivity(PointsActivity.class,
+                new Intent(app, PointsActivity.class).putExtra(Constants.CPGUID, PARTNER_GUID36.replace("-", "")))
+                .setup().get();
+        Spinner spinner = activity.findViewById(R.id.spinner);
+        waitFor(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > 0);
+        ((TextView) activity.findViewById(R.id.etDate)).setText("31-12-2024");
+        ((TextView) activity.findViewById(R.id.etDate1)).setText("01-01-2024");
+        activity.findViewById(R.id.btnSubmit).performClick();
+        assertEquals("Invalid Date Selection ,Start Date should be less or equla to End Date", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void voucherActivationSendsTheOtpBySmsAndPostsTheRedemption() {
+        IncentiveRedemptionBean bean = new IncentiveRedemptionBean();
+        bean.setRedmHdrGuid("5A6B7C8D-9E0F-4A1B-8C2D-3E4F5A6B7C01");
+        bean.setTotalRedmValue("2000.00");
+        Activity activity = Robolectric.buildActivity(RedeemActivity.class,
+                new Intent(app, RedeemActivity.class).putExtra("ParsedList", new Gson().toJson(bean))).setup().get();
+
+        waitFor(() -> !BackendServer.recorded("/com.dorvodor.mrc.sendsms/sendSMS").isEmpty());
+        JsonObject sms = BackendServer.recorded("/com.dorvodor.mrc.sendsms/sendSMS").get(0).json();
+        assertEquals("9876543210", sms.get("mobileno").getAsString());
+        String otp = sms.get("param2").getAsString();
+
+        EditText etOtp = activity.findViewById(R.id.etOtp);
+        etOtp.setText("0000000");
+        activity.findViewById(R.id.btn).performClick();
+        assertEquals("Entered OTP is Incorrect", ShadowToast.getTextOfLatestToast());
+
+        etOtp.setText(otp);
+        activity.findViewById(R.id.btn).performClick();
+        waitFor(() -> !BackendServer.records("GiftRedemptionHeaders").isEmpty());
+        JsonObject posted = BackendServer.records("GiftRedemptionHeaders").get(0);
+        assertEquals("5A6B7C8D-9E0F-4A1B-8C2D-3E4F5A6B7C01", posted.get("RedmHdrGuid").getAsString());
+        assertEquals("CA", posted.get("Flag").getAsString());
+    }
+
+    @Test
+    public void scanAndEarnRegistersTheSerialNumber() {
+        Activity activity = Robolectric.buildActivity(ScanAndEarnActivity.class).setup().get();
+        idle();
+        activity.findViewById(R.id.btnSales).performClick();
+        Intent scanIntent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(ScanUiActivity.class.getName(), scanIntent.getComponent().getClassName());
+
+        // the serial typed in the scan screen's sheet comes back to the list screen
+        Activity scan = Robolectric.buildActivity(ScanUiActivity.class, scanIntent).setup().get();
+        scan.findViewById(R.id.tvBarCode).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((EditText) sheet.findViewById(R.id.etQrNumber)).setText("Serial: A1B2C345678");
+        sheet.findViewById(R.id.btn).performClick();
+        assertTrue(scan.isFinishing());
+        shadowOf(activity).receiveResult(scanIntent, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
+
+        // the test run shows the scheme benefits; saving registers the serial
+        waitFor(() -> ShadowDialog.getLatestDialog() != sheet && ShadowDialog.getLatestDialog().findViewById(R.id.btnSave) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnSave).performClick();
+        waitFor(() -> !BackendServer.records("BSNValidations").isEmpty());
+        JsonObject registered = BackendServer.records("BSNValidations").get(0);
+        assertEquals("A1B2C345678", registered.get("SerialNumber").getAsString());
+        assertEquals(PARTNER_GUID36.replace("-", ""), registered.get(Constants.CPGuid).getAsString());
+    }
+
+    @Test
+    public void scanSheetRefusesASerialNumberOfTheWrongForm() {
+        Activity scan = Robolectric.buildActivity(ScanUiActivity.class,
+                new Intent(app, ScanUiActivity.class).putExtra("AddBSN", true)).setup().get();
+        scan.findViewById(R.id.tvBarCode).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((EditText) sheet.findViewById(R.id.etQrNumber)).setText("Z1B2C345678");
+        sheet.findViewById(R.id.btn).performClick();
+        assertEquals("Scanned Serial Number is not valid.Kindly scan again or enter maunally", ShadowToast.getTextOfLatestToast());
+        assertTrue(!scan.isFinishing());
+    }
+
+    // ---- helpers ----
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}
