@@ -21,6 +21,7 @@ import com.dorvodor.ss.mrc.sfsonic.hspointsnew.points.PointsActivity;
 import com.dorvodor.ss.mrc.sfsonic.hspointsnew.redeem_now.RedeemActivity;
 import com.dorvodor.ss.mrc.sfsonic.hspointsnew.scan_ui.ScanUiActivity;
 import com.dorvodor.ss.mrc.sfsonic.incentiveredemptionlist.IncentiveRedemptionBean;
+import com.dorvodor.ss.mrc.sfsonic.registration.Configuration;
 import com.dorvodor.ss.mrc.sfsonic.scanAndEarn.view.ScanAndEarnActivity;
 import com.dorvodor.ss.mrc.sfsonic.store.OfflineManager;
 import com.google.gson.Gson;
@@ -45,6 +46,7 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class PointsTest {
     private static final String PARTNER_GUID36 = "7B1D2C3E-4F50-4A6B-8C7D-9E0F1A2B3C01";
+    private static final String SMS_PATH = "/" + Configuration.CPI_App_Send_Sms + "/sendSMS";
     private Context app;
 
     @BeforeClass
@@ -57,7 +59,7 @@ public class PointsTest {
         BackendServer.reset();
         app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE).edit()
-                .putString("username", "9876543210")
+                .putString("username", "9876543210").putString("password", "CHANGE_ME_DEFAULT_PASSWORD")
                 .putString(Constants.PartnerID, PARTNER_GUID36.replace("-", "")).commit();
         OfflineManager.offlineStore = null;
         final boolean[] opened = new boolean[1];
@@ -79,7 +81,7 @@ public class PointsTest {
         // the dashboard payload as the home screen keeps it
         ConstantsUtils.storeInDataVault(Constants.DashboardSetDocNo, "{\"current_tier\":\"Silver\",\"next_tier\":\"Gold\","
                 + "\"pointsYearWise\":[{\"SchemeName\":\"Tier Scheme 2024\",\"TqTotalIp\":\"1200\",\"TotalSip\":\"300\","
-                + "\"PointGt\":\"1500\",\"Claims\":\"500\",\"pointsTransactionBeanList\":[]}]}", app);
+                + "\"PointGt\":\"1500\",\"Claims\":\"500\",\"pointsTransactionBeanList\":[]}],\"pntstoachnxtslb\":\"750\"}", app);
         Activity activity = Robolectric.buildActivity(PointsActivity.class,
                 new Intent(app, PointsActivity.class).putExtra(Constants.CPGUID, PARTNER_GUID36.replace("-", "")))
                 .setup().get();
@@ -87,7 +89,10 @@ public class PointsTest {
         waitFor(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() == 2);
 
         assertEquals("Tier Scheme 2024", spinner.getSelectedItem().toString());
-        waitFor(() -> "1500".equals(((TextView) activity.findViewById(R.id.tv2)).getText().toString()));
+
+        // the tier scheme shows the dealer's purchase points and the points still needed for the next tier
+        waitFor(() -> "750".equals(((TextView) activity.findViewById(R.id.tv2)).getText().toString()));
+        assertTrue(((TextView) activity.findViewById(R.id.tvBattery)).getText().toString().contains("1200"));
         assertEquals("2024-2024", ConstantsUtils.getYearIDFromType("SC24", app));
     }
 
@@ -106,14 +111,15 @@ public class PointsTest {
 
     @Test
     public void voucherActivationSendsTheOtpBySmsAndPostsTheRedemption() {
+        BackendServer.addUser("9876543210", "DEFAULT_PASSWORD_PLACEHOLDER");
         IncentiveRedemptionBean bean = new IncentiveRedemptionBean();
         bean.setRedmHdrGuid("5A6B7C8D-9E0F-4A1B-8C2D-3E4F5A6B7C01");
         bean.setTotalRedmValue("2000.00");
         Activity activity = Robolectric.buildActivity(RedeemActivity.class,
                 new Intent(app, RedeemActivity.class).putExtra("ParsedList", new Gson().toJson(bean))).setup().get();
 
-        waitFor(() -> !BackendServer.recorded("/com.dorvodor.mrc.sendsms/sendSMS").isEmpty());
-        JsonObject sms = BackendServer.recorded("/com.dorvodor.mrc.sendsms/sendSMS").get(0).json();
+        waitFor(() -> !BackendServer.recorded(SMS_PATH).isEmpty());
+        JsonObject sms = BackendServer.recorded(SMS_PATH).get(0).json();
         assertEquals("9876543210", sms.get("mobileno").getAsString());
         String otp = sms.get("param2").getAsString();
 
@@ -134,7 +140,7 @@ public class PointsTest {
     public void scanAndEarnRegistersTheSerialNumber() {
         Activity activity = Robolectric.buildActivity(ScanAndEarnActivity.class).setup().get();
         idle();
-        activity.findViewById(R.id.btnSales).performClick();
+        activity.getWindow().getDecorView().findViewWithTag("binding_2").performClick();
         Intent scanIntent = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(ScanUiActivity.class.getName(), scanIntent.getComponent().getClassName());
 
