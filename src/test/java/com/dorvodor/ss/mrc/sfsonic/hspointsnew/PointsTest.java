@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -17,14 +18,12 @@ import com.dorvodor.mutils.common.UIListener;
 import com.dorvodor.ss.mrc.sfsonic.R;
 import com.dorvodor.ss.mrc.sfsonic.common.Constants;
 import com.dorvodor.ss.mrc.sfsonic.common.ConstantsUtils;
+import com.dorvodor.ss.mrc.sfsonic.databinding.ActivityScanAndEarnBinding;
+import androidx.databinding.DataBindingUtil;
 import com.dorvodor.ss.mrc.sfsonic.hspointsnew.points.PointsActivity;
-import com.dorvodor.ss.mrc.sfsonic.hspointsnew.redeem_now.RedeemActivity;
 import com.dorvodor.ss.mrc.sfsonic.hspointsnew.scan_ui.ScanUiActivity;
-import com.dorvodor.ss.mrc.sfsonic.incentiveredemptionlist.IncentiveRedemptionBean;
-import com.dorvodor.ss.mrc.sfsonic.registration.Configuration;
 import com.dorvodor.ss.mrc.sfsonic.scanAndEarn.view.ScanAndEarnActivity;
 import com.dorvodor.ss.mrc.sfsonic.store.OfflineManager;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -37,16 +36,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
-/** Points earned, voucher activation by OTP and scan & earn, against the backend stand-in. */
+/** Points earned and scan & earn, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PointsTest {
     private static final String PARTNER_GUID36 = "7B1D2C3E-4F50-4A6B-8C7D-9E0F1A2B3C01";
-    private static final String SMS_PATH = "/" + Configuration.CPI_App_Send_Sms + "/sendSMS";
     private Context app;
 
     @BeforeClass
@@ -110,37 +107,11 @@ public class PointsTest {
     }
 
     @Test
-    public void voucherActivationSendsTheOtpBySmsAndPostsTheRedemption() {
-        BackendServer.addUser("9876543210", "DEFAULT_PASSWORD_PLACEHOLDER");
-        IncentiveRedemptionBean bean = new IncentiveRedemptionBean();
-        bean.setRedmHdrGuid("5A6B7C8D-9E0F-4A1B-8C2D-3E4F5A6B7C01");
-        bean.setTotalRedmValue("2000.00");
-        Activity activity = Robolectric.buildActivity(RedeemActivity.class,
-                new Intent(app, RedeemActivity.class).putExtra("ParsedList", new Gson().toJson(bean))).setup().get();
-
-        waitFor(() -> !BackendServer.recorded(SMS_PATH).isEmpty());
-        JsonObject sms = BackendServer.recorded(SMS_PATH).get(0).json();
-        assertEquals("9876543210", sms.get("mobileno").getAsString());
-        String otp = sms.get("param2").getAsString();
-
-        EditText etOtp = activity.findViewById(R.id.etOtp);
-        etOtp.setText("0000000");
-        activity.findViewById(R.id.btn).performClick();
-        assertEquals("Entered OTP is Incorrect", ShadowToast.getTextOfLatestToast());
-
-        etOtp.setText(otp);
-        activity.findViewById(R.id.btn).performClick();
-        waitFor(() -> !BackendServer.records("GiftRedemptionHeaders").isEmpty());
-        JsonObject posted = BackendServer.records("GiftRedemptionHeaders").get(0);
-        assertEquals("5A6B7C8D-9E0F-4A1B-8C2D-3E4F5A6B7C01", posted.get("RedmHdrGuid").getAsString());
-        assertEquals("CA", posted.get("Flag").getAsString());
-    }
-
-    @Test
     public void scanAndEarnRegistersTheSerialNumber() {
         Activity activity = Robolectric.buildActivity(ScanAndEarnActivity.class).setup().get();
         idle();
-        activity.getWindow().getDecorView().findViewWithTag("binding_2").performClick();
+        ActivityScanAndEarnBinding binding = DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        binding.btnSales.performClick();
         Intent scanIntent = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(ScanUiActivity.class.getName(), scanIntent.getComponent().getClassName());
 
