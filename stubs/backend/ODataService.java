@@ -455,10 +455,6 @@ public class ODataService {
                 }
             }
         }
-        if (in.has("TestRun") && "X".equals(in.get("TestRun").getAsString())) {
-            // a test run (TestRun "X") is checked and answered, not stored
-            return wrap(201, entity(set, in, base));
-        }
         JsonObject row = insert(set, in);
         if (row == null) {
             return Response.error(400, "/IWBEP/CM_MGW_RT/022", "Entity with this key already exists in " + set.name);

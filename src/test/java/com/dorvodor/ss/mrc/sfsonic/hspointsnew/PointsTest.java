@@ -127,8 +127,9 @@ public class PointsTest {
         // the test run shows the scheme benefits; saving registers the serial
         waitFor(() -> ShadowDialog.getLatestDialog() != sheet && ShadowDialog.getLatestDialog().findViewById(R.id.btnSave) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.btnSave).performClick();
-        waitFor(() -> !BackendServer.records("BSNValidations").isEmpty());
-        JsonObject registered = BackendServer.records("BSNValidations").get(0);
+        waitFor(() -> BackendServer.records("BSNValidations").size() == 2);
+        JsonObject registered = BackendServer.records("BSNValidations").get(1);
+        assertTrue(!"X".equals(registered.get(Constants.TestRun).getAsString()));
         assertEquals("A1B2C345678", registered.get("SerialNumber").getAsString());
         assertEquals(PARTNER_GUID36.replace("-", ""), registered.get(Constants.CPGuid).getAsString());
     }
