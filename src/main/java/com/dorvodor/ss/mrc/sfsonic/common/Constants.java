@@ -8,6 +8,7 @@ import com.dorvodor.mutils.common.OfflineODataStoreException;
 import com.dorvodor.mutils.common.UtilConstants;
 import com.dorvodor.ss.mrc.sfsonic.R;
 
+import com.dorvodor.ss.mrc.sfsonic.retailerPoints.RetailerPointsBean;
 import com.dorvodor.ss.mrc.sfsonic.store.OfflineManager;
 
 import org.json.JSONArray;
@@ -339,6 +340,29 @@ public class Constants {
         return payload;
     }
 
+    /* points: data vault keys of the points screens' cached "d" objects and dashboard payload */
+    public static final String DashboardSetDocNo = "DashboardSetDocNo";
+    public static final String GiftListDocNo = "GiftListDocNo";
+    public static final String ConfTyStValueZGIFSF = "ConfTyStValueZGIFSF";
+    public static final String ConfTyStValuePointsDocNo = "ConfTyStValuePointsDocNo";
+    public static final String ConfTyStPointsDocNo = "ConfTyStPointsDocNo";
+    /* points: properties of gift redemptions, scheme points and serial validations */
+    public static final String RedmType = "RedmType";
+    public static final String VersionCode = "VersionCode";
+    public static final String SchemeName = "SchemeName";
+    public static final String RedeemedSlab = "RedeemedSlab";
+    public static final String VoucherType = "VoucherType";
+    public static final String ValidTo = "ValidTo";
+    public static final String GetGiftRequestDetails = "GetGiftRequestDetails";
+    public static final String CPGuid = "CPGuid";
+    public static final String Material_No = "Material_No";
+    public static final String SOs = "SOs";
+    public static final String BSNValidations = "BSNValidations";
+    /* points: redeemed value and points to the next slab of the selected scheme; the brand row opened in the breakup */
+    public static double totalRedeemValue = 0d;
+    public static int nextSlabValue = 0;
+    public static RetailerPointsBean tempBreakUpPoints = new RetailerPointsBean();
+
     public static final String ALL = "All";
     public static final String Alerts = "Alerts";
     public static final String CPSPRelations = "CPSPRelations";
@@ -361,5 +385,23 @@ public class Constants {
     public static void closeStore(Context context) {
         OfflineManager.closeOfflineStore();
         isStoreClosed = true;
+    }
+    // claims, customer search and sales registration
+    public static final String DealerTickets = "DealerTickets";
+    public static final String SalesRegistrations = "SalesRegistrations";
+    public static final String CpGuid = "CpGuid";
+    public static final String CpUid = "CpUid";
+    public static final String Mobile = "Mobile";
+    public static final String Mobile1 = "Mobile1";
+    public static final String Description = "Description";
+    public static final String CountryName = "CountryName";
+    public static final String ActivationDate = "ActivationDate";
+    /* data vault keys of the downloaded sales-registration typeset values and payment configs */
+    public static final String ConfTyStValueDocNo = "ConfTyStValueDocNo";
+    public static final String PaymentDocNo = "PaymentDocNo";
+
+    /** True when the device has a network connection. */
+    public static boolean isInternetConnected(Context context) {
+        return UtilConstants.isNetworkAvailable(context);
     }
 }
