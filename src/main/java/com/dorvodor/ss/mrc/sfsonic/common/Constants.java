@@ -399,9 +399,4 @@ public class Constants {
     /* data vault keys of the downloaded sales-registration typeset values and payment configs */
     public static final String ConfTyStValueDocNo = "ConfTyStValueDocNo";
     public static final String PaymentDocNo = "PaymentDocNo";
-
-    /** True when the device has a network connection. */
-    public static boolean isInternetConnected(Context context) {
-        return UtilConstants.isNetworkAvailable(context);
-    }
 }
