@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.dorvodor.mutils.common.OfflineODataStoreException;
 import com.dorvodor.mutils.common.UtilConstants;
+import com.dorvodor.mutils.log.LogManager;
 import com.dorvodor.ss.mrc.sfsonic.R;
 
 import com.dorvodor.ss.mrc.sfsonic.store.OfflineManager;
@@ -276,5 +277,48 @@ public class Constants {
     /** True when the device has a network connection. */
     public static boolean isInternetConnected(Context context) {
         return UtilConstants.isNetworkAvailable(context);
+    }
+    // channel partner properties sent when a partner's details change
+    public static final String Address3 = "Address3";
+    public static final String Address4 = "Address4";
+    public static final String CP1GUID = "CP1GUID";
+    public static final String CityDesc = "CityDesc";
+    public static final String CityID = "CityID";
+    public static final String CreditBills = "CreditBills";
+    public static final String CreditDays = "CreditDays";
+    public static final String CreditLimit = "CreditLimit";
+    public static final String DiscountPer = "DiscountPer";
+    public static final String Group1 = "Group1";
+    public static final String Group2 = "Group2";
+    public static final String Group3Desc = "Group3Desc";
+    public static final String Group4 = "Group4";
+    public static final String Group5 = "Group5";
+    public static final String IsKeyCP = "IsKeyCP";
+    public static final String KycLastUpdatedAt = "KycLastUpdatedAt";
+    public static final String KycLastUpdatedOn = "KycLastUpdatedOn";
+    public static final String RouteDesc = "RouteDesc";
+    public static final String RouteGUID = "RouteGUID";
+    public static final String StatusID = "StatusID";
+    public static final String TIN = "TIN";
+    public static final String ZzmobileFlag = "ZzmobileFlag";
+    public static final String ZzmobilenoCaptureDate = "ZzmobilenoCaptureDate";
+    /* preference: the changed mobile number needs a new registration */
+    public static final String reRegister = "reRegister";
+
+    /** The named column of the first record of the set whose keyColumn equals key, or "". */
+    public static String getNameByCPGUID(String entitySet, String column, String keyColumn, String key) {
+        try {
+            return OfflineManager.getValueByColumnName(entitySet + "?$filter=" + keyColumn + " eq '" + key.replace("'", "''")
+                    + "'&$select=" + column, column);
+        } catch (OfflineODataStoreException e) {
+            e.printStackTrace();
+            return "";
+        }
+    }
+
+    /** Shows the message meant for the user; the technical error goes to the log. */
+    public static void displayALertMsg(Context context, String errorMsg, String userMsg) {
+        LogManager.writeLogError(errorMsg);
+        UtilConstants.showAlert(userMsg, context);
     }
 }

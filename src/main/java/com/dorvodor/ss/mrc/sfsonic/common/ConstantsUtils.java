@@ -22,6 +22,8 @@ import com.dorvodor.ss.mrc.sfsonic.mbo.BrandBean;
 import com.dorvodor.ss.mrc.sfsonic.profile.UserChannelPartnerBean;
 import com.sybase.persistence.PrivateDataVault;
 
+import com.dorvodor.ss.mrc.sfsonic.mbo.RetailerClassificationBean;
+import com.dorvodor.mutils.interfaces.DialogCallBack;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -180,6 +182,42 @@ public class ConstantsUtils {
         bean.setParentName(row.optString("ParentName"));
         bean.setGroup5(row.optString("Group5"));
         return bean;
+    }
+
+    /** The stored partner's CPDMSDivisions rows as classification beans (empty when nothing is stored). */
+    public static ArrayList<RetailerClassificationBean> getCpdmsClassification(Context context) {
+        ArrayList<RetailerClassificationBean> list = new ArrayList<>();
+        JSONObject cp = getStoredPartner(context);
+        JSONObject divisions = cp == null ? null : cp.optJSONObject("CPDMSDivisions");
+        JSONArray rows = divisions == null ? null : divisions.optJSONArray("results");
+        for (int i = 0; rows != null && i < rows.length(); i++) {
+            JSONObject row = rows.optJSONObject(i);
+            RetailerClassificationBean bean = new RetailerClassificationBean();
+            bean.setCP1GUID(row.optString("CP1GUID"));
+            bean.setDMSDivision(row.optString("DMSDivision"));
+            bean.setGroup1(row.optString("Group1"));
+            bean.setGroup2(row.optString("Group2"));
+            bean.setGroup3(row.optString("Group3"));
+            bean.setGroup4(row.optString("Group4"));
+            bean.setGroup5(row.optString("Group5"));
+            bean.setPartnerMgrGUID(row.optString("PartnerMgrGUID"));
+            bean.setPartnerMgrNo(row.optString("PartnerMgrNo"));
+            bean.setParentID(row.optString("ParentID"));
+            bean.setParentTypeID(row.optString("ParentTypeID"));
+            bean.setParentName(row.optString("ParentName"));
+            bean.setDiscountPer(row.optString("DiscountPer"));
+            bean.setCreditLimit(row.optString("CreditLimit"));
+            bean.setCreditDays(row.optString("CreditDays"));
+            bean.setCreditBills(row.optString("CreditBills"));
+            list.add(bean);
+        }
+        return list;
+    }
+
+    /** A message with a positive and (when not empty) a negative button; the callback gets true for the positive one. */
+    public static void materialDialogBoxWithCallBack(Context context, String title, String message, String positive,
+                                                     String negative, boolean isCancelable, DialogCallBack dialogCallBack) {
+        UtilConstants.dialogBoxWithCallBack(context, title, message, positive, negative, isCancelable, dialogCallBack);
     }
 
     private static JSONObject getStoredPartner(Context context) {
