@@ -272,6 +272,19 @@ public class OfflineManager {
     }
 
     /**
+     * The partner's dealer from its row of the set (CPDMSDivisions, matched by the bean's CPGUID):
+     * ParentID and ParentName put into the bean.
+     */
+    public static UserChannelPartnerBean getUserDealerDetails(String entitySet, UserChannelPartnerBean bean) throws OfflineODataStoreException {
+        List<ODataEntity> entities = readEntities(entitySet + "?$filter=CPGUID eq guid'" + bean.getCPGUID() + "'");
+        if (!entities.isEmpty()) {
+            bean.setParentID(text(entities.get(0), "ParentID"));
+            bean.setParentName(text(entities.get(0), "ParentName"));
+        }
+        return bean;
+    }
+
+    /**
      * Types and names of the ConfigTypesetTypes the query finds; with noneFirst 1 a "None" entry
      * leads the list (a spinner then starts on no choice).
      */
