@@ -268,6 +268,7 @@ public class RegisterClaimActivity extends AppCompatActivity implements View.OnC
                         // they were.
                         if (!configTypesetTypesBean.getTypes().equalsIgnoreCase(Constants.None)) {
                             selectedVechicleSegment = configTypesetTypesBean.getTypes();
+                            selectedDesc = configTypesetTypesBean.getTypesName();
                             // These branches set visibility per category and must stay in step
                             // with validateFileds. A field hidden here but still required there
                             // could never be filled in.

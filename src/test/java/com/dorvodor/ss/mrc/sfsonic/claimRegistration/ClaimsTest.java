@@ -111,6 +111,7 @@ public class ClaimsTest {
         JsonObject testRun = lastPost("/sfsonic/DealerTickets");
         assertEquals("X", testRun.get("TestRun").getAsString());
         assertEquals("CA_4", testRun.get("ServiceCatID").getAsString());
+        assertEquals("Inverter", testRun.get("ServiceCategory").getAsString());
         assertEquals("0000200001", testRun.get("DealerID").getAsString());
 
         review.performClick();
