@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.EditText;
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -141,23 +143,27 @@ public class ClaimsTest {
     // ---- customer search and creation ----
 
     @Test
-    public void customerSearchByMobileListsTheCustomerAndReturnsThePick() {
+    public void customerSearchByMobileFromTheClaimFillsTheClaimsCustomer() {
+        RegisterClaimActivity claim = startClaim();
+        EditText customer = claim.findViewById(R.id.etCustomer);
+        customer.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, customer.getRight() - 1, 1, 0));
+        ShadowActivity.IntentForResult started = shadowOf(claim).getNextStartedActivityForResult();
+        assertEquals(CustomerMobileNumerSearchActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(2, started.requestCode);
+
         CustomerMobileNumerSearchActivity screen = Robolectric.buildActivity(CustomerMobileNumerSearchActivity.class,
-                new Intent(app, CustomerMobileNumerSearchActivity.class)).setup().get();
+                started.intent).setup().get();
         ((EditText) screen.findViewById(R.id.ed_search)).setText("9123456780");
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
-
         assertTrue(screen.isFinishing());
-        assertEquals(2, shadowOf(screen).getResultCode());
-        Intent result = shadowOf(screen).getResultIntent();
-        assertEquals("A. Sharma", result.getStringExtra("Name"));
-        assertEquals("0000300001", result.getStringExtra("Uid"));
-        assertEquals("6E7F8091-A2B3-4C5D-9E6F-708192A3B401", result.getStringExtra("Cpguid"));
         assertEquals(null, latestMessage());
+
+        shadowOf(claim).receiveResult(started.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        assertEquals("A. Sharma(0000300001)", customer.getText().toString());
     }
 
     @Test
