@@ -121,12 +121,6 @@ public class Constants {
         return UtilConstants.isNetworkAvailable(context);
     }
 
-    /**
-     * An alert with the error text, or the fallback text when the error has none.
-     */
-    public static void displayALertMsg(Context context, String error, String fallback) {
-        UtilConstants.showAlert(TextUtils.isEmpty(error) ? fallback : error, context);
-    }
     public static final String Landline = "Landline";
     public static final String Landmark = "Landmark";
     public static final String Latitude = "Latitude";
@@ -401,10 +395,6 @@ public class Constants {
     public static final String ConfTyStValueDocNo = "ConfTyStValueDocNo";
     public static final String PaymentDocNo = "PaymentDocNo";
 
-    /** True when the device has a network connection. */
-    public static boolean isInternetConnected(Context context) {
-        return UtilConstants.isNetworkAvailable(context);
-    }
     // channel partner properties sent when a partner's details change
     public static final String Address3 = "Address3";
     public static final String Address4 = "Address4";
