@@ -362,6 +362,11 @@ public class UtilConstants {
         return number.setScale(0, RoundingMode.DOWN).toPlainString();
     }
 
+    /** The value rounded half up to the given number of decimals. */
+    public static double round(double value, int places) {
+        return new BigDecimal(Double.toString(value)).setScale(places, RoundingMode.HALF_UP).doubleValue();
+    }
+
     private static BigDecimal toNumber(String value) {
         if (value == null || value.trim().isEmpty()) {
             return BigDecimal.ZERO;

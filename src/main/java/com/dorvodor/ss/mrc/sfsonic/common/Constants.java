@@ -164,4 +164,13 @@ public class Constants {
         OfflineManager.closeOfflineStore();
         isStoreClosed = true;
     }
+
+    public static final String Object = "Object";
+    /** Data-vault key of the signed-in partner's ChannelPartners entity (JSON). */
+    public static final String ChannelPartnerDocNo = "ChannelPartnerDocNo";
+
+    /** The current calendar month, 1 (January) to 12. */
+    public static int getMonthinInt() {
+        return java.util.Calendar.getInstance().get(java.util.Calendar.MONTH) + 1;
+    }
 }

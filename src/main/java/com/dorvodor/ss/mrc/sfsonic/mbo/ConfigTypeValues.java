@@ -14,6 +14,14 @@ public class ConfigTypeValues implements Serializable {
         return Type;
     }
 
+    public void setType(String type) {
+        Type = type;
+    }
+
+    public void setTypeValue(String typeValue) {
+        TypeValue = typeValue;
+    }
+
     public String getTypeValue() {
         return TypeValue;
     }

@@ -12,6 +12,7 @@ import com.dorvodor.mutils.common.UIListener;
 import com.dorvodor.mutils.log.LogManager;
 import com.dorvodor.ss.mrc.sfsonic.common.Constants;
 import com.dorvodor.ss.mrc.sfsonic.common.ConstantsUtils;
+import com.dorvodor.ss.mrc.sfsonic.mbo.ConfigTypeValues;
 import com.dorvodor.ss.mrc.sfsonic.profile.UserChannelPartnerBean;
 import com.dorvodor.ss.mrc.sfsonic.registration.Configuration;
 import com.sap.smp.client.odata.ODataEntity;
@@ -270,5 +271,19 @@ public class OfflineManager {
         } catch (org.json.JSONException e) {
             throw new OfflineODataStoreException(e);
         }
+    }
+
+    // ---- reports ----
+
+    /** The config values (ConfigTypsetTypeValues) the query finds: Types as the type, and the text. */
+    public static ArrayList<ConfigTypeValues> getConfigTypeValues(String query) throws OfflineODataStoreException {
+        ArrayList<ConfigTypeValues> values = new ArrayList<>();
+        for (ODataEntity entity : readEntities(query)) {
+            ConfigTypeValues value = new ConfigTypeValues();
+            value.setType(text(entity, "Types"));
+            value.setTypeValue(text(entity, "TypeValue"));
+            values.add(value);
+        }
+        return values;
     }
 }
