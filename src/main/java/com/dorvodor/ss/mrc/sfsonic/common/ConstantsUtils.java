@@ -6,16 +6,18 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.animation.TranslateAnimation;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.content.SharedPreferences;
 
 import androidx.appcompat.widget.Toolbar;
 
 import com.dorvodor.mutils.actionbar.ActionBarView;
+import com.dorvodor.mutils.common.UtilConstants;
 import com.dorvodor.ss.mrc.sfsonic.mbo.BrandBean;
 import com.dorvodor.ss.mrc.sfsonic.profile.UserChannelPartnerBean;
 import com.dorvodor.ss.mrc.sfsonic.targetvsactual.MonthConfigTypeValues;
-import com.google.gson.Gson;
 import com.sybase.persistence.PrivateDataVault;
 
 import org.json.JSONArray;
@@ -23,12 +25,17 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.text.NumberFormat;
 import java.text.DateFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class ConstantsUtils {
 
@@ -119,29 +126,179 @@ public class ConstantsUtils {
     }
 
     /**
-     * The signed-in partner's details kept in the data vault (the ChannelPartners entity's JSON
-     * under Constants.ChannelPartnerDocNo); an empty bean when none is kept.
+     * The signed-in partner as last downloaded (data vault, Constants.ChannelPartnerDocNo: the
+     * ChannelPartners entity with its CPDMSDivisions); an empty bean when there is none yet.
      */
     public static UserChannelPartnerBean getCPDetails(Context context) {
-        String json = getFromDataVault(Constants.ChannelPartnerDocNo, context);
-        UserChannelPartnerBean bean = null;
-        if (!TextUtils.isEmpty(json)) {
-            try {
-                bean = new Gson().fromJson(json, UserChannelPartnerBean.class);
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
+        UserChannelPartnerBean bean = new UserChannelPartnerBean();
+        JSONObject cp = getStoredPartner(context);
+        if (cp == null) {
+            return bean;
         }
-        return bean != null ? bean : new UserChannelPartnerBean();
+        bean.setCPGUID(cp.optString("CPGUID"));
+        bean.setName(cp.optString("Name"));
+        bean.setParentID(cp.optString("ParentID"));
+        bean.setParentName(cp.optString("ParentName"));
+        bean.setGroup1Desc(cp.optString("Group1Desc"));
+        bean.setContPerson(cp.optString("ContPerson"));
+        bean.setActivationDate(cp.optString("ActivationDate"));
+        bean.setAddress1(cp.optString("Address1"));
+        bean.setAddress2(cp.optString("Address2"));
+        bean.setAddress3(cp.optString("Address3"));
+        bean.setRegionDesc(cp.optString("StateDesc"));
+        bean.setDistrict(cp.optString("DistrictDesc"));
+        bean.setCity(cp.optString("CityDesc"));
+        bean.setPostalCode(cp.optString("PostalCode"));
+        bean.setMobile1(cp.optString("Mobile1"));
+        bean.setLandline(cp.optString("Landline"));
+        bean.setEmailID(cp.optString("EmailID"));
+        bean.setDealerID(getCpdmsDetails(context).getDealerID());
+        return bean;
     }
 
-    /** A shown, non-cancelable spinner dialog with the message. */
+    /**
+     * The dealer of the signed-in partner: the stored partner's CPDMSDivisions row of division
+     * "SF" (else the first row) gives DealerID (its ParentID), ParentName and Group5; an empty bean
+     * when nothing is stored.
+     */
+    public static UserChannelPartnerBean getCpdmsDetails(Context context) {
+        UserChannelPartnerBean bean = new UserChannelPartnerBean();
+        JSONObject cp = getStoredPartner(context);
+        JSONObject divisions = cp == null ? null : cp.optJSONObject("CPDMSDivisions");
+        JSONArray rows = divisions == null ? null : divisions.optJSONArray("results");
+        if (rows == null || rows.length() == 0) {
+            return bean;
+        }
+        JSONObject row = rows.optJSONObject(0);
+        for (int i = 0; i < rows.length(); i++) {
+            if ("SF".equalsIgnoreCase(rows.optJSONObject(i).optString("DMSDivision"))) {
+                row = rows.optJSONObject(i);
+                break;
+            }
+        }
+        bean.setDealerID(row.optString("ParentID"));
+        bean.setParentName(row.optString("ParentName"));
+        bean.setGroup5(row.optString("Group5"));
+        return bean;
+    }
+
+    private static JSONObject getStoredPartner(Context context) {
+        String stored = getFromDataVault(Constants.ChannelPartnerDocNo, context);
+        if (TextUtils.isEmpty(stored)) {
+            return null;
+        }
+        try {
+            return new JSONObject(stored);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    /**
+     * Slides the layout in from below (a bottom sheet opening).
+     */
+    public static void slideUp(LinearLayout layout) {
+        TranslateAnimation animation = new TranslateAnimation(0, 0, layout.getHeight(), 0);
+        animation.setDuration(500);
+        layout.startAnimation(animation);
+    }
+
+    /**
+     * Slides the layout out downwards (a bottom sheet closing).
+     */
+    public static void slideDown(LinearLayout layout) {
+        TranslateAnimation animation = new TranslateAnimation(0, 0, 0, layout.getHeight());
+        animation.setDuration(500);
+        layout.startAnimation(animation);
+    }
+
+    /**
+     * A shown, not cancelable spinner dialog with the message.
+     */
     public static ProgressDialog showProgressDialog(Context context, String message) {
-        ProgressDialog progressDialog = new ProgressDialog(context);
-        progressDialog.setMessage(message);
-        progressDialog.setCancelable(false);
-        progressDialog.show();
-        return progressDialog;
+        return Constants.showProgressDialog(context, "", message);
+    }
+
+    /**
+     * The number with leading zeros to the given length (1, 6 -> "000001").
+     */
+    public static String addZeroBeforeValue(int value, int length) {
+        return String.format(Locale.US, "%0" + length + "d", value);
+    }
+
+    /**
+     * An amount with Indian digit grouping and two decimals ("123456.5" -> "1,23,456.50"), behind
+     * the currency's symbol when one is given ("INR" -> "₹1,23,456.50"). Text that is no number
+     * comes back as is.
+     */
+    public static String commaSeparator(String value, String currency) {
+        if (!TextUtils.isEmpty(currency)) {
+            return UtilConstants.getCurrencyFormat(currency, value);
+        }
+        try {
+            NumberFormat format = NumberFormat.getNumberInstance(new Locale("en", "IN"));
+            format.setMinimumFractionDigits(2);
+            format.setMaximumFractionDigits(2);
+            return format.format(new BigDecimal(TextUtils.isEmpty(value) ? "0" : value.trim()));
+        } catch (NumberFormatException e) {
+            return value;
+        }
+    }
+
+    /**
+     * A server date ("/Date(1704067200000)/" or "2024-01-01T00:00:00") as dd/MM/yyyy; anything else
+     * comes back as is.
+     */
+    public static String convertGregorianDateFormat(String date) {
+        if (date == null) {
+            return "";
+        }
+        SimpleDateFormat out = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
+        Matcher millis = Pattern.compile("/Date\\((-?\\d+)([+-]\\d+)?\\)/").matcher(date);
+        if (millis.find()) {
+            out.setTimeZone(TimeZone.getTimeZone("UTC"));
+            return out.format(new Date(Long.parseLong(millis.group(1))));
+        }
+        if (date.matches("\\d{4}-\\d{2}-\\d{2}.*")) {
+            return date.substring(8, 10) + "/" + date.substring(5, 7) + "/" + date.substring(0, 4);
+        }
+        return date;
+    }
+
+    /**
+     * The previous and the current fiscal year (April to March), in that order, each as "2023-2024".
+     */
+    public static ArrayList<BrandBean> getPastAndCurrentFiscalYear() {
+        Calendar calendar = Calendar.getInstance();
+        int startYear = calendar.get(Calendar.MONTH) >= Calendar.APRIL ? calendar.get(Calendar.YEAR) : calendar.get(Calendar.YEAR) - 1;
+        ArrayList<BrandBean> years = new ArrayList<>();
+        for (int from = startYear - 1; from <= startYear; from++) {
+            BrandBean bean = new BrandBean();
+            bean.setBrandID(from + "-" + (from + 1));
+            bean.setBrandDesc(from + "-" + (from + 1));
+            years.add(bean);
+        }
+        return years;
+    }
+
+    /**
+     * A number without its decimals when they are all zero ("12.00" -> "12", "12.50" stays); text
+     * that is no number comes back as is.
+     */
+    public static String removeDecimalValueIfDecimalIsZero(String value) {
+        if (TextUtils.isEmpty(value)) {
+            return value;
+        }
+        try {
+            BigDecimal number = new BigDecimal(value.trim());
+            if (number.signum() == 0 || number.stripTrailingZeros().scale() <= 0) {
+                return number.setScale(0, RoundingMode.UNNECESSARY).toPlainString();
+            }
+            return value;
+        } catch (NumberFormatException | ArithmeticException e) {
+            return value;
+        }
     }
 
     /**
@@ -150,23 +307,6 @@ public class ConstantsUtils {
     public static String getCustomYear(int n, boolean isPast) {
         int year = Calendar.getInstance().get(Calendar.YEAR);
         return String.valueOf(isPast ? year - n : year + n);
-    }
-
-    /**
-     * The previous and the current fiscal year (April to March), oldest first, each with the ID
-     * and text "yyyy-yyyy".
-     */
-    public static ArrayList<BrandBean> getPastAndCurrentFiscalYear() {
-        Calendar calendar = Calendar.getInstance();
-        int startYear = calendar.get(Calendar.YEAR) - (calendar.get(Calendar.MONTH) < Calendar.APRIL ? 1 : 0);
-        ArrayList<BrandBean> years = new ArrayList<>();
-        for (int start = startYear - 1; start <= startYear; start++) {
-            BrandBean bean = new BrandBean();
-            bean.setBrandID(start + "-" + (start + 1));
-            bean.setBrandDesc(start + "-" + (start + 1));
-            years.add(bean);
-        }
-        return years;
     }
 
     /**
@@ -190,13 +330,6 @@ public class ConstantsUtils {
         return months;
     }
 
-    private static MonthConfigTypeValues monthValue(String type, String name) {
-        MonthConfigTypeValues value = new MonthConfigTypeValues();
-        value.setType(type);
-        value.setTypeName(name);
-        return value;
-    }
-
     /** The last day (28..31) of the month (1..12) of the year. */
     public static int getEndDayOfMonth(int month, int year) {
         Calendar calendar = Calendar.getInstance();
@@ -205,35 +338,10 @@ public class ConstantsUtils {
         return calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
     }
 
-    /**
-     * An OData v2 JSON date ("/Date(1711929600000)/") or "yyyy-MM-ddTHH:mm:ss" as "dd/MM/yyyy".
-     */
-    public static String convertGregorianDateFormat(String date) throws java.text.ParseException {
-        Date parsed;
-        if (date.startsWith("/Date(")) {
-            String millis = date.substring(6, date.indexOf(')'));
-            int offset = Math.max(millis.indexOf('+', 1), millis.indexOf('-', 1));
-            parsed = new Date(Long.parseLong(offset > 0 ? millis.substring(0, offset) : millis));
-        } else {
-            SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
-            iso.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
-            parsed = iso.parse(date);
-        }
-        SimpleDateFormat out = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
-        out.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
-        return out.format(parsed);
-    }
-
-    /** "12.000" as "12", "12.50" as "12.5"; blank or non-numeric text comes back as is. */
-    public static String removeDecimalValueIfDecimalIsZero(String value) {
-        if (TextUtils.isEmpty(value)) {
-            return value;
-        }
-        try {
-            BigDecimal number = new BigDecimal(value.trim()).stripTrailingZeros();
-            return number.scale() < 0 ? number.setScale(0).toPlainString() : number.toPlainString();
-        } catch (NumberFormatException e) {
-            return value;
-        }
+    private static MonthConfigTypeValues monthValue(String type, String name) {
+        MonthConfigTypeValues value = new MonthConfigTypeValues();
+        value.setType(type);
+        value.setTypeName(name);
+        return value;
     }
 }

@@ -36,7 +36,7 @@ final class ReportTestSupport {
                 .putString("username", "9876543210").putString("password", "CHANGE_ME_DEFAULT_PASSWORD")
                 .putString(Constants.PartnerID, PARTNER32).commit();
         ConstantsUtils.storeInDataVault(Constants.ChannelPartnerDocNo, "{\"CPGUID\":\"" + PARTNER32
-                + "\",\"Name\":\"Shree Batteries\",\"ParentID\":\"" + SUBDEALER + "\",\"DealerID\":\"" + DEALER + "\"}", app);
+                + "\",\"Name\":\"Shree Batteries\",\"ParentID\":\"" + SUBDEALER + "\",\"CPDMSDivisions\":{\"results\":[{\"DMSDivision\":\"SF\",\"ParentID\":\"" + DEALER + "\"}]}}", app);
         return app;
     }
 
