@@ -143,7 +143,7 @@ public class SchemeReportsTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         FbsSegmentChoiceItemsBinding row = binding(rows.getChildAt(0));
         assertEquals("12", row.tvMt.getText().toString());
-        assertEquals("7.5", row.tvPCar.getText().toString());
+        assertEquals("7.500", row.tvPCar.getText().toString());
         assertEquals(View.GONE, binding.tvNoRecordFound.getVisibility());
     }
 }
