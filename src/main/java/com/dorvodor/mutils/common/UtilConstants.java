@@ -368,6 +368,15 @@ public class UtilConstants {
         return number.setScale(0, RoundingMode.DOWN).toPlainString();
     }
 
+    /** The text without leading zeros ("000150.00" -> "150.00", "0.5" stays); null as "". */
+    public static String removeLeadingZero(String value) {
+        if (value == null) {
+            return "";
+        }
+        String trimmed = value.trim().replaceFirst("^0+(?=\\d)", "");
+        return trimmed;
+    }
+
     private static BigDecimal toNumber(String value) {
         if (value == null || value.trim().isEmpty()) {
             return BigDecimal.ZERO;

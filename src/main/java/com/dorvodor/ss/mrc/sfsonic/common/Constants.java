@@ -261,4 +261,28 @@ public class Constants {
     }
 
     public static final String Object = "Object";
+    /** "ComingFrom" value of the invoice screens. */
+    public static final String InvoiceList = "InvoiceList";
+    /** Data-vault key of the invoice list (Gson JSON of InvoiceListBean rows). */
+    public static final String InvoiceListSetDocNo = "InvoiceListSetDocNo";
+    /** Intent extra: list invoice items instead of invoices. */
+    public static final String isInvoiceItemsEnabled = "isInvoiceItemsEnabled";
+
+    /**
+     * True (and the app starts again from its launcher) when the process has no signed-in user,
+     * e.g. after the system re-created a screen in a fresh process without registration.
+     */
+    public static boolean restartApp(android.app.Activity activity) {
+        String user = activity.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE).getString("username", "");
+        if (!android.text.TextUtils.isEmpty(user)) {
+            return false;
+        }
+        android.content.Intent launcher = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+        if (launcher != null) {
+            launcher.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            activity.startActivity(launcher);
+        }
+        activity.finish();
+        return true;
+    }
 }

@@ -344,4 +344,14 @@ public class ConstantsUtils {
         value.setTypeName(name);
         return value;
     }
+
+    /** dp as pixels of the context's screen. */
+    public static int dpToPx(int dp, Context context) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    /** The view's layout params as margin params (to change its margins). */
+    public static android.view.ViewGroup.MarginLayoutParams getLayoutParams(View view) {
+        return (android.view.ViewGroup.MarginLayoutParams) view.getLayoutParams();
+    }
 }

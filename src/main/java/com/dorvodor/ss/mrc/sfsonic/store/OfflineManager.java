@@ -286,4 +286,25 @@ public class OfflineManager {
         }
         return values;
     }
+
+    /**
+     * The dealer of the partner's division (CPDMSDivisions of the query; the "SF" row, else the
+     * first): DealerID is the row's ParentID, with ParentName.
+     */
+    public static UserChannelPartnerBean getDealerNameandIDFromCPDMS(String query, Context context) throws OfflineODataStoreException {
+        UserChannelPartnerBean bean = new UserChannelPartnerBean();
+        List<ODataEntity> entities = readEntities(query);
+        if (!entities.isEmpty()) {
+            ODataEntity row = entities.get(0);
+            for (ODataEntity entity : entities) {
+                if ("SF".equalsIgnoreCase(text(entity, "DMSDivision"))) {
+                    row = entity;
+                    break;
+                }
+            }
+            bean.setDealerID(text(row, "ParentID"));
+            bean.setParentName(text(row, "ParentName"));
+        }
+        return bean;
+    }
 }

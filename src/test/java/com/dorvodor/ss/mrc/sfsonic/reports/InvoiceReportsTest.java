@@ -1,0 +1,105 @@
+package com.dorvodor.ss.mrc.sfsonic.reports;
+
+import static com.dorvodor.ss.mrc.sfsonic.reports.ReportTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorvodor.ss.mrc.sfsonic.R;
+import com.dorvodor.ss.mrc.sfsonic.common.Constants;
+import com.dorvodor.ss.mrc.sfsonic.reports.invoicelist.InvoiceListBean;
+import com.dorvodor.ss.mrc.sfsonic.reports.invoicelist.invoiceDetails.InvoiceDetailsActivity;
+import com.google.gson.Gson;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import backend.BackendServer;
+
+/** The invoice screens of the purchase tab. */
+@RunWith(RobolectricTestRunner.class)
+public class InvoiceReportsTest {
+
+    private Context app;
+
+    @BeforeClass
+    public static void startServer() {
+        BackendServer.start();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        app = ReportTestSupport.signIn();
+        ReportTestSupport.openOfflineStore(app);
+    }
+
+    /** An invoice as the invoice list hands it on (rows of SSInvoices with their items). */
+    private static InvoiceListBean invoice() {
+        return new Gson().fromJson("{\"InvoiceNo\":\"9000000101\",\"InvoiceDate\":\"13/03/2024\",\"GrossAmount\":\"8400.00\","
+                + "\"Tax\":\"1512.00\",\"NetAmount\":\"9912.00\",\"TotalSecDiscAmt\":\"150.004\",\"TotalPoints\":\"65\","
+                + "\"InvoiceTypDesc\":\"Secondary invoice\",\"InvoiceType\":\"ZSEC\",\"InvoiceStatus\":\"01\",\"Currency\":\"INR\","
+                + "\"invoiceItemBeanArrayList\":[{\"InvoiceItemGUID\":\"2B3C4D5E6F704A8192B3C4D5E6F7A801\",\"ItemNo\":\"000010\","
+                + "\"DispMat\":\"FMI0-ML38B20L\",\"Quantity\":\"2.000\",\"NetAmount\":\"9912.00\",\"UnitPrice\":\"4200.00\"}]}",
+                InvoiceListBean.class);
+    }
+
+    private InvoiceDetailsActivity startDetails() {
+        Intent intent = new Intent(app, InvoiceDetailsActivity.class)
+                .putExtra(Constants.CPNo, "").putExtra(Constants.RetailerName, "").putExtra("CPUID", "")
+                .putExtra(Constants.CPGUID, Constants.convertStrGUID32to36(ReportTestSupport.PARTNER32))
+                .putExtra("InvoiceItems", invoice()).putExtra("ComingFrom", Constants.InvoiceList);
+        return Robolectric.buildActivity(InvoiceDetailsActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void invoiceDetailsShowTheInvoiceAndTheSerialNumbersOfAnItem() {
+        InvoiceDetailsActivity activity = startDetails();
+        assertEquals("9000000101", ((TextView) activity.findViewById(R.id.tvInvoiceNo)).getText().toString());
+        assertEquals("Metro Distributors(0000300001)", ((TextView) activity.findViewById(R.id.tvDealerNameID)).getText().toString());
+        assertEquals("\u20b9 150.0", ((TextView) activity.findViewById(R.id.tvOnInvDiscAmt)).getText().toString());
+        RecyclerView items = activity.findViewById(R.id.recycler_view_data);
+        items.measure(0, 0);
+        items.layout(0, 0, 1080, 2000);
+        assertEquals(1, items.getAdapter().getItemCount());
+        assertEquals("FMI0-ML38B20L", ((TextView) items.getChildAt(0).findViewById(R.id.tvMaterialNo)).getText().toString());
+
+        items.getChildAt(0).findViewById(R.id.btnSerialNos).performClick();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(dialog);
+        RecyclerView serials = dialog.findViewById(R.id.rvSerialNo);
+        serials.measure(0, 0);
+        serials.layout(0, 0, 1080, 2000);
+        assertEquals(2, serials.getAdapter().getItemCount());
+        assertEquals("SF24A0001234", ((TextView) serials.getChildAt(0).findViewById(R.id.tvSerialNo)).getText().toString());
+        assertEquals("40", ((TextView) serials.getChildAt(0).findViewById(R.id.tvPoints)).getText().toString());
+        assertTrue(BackendServer.recorded("/sfsonic/SSInvoiceItemSerialNos").get(0).query
+                .contains("InvoiceItemGUID eq guid'2B3C4D5E-6F70-4A81-92B3-C4D5E6F7A801'"));
+    }
+
+    @Test
+    public void serialNumbersThatCannotBeReadEndInAMessage() {
+        BackendServer.answer("/sfsonic/SSInvoiceItemSerialNos", 500, "{}");
+        InvoiceDetailsActivity activity = startDetails();
+        RecyclerView items = activity.findViewById(R.id.recycler_view_data);
+        items.measure(0, 0);
+        items.layout(0, 0, 1080, 2000);
+        items.getChildAt(0).findViewById(R.id.btnSerialNos).performClick();
+        waitFor(() -> androidx.appcompat.app.AlertDialog.class.isInstance(org.robolectric.shadows.ShadowDialog.getLatestDialog()));
+        android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(shown instanceof androidx.appcompat.app.AlertDialog);
+        assertTrue(shown.isShowing());
+    }
+}
