@@ -261,6 +261,8 @@ public class Constants {
     }
 
     public static final String Object = "Object";
+    /** Where the target pages were opened from ("Dashboard" shows targets beside actuals). */
+    public static String strComingFrom = "";
     /** "ComingFrom" value of the invoice screens. */
     public static final String InvoiceList = "InvoiceList";
     /** Data-vault key of the invoice list (Gson JSON of InvoiceListBean rows). */

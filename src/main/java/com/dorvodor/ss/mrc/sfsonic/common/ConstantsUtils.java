@@ -359,4 +359,51 @@ public class ConstantsUtils {
     public static android.view.ViewGroup.MarginLayoutParams getLayoutParams(View view) {
         return (android.view.ViewGroup.MarginLayoutParams) view.getLayoutParams();
     }
+
+    /** A whole amount with Indian digit grouping and no fraction ("123456.7" -> "1,23,457"). */
+    public static String commaSeparatorWithoutZero(String value, String currency) {
+        String grouped = commaSeparator(value, "");
+        int point = grouped.indexOf('.');
+        if (point < 0) {
+            return grouped;
+        }
+        try {
+            BigDecimal whole = new BigDecimal(TextUtils.isEmpty(value) ? "0" : value.trim()).setScale(0, RoundingMode.HALF_UP);
+            grouped = commaSeparator(whole.toPlainString(), "");
+            return grouped.substring(0, grouped.indexOf('.'));
+        } catch (NumberFormatException e) {
+            return grouped;
+        }
+    }
+
+    /** Shows each filter value as a chip-like text in the layout (empty values are skipped). */
+    public static void displayFilter(String[] values, android.view.ViewGroup layout, Context context) {
+        layout.removeAllViews();
+        for (String value : values) {
+            if (TextUtils.isEmpty(value) || TextUtils.isEmpty(value.trim())) {
+                continue;
+            }
+            TextView chip = new TextView(context);
+            chip.setText(value.trim());
+            int padding = dpToPx(6, context);
+            chip.setPadding(padding * 2, padding, padding * 2, padding);
+            android.view.ViewGroup.MarginLayoutParams params = new android.view.ViewGroup.MarginLayoutParams(
+                    android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+            params.setMargins(padding, padding, padding, padding);
+            layout.addView(chip, params);
+        }
+    }
+
+    /** Marks the spinner's selected entry in its drop-down list (bold), the others plain. */
+    public static void selectedView(View view, android.widget.Spinner spinner, int position, Context context) {
+        TextView text = view instanceof TextView ? (TextView) view : (TextView) view.findViewById(com.dorvodor.ss.mrc.sfsonic.R.id.tvItemValue);
+        if (text != null) {
+            text.setTypeface(null, position == spinner.getSelectedItemPosition() ? Typeface.BOLD : Typeface.NORMAL);
+        }
+    }
+
+    /** The app's colours for a pull-to-refresh spinner. */
+    public static void setProgressColor(Context context, androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout) {
+        swipeRefreshLayout.setColorSchemeColors(android.graphics.Color.rgb(237, 28, 36), android.graphics.Color.rgb(46, 125, 50));
+    }
 }
