@@ -368,6 +368,11 @@ public class UtilConstants {
         return number.setScale(0, RoundingMode.DOWN).toPlainString();
     }
 
+    /** Today at midnight as an OData datetime value (yyyy-MM-ddT00:00:00). */
+    public static String getNewDate() {
+        return new SimpleDateFormat("yyyy-MM-dd'T'00:00:00", Locale.ENGLISH).format(new Date());
+    }
+
     /** The text without leading zeros ("000150.00" -> "150.00", "0.5" stays); null as "". */
     public static String removeLeadingZero(String value) {
         if (value == null) {

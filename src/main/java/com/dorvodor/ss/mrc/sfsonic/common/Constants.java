@@ -249,7 +249,7 @@ public class Constants {
         return new String[]{
                 "UserProfileAuthSet", "UserPartners", "ChannelPartners", "CPDMSDivisions", CPSPRelations,
                 "CPDocuments", "ValueHelps", "ConfigTypesetTypes", "ConfigTypsetTypeValues", Alerts, "Visits",
-                "Attendances", "AttendanceDocuments", "CPStockItems", "CPStockItemSnos", "SalesPersons", "SyncHistorys"};
+                "Attendances", "AttendanceDocuments", "CPStockItems", "CPStockItemSnos", "SalesPersons", "SyncHistorys", "KPISet", "TargetItems"};
     }
 
     /**
@@ -261,6 +261,7 @@ public class Constants {
     }
 
     public static final String Object = "Object";
+    public static final String ValidTo = "ValidTo";
     /** Where the target pages were opened from ("Dashboard" shows targets beside actuals). */
     public static String strComingFrom = "";
     /** "ComingFrom" value of the invoice screens. */

@@ -406,4 +406,23 @@ public class ConstantsUtils {
     public static void setProgressColor(Context context, androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout) {
         swipeRefreshLayout.setColorSchemeColors(android.graphics.Color.rgb(237, 28, 36), android.graphics.Color.rgb(46, 125, 50));
     }
+
+    /**
+     * The current month and the eleven before it, newest first: BrandID the month ("03"),
+     * FiscalYear its year ("2024"), BrandDesc e.g. "March 2024".
+     */
+    public static ArrayList<BrandBean> getPastMonthsDataForYDI() {
+        ArrayList<BrandBean> months = new ArrayList<>();
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        for (int i = 0; i < 12; i++) {
+            BrandBean month = new BrandBean();
+            month.setBrandID(String.format(Locale.ENGLISH, "%02d", calendar.get(Calendar.MONTH) + 1));
+            month.setFiscalYear(String.valueOf(calendar.get(Calendar.YEAR)));
+            month.setBrandDesc(new SimpleDateFormat("MMMM yyyy", Locale.ENGLISH).format(calendar.getTime()));
+            months.add(month);
+            calendar.add(Calendar.MONTH, -1);
+        }
+        return months;
+    }
 }

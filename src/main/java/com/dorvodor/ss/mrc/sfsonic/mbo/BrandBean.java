@@ -27,6 +27,10 @@ public class BrandBean {
         BrandDesc = brandDesc;
     }
 
+    public void setFiscalYear(String fiscalYear) {
+        FiscalYear = fiscalYear;
+    }
+
     public String getFiscalYear() {
         return FiscalYear;
     }

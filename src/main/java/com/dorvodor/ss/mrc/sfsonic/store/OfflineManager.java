@@ -12,7 +12,10 @@ import com.dorvodor.mutils.common.UIListener;
 import com.dorvodor.mutils.log.LogManager;
 import com.dorvodor.ss.mrc.sfsonic.common.Constants;
 import com.dorvodor.ss.mrc.sfsonic.common.ConstantsUtils;
+import com.dorvodor.ss.mrc.sfsonic.fitmenDetails.ConfigTypesetTypesBeanTypeName;
 import com.dorvodor.ss.mrc.sfsonic.mbo.ConfigTypeValues;
+import com.dorvodor.ss.mrc.sfsonic.mbo.MyTargetsBean;
+import com.dorvodor.ss.mrc.sfsonic.targetvsactual.TargetActualListBean;
 import com.dorvodor.ss.mrc.sfsonic.profile.UserChannelPartnerBean;
 import com.dorvodor.ss.mrc.sfsonic.registration.Configuration;
 import com.sap.smp.client.odata.ODataEntity;
@@ -304,6 +307,48 @@ public class OfflineManager {
             }
             bean.setDealerID(text(row, "ParentID"));
             bean.setParentName(text(row, "ParentName"));
+        }
+        return bean;
+    }
+
+    /**
+     * The config types (ConfigTypesetTypes) the query finds; textStyle 1 shows the name, any other
+     * value "code - name".
+     */
+    public static ArrayList<ConfigTypesetTypesBeanTypeName> getConfigTypesetTypesTypeNameGK(String query, int textStyle) throws OfflineODataStoreException {
+        ArrayList<ConfigTypesetTypesBeanTypeName> types = new ArrayList<>();
+        for (ODataEntity entity : readEntities(query)) {
+            ConfigTypesetTypesBeanTypeName type = new ConfigTypesetTypesBeanTypeName();
+            type.setTypes(text(entity, "Types"));
+            type.setTypesName(textStyle == 1 ? text(entity, "TypesName") : text(entity, "Types") + " - " + text(entity, "TypesName"));
+            types.add(type);
+        }
+        return types;
+    }
+
+    /** The first KPI (KPISet) the query finds; an empty one when there is none. */
+    public static MyTargetsBean getSpecificKpiGrowthKicker(String query) throws OfflineODataStoreException {
+        MyTargetsBean kpi = new MyTargetsBean();
+        List<ODataEntity> entities = readEntities(query);
+        if (!entities.isEmpty()) {
+            kpi.setKpiGuid(text(entities.get(0), "KPIGUID"));
+            kpi.setKPIDesc(text(entities.get(0), "KPIDesc"));
+        }
+        return kpi;
+    }
+
+    /**
+     * The first target item (TargetItems) the query finds, as target/actual figures read from the
+     * properties of the same names; an empty bean when there is none.
+     */
+    public static TargetActualListBean getTargetVsActualInce(String query) throws OfflineODataStoreException {
+        TargetActualListBean bean = new TargetActualListBean();
+        List<ODataEntity> entities = readEntities(query);
+        if (!entities.isEmpty()) {
+            ODataEntity item = entities.get(0);
+            bean.setPercQval(text(item, "PercQval"));
+            bean.setMnet(text(item, "Mnet"));
+            bean.setMsnet(text(item, "Msnet"));
         }
         return bean;
     }
