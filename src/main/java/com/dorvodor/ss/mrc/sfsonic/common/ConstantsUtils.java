@@ -425,4 +425,51 @@ public class ConstantsUtils {
         }
         return months;
     }
+
+    public static void displayLongToast(Context context, String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_LONG).show();
+    }
+
+    /**
+     * Downloads the signed-in partner's secondary invoices with their items (SSInvoices, online),
+     * keeps them in the data vault under Constants.InvoiceListSetDocNo (Gson JSON of
+     * InvoiceListBean rows) and tells the invoice screens ("InvoiceList_receiver"). A failed
+     * download keeps what was kept before.
+     */
+    public static void makeInvoiceList(final Context context) {
+        final Context app = context.getApplicationContext();
+        String partner = app.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE).getString(Constants.PartnerID, "");
+        String query = "SSInvoices?$filter=SoldToCPGUID eq guid'" + Constants.convertStrGUID32to36(partner)
+                + "'&$expand=SSInvoiceItemDetails&$orderby=InvoiceDate desc";
+        com.dorvodor.ss.mrc.sfsonic.store.OnlineManager.doOnlineGetRequest(query, app, event -> {
+            String body = com.sap.smp.client.httpc.events.IReceiveEvent.Util.getResponseBody(event.getReader());
+            if (event.getResponseStatusCode() == 200) {
+                try {
+                    JSONArray invoices = new JSONObject(body).getJSONObject("d").getJSONArray("results");
+                    for (int i = 0; i < invoices.length(); i++) {
+                        JSONObject invoice = invoices.getJSONObject(i);
+                        JSONObject items = invoice.optJSONObject("SSInvoiceItemDetails");
+                        invoice.remove("SSInvoiceItemDetails");
+                        invoice.put("invoiceItemBeanArrayList", items != null && items.optJSONArray("results") != null
+                                ? items.getJSONArray("results") : new JSONArray());
+                        invoice.put("InvoiceDate", convertGregorianDateFormat(invoice.optString("InvoiceDate")));
+                    }
+                    storeInDataVault(Constants.InvoiceListSetDocNo, invoices.toString(), app);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+            sendInvoiceListChanged(app);
+        }, e -> sendInvoiceListChanged(app));
+    }
+
+    private static void sendInvoiceListChanged(final Context context) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context)
+                        .sendBroadcast(new android.content.Intent("InvoiceList_receiver"));
+            }
+        });
+    }
 }

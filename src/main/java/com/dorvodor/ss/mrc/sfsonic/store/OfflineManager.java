@@ -14,6 +14,7 @@ import com.dorvodor.ss.mrc.sfsonic.common.Constants;
 import com.dorvodor.ss.mrc.sfsonic.common.ConstantsUtils;
 import com.dorvodor.ss.mrc.sfsonic.fitmenDetails.ConfigTypesetTypesBeanTypeName;
 import com.dorvodor.ss.mrc.sfsonic.mbo.ConfigTypeValues;
+import com.dorvodor.ss.mrc.sfsonic.mbo.ConfigTypesetTypesBean;
 import com.dorvodor.ss.mrc.sfsonic.mbo.MyTargetsBean;
 import com.dorvodor.ss.mrc.sfsonic.targetvsactual.TargetActualListBean;
 import com.dorvodor.ss.mrc.sfsonic.profile.UserChannelPartnerBean;
@@ -351,5 +352,27 @@ public class OfflineManager {
             bean.setMsnet(text(item, "Msnet"));
         }
         return bean;
+    }
+
+    /**
+     * The distribution channels of the partner's customer sales areas (the set given, e.g.
+     * "CustomerDCS"), each once: DistChannel as the type, DistChannelDesc as its name; a channel
+     * other than Constants.ALL keeps just that one.
+     */
+    public static ArrayList<ConfigTypesetTypesBean> getConfigTypesetTypesFromCustomerDCS(String query, String channel) throws OfflineODataStoreException {
+        ArrayList<ConfigTypesetTypesBean> channels = new ArrayList<>();
+        ArrayList<String> seen = new ArrayList<>();
+        for (ODataEntity entity : readEntities(query)) {
+            String code = text(entity, "DistChannel");
+            if (seen.contains(code) || (!Constants.ALL.equalsIgnoreCase(channel) && !code.equalsIgnoreCase(channel))) {
+                continue;
+            }
+            seen.add(code);
+            ConfigTypesetTypesBean bean = new ConfigTypesetTypesBean();
+            bean.setTypes(code);
+            bean.setTypesName(text(entity, "DistChannelDesc"));
+            channels.add(bean);
+        }
+        return channels;
     }
 }

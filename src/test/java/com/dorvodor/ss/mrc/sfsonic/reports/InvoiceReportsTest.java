@@ -6,17 +6,25 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.widget.TextView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvodor.ss.mrc.sfsonic.R;
 import com.dorvodor.ss.mrc.sfsonic.common.Constants;
 import com.dorvodor.ss.mrc.sfsonic.reports.invoicelist.InvoiceListBean;
 import com.dorvodor.ss.mrc.sfsonic.reports.invoicelist.invoiceDetails.InvoiceDetailsActivity;
+import com.dorvodor.ss.mrc.sfsonic.common.ConstantsUtils;
+import com.dorvodor.ss.mrc.sfsonic.reports.invoicelist.InvoiceListRefreshReceiver;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -101,5 +109,29 @@ public class InvoiceReportsTest {
         android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(shown instanceof androidx.appcompat.app.AlertDialog);
         assertTrue(shown.isShowing());
+    }
+
+    @Test
+    public void afterAFullSyncTheInvoiceListIsDownloadedAgainAndTheScreensAreTold() {
+        ConstantsUtils.storeInDataVault(Constants.InvoiceListSetDocNo, "[]", app);
+        final boolean[] told = new boolean[1];
+        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                told[0] = true;
+            }
+        }, new IntentFilter("InvoiceList_receiver"));
+        // as the sync service sends it
+        app.sendBroadcast(new Intent(app, InvoiceListRefreshReceiver.class).setAction("MyAction"));
+        waitFor(() -> told[0]);
+        assertTrue(told[0]);
+        ArrayList<InvoiceListBean> invoices = new Gson().fromJson(ConstantsUtils.getFromDataVault(Constants.InvoiceListSetDocNo, app),
+                new TypeToken<ArrayList<InvoiceListBean>>() {
+                }.getType());
+        // only the signed-in partner's invoice, with its item and a readable date
+        assertEquals(1, invoices.size());
+        assertEquals("9000000101", invoices.get(0).getInvoiceNo());
+        assertEquals("13/03/2024", invoices.get(0).getInvoiceDate());
+        assertEquals("FMI0-ML38B20L", invoices.get(0).getInvoiceItemBeanArrayList().get(0).getDispMat());
     }
 }
