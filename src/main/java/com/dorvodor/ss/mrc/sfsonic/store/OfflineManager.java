@@ -375,4 +375,22 @@ public class OfflineManager {
         }
         return channels;
     }
+
+    /**
+     * The statuses (ConfigTypesetTypes) the query finds as code and name; a status other than
+     * Constants.ALL keeps just that one.
+     */
+    public static ArrayList<ConfigTypesetTypesBean> getStatusConfig(String query, String status) throws OfflineODataStoreException {
+        ArrayList<ConfigTypesetTypesBean> statuses = new ArrayList<>();
+        for (ODataEntity entity : readEntities(query)) {
+            String code = text(entity, "Types");
+            if (Constants.ALL.equalsIgnoreCase(status) || code.equalsIgnoreCase(status)) {
+                ConfigTypesetTypesBean bean = new ConfigTypesetTypesBean();
+                bean.setTypes(code);
+                bean.setTypesName(text(entity, "TypesName"));
+                statuses.add(bean);
+            }
+        }
+        return statuses;
+    }
 }
