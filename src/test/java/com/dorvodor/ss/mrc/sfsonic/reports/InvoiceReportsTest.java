@@ -84,7 +84,9 @@ public class InvoiceReportsTest {
         assertEquals("FMI0-ML38B20L", ((TextView) items.getChildAt(0).findViewById(R.id.tvMaterialNo)).getText().toString());
 
         items.getChildAt(0).findViewById(R.id.btnSerialNos).performClick();
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        // the progress dialog comes first, then the dialog with the serial numbers
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.rvSerialNo) != null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(dialog);
         RecyclerView serials = dialog.findViewById(R.id.rvSerialNo);

@@ -95,6 +95,7 @@ public class SchemeReportsTest {
         RecyclerView rows = binding.recyclerView;
         RecyclerView channels = binding.rvChannelList;
         waitFor(() -> rows.getAdapter().getItemCount() == 3);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals(3, rows.getAdapter().getItemCount());
         assertTrue(BackendServer.recorded("/sfsonic/InvoiceDiscounts").get(BackendServer.recorded("/sfsonic/InvoiceDiscounts").size() - 1)
                 .query.contains("SubdealerCode eq '" + ReportTestSupport.SUBDEALER + "'"));
@@ -102,13 +103,13 @@ public class SchemeReportsTest {
         rows.layout(0, 0, 1080, 4000);
         channels.layout(0, 0, 1080, 2000);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        assertEquals("9100000001", ((VsdReportItemListBinding) binding(rows.getChildAt(0))).tvSerialNoDesc.getText().toString());
+        assertEquals("9100000001", ((VsdReportItemListBinding) binding(rows.findViewHolderForAdapterPosition(0).itemView)).tvSerialNoDesc.getText().toString());
         // MT, CAR and the Total row
         assertEquals(3, channels.getAdapter().getItemCount());
-        assertEquals("MT", ((VsdChannleWiseItemsBinding) binding(channels.getChildAt(0))).tvDistChanl.getText().toString());
-        assertEquals("Total", ((VsdChannleWiseItemsBinding) binding(channels.getChildAt(2))).tvDistChanl.getText().toString());
+        assertEquals("MT", ((VsdChannleWiseItemsBinding) binding(channels.findViewHolderForAdapterPosition(0).itemView)).tvDistChanl.getText().toString());
+        assertEquals("Total", ((VsdChannleWiseItemsBinding) binding(channels.findViewHolderForAdapterPosition(2).itemView)).tvDistChanl.getText().toString());
 
-        rows.getChildAt(0).performClick();
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent details = shadowOf(activity).getNextStartedActivity();
         assertEquals(VSDReportDetailsActivity.class.getName(), details.getComponent().getClassName());
         Robolectric.buildActivity(VSDReportDetailsActivity.class, details).setup();
