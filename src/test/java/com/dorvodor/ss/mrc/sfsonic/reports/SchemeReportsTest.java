@@ -94,13 +94,14 @@ public class SchemeReportsTest {
         binding.spyear.setSelection(1); // the current fiscal year, whole year
         RecyclerView rows = binding.recyclerView;
         RecyclerView channels = binding.rvChannelList;
-        waitFor(() -> rows.getAdapter().getItemCount() == 3);
+        waitFor(() -> rows.getAdapter().getItemCount() == 3 && channels.getAdapter().getItemCount() == 3);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals(3, rows.getAdapter().getItemCount());
         assertTrue(BackendServer.recorded("/sfsonic/InvoiceDiscounts").get(BackendServer.recorded("/sfsonic/InvoiceDiscounts").size() - 1)
                 .query.contains("SubdealerCode eq '" + ReportTestSupport.SUBDEALER + "'"));
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 4000);
+        channels.measure(0, 0);
         channels.layout(0, 0, 1080, 2000);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         assertEquals("9100000001", ((VsdReportItemListBinding) binding(rows.findViewHolderForAdapterPosition(0).itemView)).tvSerialNoDesc.getText().toString());
