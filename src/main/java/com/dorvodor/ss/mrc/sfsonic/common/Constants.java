@@ -371,7 +371,7 @@ public class Constants {
         return new String[]{
                 "UserProfileAuthSet", "UserPartners", "ChannelPartners", "CPDMSDivisions", CPSPRelations,
                 "CPDocuments", "ValueHelps", "ConfigTypesetTypes", "ConfigTypsetTypeValues", Alerts, "Visits",
-                "Attendances", "AttendanceDocuments", "CPStockItems", "CPStockItemSnos", "SalesPersons", "SyncHistorys"};
+                "Attendances", "AttendanceDocuments", "CPStockItems", "CPStockItemSnos", "SalesPersons", "SyncHistorys", "KPISet", "TargetItems"};
     }
 
     /**
@@ -437,5 +437,33 @@ public class Constants {
     public static void displayALertMsg(Context context, String errorMsg, String userMsg) {
         LogManager.writeLogError(errorMsg);
         UtilConstants.showAlert(userMsg, context);
+
+    public static final String Object = "Object";
+    public static final String ValidTo = "ValidTo";
+    /** Where the target pages were opened from ("Dashboard" shows targets beside actuals). */
+    public static String strComingFrom = "";
+    /** "ComingFrom" value of the invoice screens. */
+    public static final String InvoiceList = "InvoiceList";
+    /** Data-vault key of the invoice list (Gson JSON of InvoiceListBean rows). */
+    public static final String InvoiceListSetDocNo = "InvoiceListSetDocNo";
+    /** Intent extra: list invoice items instead of invoices. */
+    public static final String isInvoiceItemsEnabled = "isInvoiceItemsEnabled";
+
+    /**
+     * True (and the app starts again from its launcher) when the process has no signed-in user,
+     * e.g. after the system re-created a screen in a fresh process without registration.
+     */
+    public static boolean restartApp(android.app.Activity activity) {
+        String user = activity.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE).getString("username", "");
+        if (!android.text.TextUtils.isEmpty(user)) {
+            return false;
+        }
+        android.content.Intent launcher = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+        if (launcher != null) {
+            launcher.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            activity.startActivity(launcher);
+        }
+        activity.finish();
+        return true;
     }
 }

@@ -22,6 +22,10 @@ import com.dorvodor.mutils.log.LogManager;
 import com.dorvodor.ss.mrc.sfsonic.common.Constants;
 import com.dorvodor.ss.mrc.sfsonic.common.ConstantsUtils;
 import com.dorvodor.ss.mrc.sfsonic.fitmenDetails.ConfigTypesetTypesBeanTypeName;
+import com.dorvodor.ss.mrc.sfsonic.mbo.ConfigTypeValues;
+import com.dorvodor.ss.mrc.sfsonic.mbo.ConfigTypesetTypesBean;
+import com.dorvodor.ss.mrc.sfsonic.mbo.MyTargetsBean;
+import com.dorvodor.ss.mrc.sfsonic.targetvsactual.TargetActualListBean;
 import com.dorvodor.ss.mrc.sfsonic.profile.UserChannelPartnerBean;
 import com.dorvodor.ss.mrc.sfsonic.registration.Configuration;
 import com.sap.smp.client.odata.ODataEntity;
@@ -406,5 +410,120 @@ public class OfflineManager {
             list.add(toBean(entity, SchemeLabsBean.class));
         }
         return list;
+    // ---- reports ----
+
+    /** The config values (ConfigTypsetTypeValues) the query finds: Types as the type, and the text. */
+    public static ArrayList<ConfigTypeValues> getConfigTypeValues(String query) throws OfflineODataStoreException {
+        ArrayList<ConfigTypeValues> values = new ArrayList<>();
+        for (ODataEntity entity : readEntities(query)) {
+            ConfigTypeValues value = new ConfigTypeValues();
+            value.setType(text(entity, "Types"));
+            value.setTypeValue(text(entity, "TypeValue"));
+            values.add(value);
+        }
+        return values;
+    }
+
+    /**
+     * The dealer of the partner's division (CPDMSDivisions of the query; the "SF" row, else the
+     * first): DealerID is the row's ParentID, with ParentName.
+     */
+    public static UserChannelPartnerBean getDealerNameandIDFromCPDMS(String query, Context context) throws OfflineODataStoreException {
+        UserChannelPartnerBean bean = new UserChannelPartnerBean();
+        List<ODataEntity> entities = readEntities(query);
+        if (!entities.isEmpty()) {
+            ODataEntity row = entities.get(0);
+            for (ODataEntity entity : entities) {
+                if ("SF".equalsIgnoreCase(text(entity, "DMSDivision"))) {
+                    row = entity;
+                    break;
+                }
+            }
+            bean.setDealerID(text(row, "ParentID"));
+            bean.setParentName(text(row, "ParentName"));
+        }
+        return bean;
+    }
+
+    /**
+     * The config types (ConfigTypesetTypes) the query finds; textStyle 1 shows the name, any other
+     * value "code - name".
+     */
+    public static ArrayList<ConfigTypesetTypesBeanTypeName> getConfigTypesetTypesTypeNameGK(String query, int textStyle) throws OfflineODataStoreException {
+        ArrayList<ConfigTypesetTypesBeanTypeName> types = new ArrayList<>();
+        for (ODataEntity entity : readEntities(query)) {
+            ConfigTypesetTypesBeanTypeName type = new ConfigTypesetTypesBeanTypeName();
+            type.setTypes(text(entity, "Types"));
+            type.setTypesName(textStyle == 1 ? text(entity, "TypesName") : text(entity, "Types") + " - " + text(entity, "TypesName"));
+            types.add(type);
+        }
+        return types;
+    }
+
+    /** The first KPI (KPISet) the query finds; an empty one when there is none. */
+    public static MyTargetsBean getSpecificKpiGrowthKicker(String query) throws OfflineODataStoreException {
+        MyTargetsBean kpi = new MyTargetsBean();
+        List<ODataEntity> entities = readEntities(query);
+        if (!entities.isEmpty()) {
+            kpi.setKpiGuid(text(entities.get(0), "KPIGUID"));
+            kpi.setKPIDesc(text(entities.get(0), "KPIDesc"));
+        }
+        return kpi;
+    }
+
+    /**
+     * The first target item (TargetItems) the query finds, as target/actual figures read from the
+     * properties of the same names; an empty bean when there is none.
+     */
+    public static TargetActualListBean getTargetVsActualInce(String query) throws OfflineODataStoreException {
+        TargetActualListBean bean = new TargetActualListBean();
+        List<ODataEntity> entities = readEntities(query);
+        if (!entities.isEmpty()) {
+            ODataEntity item = entities.get(0);
+            bean.setPercQval(text(item, "PercQval"));
+            bean.setMnet(text(item, "Mnet"));
+            bean.setMsnet(text(item, "Msnet"));
+        }
+        return bean;
+    }
+
+    /**
+     * The distribution channels of the partner's customer sales areas (the set given, e.g.
+     * "CustomerDCS"), each once: DistChannel as the type, DistChannelDesc as its name; a channel
+     * other than Constants.ALL keeps just that one.
+     */
+    public static ArrayList<ConfigTypesetTypesBean> getConfigTypesetTypesFromCustomerDCS(String query, String channel) throws OfflineODataStoreException {
+        ArrayList<ConfigTypesetTypesBean> channels = new ArrayList<>();
+        ArrayList<String> seen = new ArrayList<>();
+        for (ODataEntity entity : readEntities(query)) {
+            String code = text(entity, "DistChannel");
+            if (seen.contains(code) || (!Constants.ALL.equalsIgnoreCase(channel) && !code.equalsIgnoreCase(channel))) {
+                continue;
+            }
+            seen.add(code);
+            ConfigTypesetTypesBean bean = new ConfigTypesetTypesBean();
+            bean.setTypes(code);
+            bean.setTypesName(text(entity, "DistChannelDesc"));
+            channels.add(bean);
+        }
+        return channels;
+    }
+
+    /**
+     * The statuses (ConfigTypesetTypes) the query finds as code and name; a status other than
+     * Constants.ALL keeps just that one.
+     */
+    public static ArrayList<ConfigTypesetTypesBean> getStatusConfig(String query, String status) throws OfflineODataStoreException {
+        ArrayList<ConfigTypesetTypesBean> statuses = new ArrayList<>();
+        for (ODataEntity entity : readEntities(query)) {
+            String code = text(entity, "Types");
+            if (Constants.ALL.equalsIgnoreCase(status) || code.equalsIgnoreCase(status)) {
+                ConfigTypesetTypesBean bean = new ConfigTypesetTypesBean();
+                bean.setTypes(code);
+                bean.setTypesName(text(entity, "TypesName"));
+                statuses.add(bean);
+            }
+        }
+        return statuses;
     }
 }
