@@ -437,9 +437,9 @@ public class Constants {
     public static void displayALertMsg(Context context, String errorMsg, String userMsg) {
         LogManager.writeLogError(errorMsg);
         UtilConstants.showAlert(userMsg, context);
+    }
 
     public static final String Object = "Object";
-    public static final String ValidTo = "ValidTo";
     /** Where the target pages were opened from ("Dashboard" shows targets beside actuals). */
     public static String strComingFrom = "";
     /** "ComingFrom" value of the invoice screens. */

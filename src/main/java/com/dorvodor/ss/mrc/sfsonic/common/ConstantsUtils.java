@@ -629,6 +629,7 @@ public class ConstantsUtils {
      */
     public static boolean validateSerialNumber(String serialNo) {
         return serialNo != null && serialNo.matches("[AMT][0-9][A-L][0-9][A-Za-z0-9][0-9]{6}");
+    }
 
     /**
      * The current year minus (isPast) or plus n, as text.
@@ -716,19 +717,6 @@ public class ConstantsUtils {
             params.setMargins(padding, padding, padding, padding);
             layout.addView(chip, params);
         }
-    }
-
-    /** Marks the spinner's selected entry in its drop-down list (bold), the others plain. */
-    public static void selectedView(View view, android.widget.Spinner spinner, int position, Context context) {
-        TextView text = view instanceof TextView ? (TextView) view : (TextView) view.findViewById(com.dorvodor.ss.mrc.sfsonic.R.id.tvItemValue);
-        if (text != null) {
-            text.setTypeface(null, position == spinner.getSelectedItemPosition() ? Typeface.BOLD : Typeface.NORMAL);
-        }
-    }
-
-    /** The app's colours for a pull-to-refresh spinner. */
-    public static void setProgressColor(Context context, androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout) {
-        swipeRefreshLayout.setColorSchemeColors(android.graphics.Color.rgb(237, 28, 36), android.graphics.Color.rgb(46, 125, 50));
     }
 
     /**

@@ -276,10 +276,17 @@ public class OfflineManager {
         UserChannelPartnerBean bean = new UserChannelPartnerBean();
         List<ODataEntity> entities = readEntities(query);
         if (!entities.isEmpty()) {
-            bean.setCPGUID(text(entities.get(0), "CPGUID"));
-            bean.setDealerID(text(entities.get(0), "ParentID"));
-            bean.setParentID(text(entities.get(0), "ParentID"));
-            bean.setParentName(text(entities.get(0), "ParentName"));
+            ODataEntity row = entities.get(0);
+            for (ODataEntity entity : entities) {
+                if ("SF".equalsIgnoreCase(text(entity, "DMSDivision"))) {
+                    row = entity;
+                    break;
+                }
+            }
+            bean.setCPGUID(text(row, "CPGUID"));
+            bean.setDealerID(text(row, "ParentID"));
+            bean.setParentID(text(row, "ParentID"));
+            bean.setParentName(text(row, "ParentName"));
         }
         return bean;
     }
@@ -410,6 +417,8 @@ public class OfflineManager {
             list.add(toBean(entity, SchemeLabsBean.class));
         }
         return list;
+    }
+
     // ---- reports ----
 
     /** The config values (ConfigTypsetTypeValues) the query finds: Types as the type, and the text. */
@@ -424,26 +433,6 @@ public class OfflineManager {
         return values;
     }
 
-    /**
-     * The dealer of the partner's division (CPDMSDivisions of the query; the "SF" row, else the
-     * first): DealerID is the row's ParentID, with ParentName.
-     */
-    public static UserChannelPartnerBean getDealerNameandIDFromCPDMS(String query, Context context) throws OfflineODataStoreException {
-        UserChannelPartnerBean bean = new UserChannelPartnerBean();
-        List<ODataEntity> entities = readEntities(query);
-        if (!entities.isEmpty()) {
-            ODataEntity row = entities.get(0);
-            for (ODataEntity entity : entities) {
-                if ("SF".equalsIgnoreCase(text(entity, "DMSDivision"))) {
-                    row = entity;
-                    break;
-                }
-            }
-            bean.setDealerID(text(row, "ParentID"));
-            bean.setParentName(text(row, "ParentName"));
-        }
-        return bean;
-    }
 
     /**
      * The config types (ConfigTypesetTypes) the query finds; textStyle 1 shows the name, any other
