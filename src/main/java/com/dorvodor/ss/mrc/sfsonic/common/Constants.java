@@ -377,7 +377,7 @@ public class Constants {
         return new String[]{
                 "UserProfileAuthSet", "UserPartners", "ChannelPartners", "CPDMSDivisions", CPSPRelations,
                 "CPDocuments", "ValueHelps", "ConfigTypesetTypes", "ConfigTypsetTypeValues", Alerts, "Visits",
-                "Attendances", "AttendanceDocuments", "CPStockItems", "CPStockItemSnos", "SalesPersons", "SyncHistorys"};
+                "Attendances", "AttendanceDocuments", "CPStockItems", "CPStockItemSnos", "SalesPersons", "SyncHistorys", "KPISet", "TargetItems"};
     }
 
     /**
@@ -401,10 +401,6 @@ public class Constants {
     public static final String ConfTyStValueDocNo = "ConfTyStValueDocNo";
     public static final String PaymentDocNo = "PaymentDocNo";
 
-    /** True when the device has a network connection. */
-    public static boolean isInternetConnected(Context context) {
-        return UtilConstants.isNetworkAvailable(context);
-    }
     // channel partner properties sent when a partner's details change
     public static final String Address3 = "Address3";
     public static final String Address4 = "Address4";
@@ -443,9 +439,32 @@ public class Constants {
         }
     }
 
-    /** Shows the message meant for the user; the technical error goes to the log. */
-    public static void displayALertMsg(Context context, String errorMsg, String userMsg) {
-        LogManager.writeLogError(errorMsg);
-        UtilConstants.showAlert(userMsg, context);
+
+    public static final String Object = "Object";
+    /** Where the target pages were opened from ("Dashboard" shows targets beside actuals). */
+    public static String strComingFrom = "";
+    /** "ComingFrom" value of the invoice screens. */
+    public static final String InvoiceList = "InvoiceList";
+    /** Data-vault key of the invoice list (Gson JSON of InvoiceListBean rows). */
+    public static final String InvoiceListSetDocNo = "InvoiceListSetDocNo";
+    /** Intent extra: list invoice items instead of invoices. */
+    public static final String isInvoiceItemsEnabled = "isInvoiceItemsEnabled";
+
+    /**
+     * True (and the app starts again from its launcher) when the process has no signed-in user,
+     * e.g. after the system re-created a screen in a fresh process without registration.
+     */
+    public static boolean restartApp(android.app.Activity activity) {
+        String user = activity.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE).getString("username", "");
+        if (!android.text.TextUtils.isEmpty(user)) {
+            return false;
+        }
+        android.content.Intent launcher = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+        if (launcher != null) {
+            launcher.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            activity.startActivity(launcher);
+        }
+        activity.finish();
+        return true;
     }
 }

@@ -36,6 +36,7 @@ import com.dorvodor.ss.mrc.sfsonic.R;
 import com.dorvodor.mutils.common.UtilConstants;
 import com.dorvodor.ss.mrc.sfsonic.mbo.BrandBean;
 import com.dorvodor.ss.mrc.sfsonic.profile.UserChannelPartnerBean;
+import com.dorvodor.ss.mrc.sfsonic.targetvsactual.MonthConfigTypeValues;
 import com.sybase.persistence.PrivateDataVault;
 
 import com.dorvodor.ss.mrc.sfsonic.mbo.RetailerClassificationBean;
@@ -46,6 +47,8 @@ import org.json.JSONObject;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.text.NumberFormat;
+import java.text.DateFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -626,5 +629,114 @@ public class ConstantsUtils {
      */
     public static boolean validateSerialNumber(String serialNo) {
         return serialNo != null && serialNo.matches("[AMT][0-9][A-L][0-9][A-Za-z0-9][0-9]{6}");
+    }
+
+    /**
+     * The current year minus (isPast) or plus n, as text.
+     */
+    public static String getCustomYear(int n, boolean isPast) {
+        int year = Calendar.getInstance().get(Calendar.YEAR);
+        return String.valueOf(isPast ? year - n : year + n);
+    }
+
+    /**
+     * The month picker: the whole fiscal year first (empty type), then January ("01") to December
+     * ("12"), so month N sits at index N.
+     */
+    public static ArrayList<MonthConfigTypeValues> getMonnthList() {
+        ArrayList<MonthConfigTypeValues> months = new ArrayList<>();
+        months.add(monthValue("", "Full Year"));
+        String[] names = new DateFormatSymbols(Locale.ENGLISH).getMonths();
+        for (int i = 1; i <= 12; i++) {
+            months.add(monthValue(String.format(Locale.ENGLISH, "%02d", i), names[i - 1]));
+        }
+        return months;
+    }
+
+    /** The month picker of a year that offers only March. */
+    public static ArrayList<MonthConfigTypeValues> getOnlyMarch() {
+        ArrayList<MonthConfigTypeValues> months = new ArrayList<>();
+        months.add(monthValue("03", "March"));
+        return months;
+    }
+
+    /** The last day (28..31) of the month (1..12) of the year. */
+    public static int getEndDayOfMonth(int month, int year) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.set(year, month - 1, 1);
+        return calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
+    }
+
+    private static MonthConfigTypeValues monthValue(String type, String name) {
+        MonthConfigTypeValues value = new MonthConfigTypeValues();
+        value.setType(type);
+        value.setTypeName(name);
+        return value;
+    }
+
+    /** dp as pixels of the context's screen. */
+    public static int dpToPx(int dp, Context context) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    /** The view's layout params as margin params (to change its margins). */
+    public static android.view.ViewGroup.MarginLayoutParams getLayoutParams(View view) {
+        return (android.view.ViewGroup.MarginLayoutParams) view.getLayoutParams();
+    }
+
+    /** A whole amount with Indian digit grouping and no fraction ("123456.7" -> "1,23,457"). */
+    public static String commaSeparatorWithoutZero(String value, String currency) {
+        String grouped = commaSeparator(value, "");
+        int point = grouped.indexOf('.');
+        if (point < 0) {
+            return grouped;
+        }
+        try {
+            BigDecimal whole = new BigDecimal(TextUtils.isEmpty(value) ? "0" : value.trim()).setScale(0, RoundingMode.HALF_UP);
+            grouped = commaSeparator(whole.toPlainString(), "");
+            return grouped.substring(0, grouped.indexOf('.'));
+        } catch (NumberFormatException e) {
+            return grouped;
+        }
+    }
+
+    /** Shows each filter value as a chip-like text in the layout (empty values are skipped). */
+    public static void displayFilter(String[] values, android.view.ViewGroup layout, Context context) {
+        layout.removeAllViews();
+        for (String value : values) {
+            if (TextUtils.isEmpty(value) || TextUtils.isEmpty(value.trim())) {
+                continue;
+            }
+            TextView chip = new TextView(context);
+            chip.setText(value.trim());
+            int padding = dpToPx(6, context);
+            chip.setPadding(padding * 2, padding, padding * 2, padding);
+            android.view.ViewGroup.MarginLayoutParams params = new android.view.ViewGroup.MarginLayoutParams(
+                    android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+            params.setMargins(padding, padding, padding, padding);
+            layout.addView(chip, params);
+        }
+    }
+
+
+
+    /**
+     * The current month and the eleven before it, newest first: BrandID the month ("03"),
+     * FiscalYear its year ("2024"), BrandDesc e.g. "March 2024".
+     */
+    public static ArrayList<BrandBean> getPastMonthsDataForYDI() {
+        ArrayList<BrandBean> months = new ArrayList<>();
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        for (int i = 0; i < 12; i++) {
+            BrandBean month = new BrandBean();
+            month.setBrandID(String.format(Locale.ENGLISH, "%02d", calendar.get(Calendar.MONTH) + 1));
+            month.setFiscalYear(String.valueOf(calendar.get(Calendar.YEAR)));
+            month.setBrandDesc(new SimpleDateFormat("MMMM yyyy", Locale.ENGLISH).format(calendar.getTime()));
+            months.add(month);
+            calendar.add(Calendar.MONTH, -1);
+        }
+        return months;
     }
 }

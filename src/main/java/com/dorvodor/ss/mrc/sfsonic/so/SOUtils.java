@@ -1,6 +1,9 @@
 package com.dorvodor.ss.mrc.sfsonic.so;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 
 import com.dorvodor.ss.mrc.sfsonic.R;
 
@@ -65,5 +68,24 @@ public class SOUtils {
 
     private static String format(Calendar calendar) {
         return new SimpleDateFormat(ODATA_DATE, Locale.ENGLISH).format(calendar.getTime());
+    }
+
+    /**
+     * The status dot of an invoice: green when it is cleared (status "03"), red when its due date
+     * has passed (due status "01"), amber while it is open.
+     */
+    public static Drawable displayInvoiceStatusImage(String invoiceStatus, String dueDateStatus, Context context) {
+        GradientDrawable dot = new GradientDrawable();
+        dot.setShape(GradientDrawable.OVAL);
+        int size = Math.round(12 * context.getResources().getDisplayMetrics().density);
+        dot.setSize(size, size);
+        if ("03".equals(invoiceStatus)) {
+            dot.setColor(Color.rgb(46, 125, 50));
+        } else if ("01".equals(dueDateStatus)) {
+            dot.setColor(Color.rgb(198, 40, 40));
+        } else {
+            dot.setColor(Color.rgb(249, 168, 37));
+        }
+        return dot;
     }
 }
