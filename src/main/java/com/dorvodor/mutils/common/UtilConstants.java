@@ -499,4 +499,24 @@ public class UtilConstants {
     public static double round(double value, int places) {
         return new BigDecimal(Double.toString(value)).setScale(places, RoundingMode.HALF_UP).doubleValue();
     }
+
+    // ---- sales order entry (quantity fields) ----
+    /** Limits the field to numbers of at most maxDigits whole and maxDecimals decimal digits, no leading zero. */
+    public static void editTextDecimalFormat(android.widget.EditText editText, int maxDigits, int maxDecimals) {
+        editText.setFilters(new android.text.InputFilter[]{decimalFilter(maxDigits, maxDecimals, false)});
+    }
+
+    /** As editTextDecimalFormat, with a leading zero (e.g. "0") allowed. */
+    public static void editTextDecimalFormatZeroAllow(android.widget.EditText editText, int maxDigits, int maxDecimals) {
+        editText.setFilters(new android.text.InputFilter[]{decimalFilter(maxDigits, maxDecimals, true)});
+    }
+
+    private static android.text.InputFilter decimalFilter(int maxDigits, int maxDecimals, boolean zeroAllowed) {
+        final java.util.regex.Pattern whole = java.util.regex.Pattern.compile("[0-9]{0," + maxDigits + "}(\\.[0-9]{0," + maxDecimals + "})?");
+        return (source, start, end, dest, dstart, dend) -> {
+            String result = dest.subSequence(0, dstart) + source.subSequence(start, end).toString() + dest.subSequence(dend, dest.length());
+            boolean ok = whole.matcher(result).matches() && (zeroAllowed || !result.startsWith("0"));
+            return ok ? null : dest.subSequence(dstart, dend);
+        };
+    }
 }

@@ -461,4 +461,63 @@ public class Constants {
         activity.finish();
         return true;
     }
+
+    // ---- sales order entry (so.socreate) ----
+    /** Materials whose quantities go to the order review. */
+    public static java.util.ArrayList<com.dorvodor.ss.mrc.sfsonic.mbo.SKUGroupBean> selectedSOItems = new java.util.ArrayList<>();
+    /** Ordered quantity by SKU group, and the same for must-sell groups. */
+    public static java.util.Map<String, String> MAPORDQtyByCrsSkuGrp = new java.util.HashMap<>();
+    public static java.util.Map<String, String> Map_Must_Sell_Mat = new java.util.HashMap<>();
+    /** Sub-materials and scheme GUIDs by material of the order being entered. */
+    public static java.util.HashMap<String, String> HashMapSubMaterials = new java.util.HashMap<>();
+    public static java.util.HashMap<String, String> MAPSCHGuidByMaterial = new java.util.HashMap<>();
+    public static java.util.HashMap<String, String> MAPQPSSCHGuidByMaterial = new java.util.HashMap<>();
+    /** Step mode of the quantity keyboard's +/- keys: whole numbers. */
+    public static final String N = "N";
+
+    /** The ConfigTypsetTypeValues value naming the SKU group level (typeset SS, type SKUGRP), or "". */
+    public static String getTypesetValueForSkugrp(Context context) {
+        try {
+            return com.dorvodor.ss.mrc.sfsonic.store.OfflineManager.getValueByColumnName(
+                    "ConfigTypsetTypeValues?$filter=Typeset eq 'SS' and Types eq 'SKUGRP'", "TypeValue");
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    public static void hideCustomKeyboard(android.inputmethodservice.KeyboardView keyboardView) {
+        if (keyboardView != null) {
+            keyboardView.setVisibility(android.view.View.GONE);
+            keyboardView.setEnabled(false);
+        }
+    }
+
+    /** Shows the quantity keyboard and hides the system one for the focused field. */
+    public static void showCustomKeyboard(android.view.View view, android.inputmethodservice.KeyboardView keyboardView, android.app.Activity activity) {
+        keyboardView.setVisibility(android.view.View.VISIBLE);
+        keyboardView.setEnabled(true);
+        if (view != null) {
+            android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)
+                    activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    /** Adds one to the field's number (whole numbers for step mode N). */
+    public static void incrementTextValues(android.widget.EditText editText, String mode) {
+        editText.setText(stepValue(editText.getText().toString(), 1, mode));
+        editText.setSelection(editText.getText().length());
+    }
+
+    /** Takes one off the field's number, never below zero. */
+    public static void decrementEditTextVal(android.widget.EditText editText, String mode) {
+        editText.setText(stepValue(editText.getText().toString(), -1, mode));
+        editText.setSelection(editText.getText().length());
+    }
+
+    private static String stepValue(String text, int step, String mode) {
+        java.math.BigDecimal value = android.text.TextUtils.isEmpty(text) ? java.math.BigDecimal.ZERO : new java.math.BigDecimal(text);
+        value = value.add(java.math.BigDecimal.valueOf(step)).max(java.math.BigDecimal.ZERO);
+        return N.equals(mode) ? value.setScale(0, java.math.RoundingMode.DOWN).toPlainString() : value.toPlainString();
+    }
 }
