@@ -466,4 +466,142 @@ public class Constants {
         activity.finish();
         return true;
     }
+
+    // ---- misc area: retailer stock entry, issue resolution ----
+    public static final String EXTRA_STOCK_BEAN = "extraStockBean";
+    public static final String EXTRA_STOCK_OWNER = "extraStockOwner";
+    public static final String EXTRA_SEARCH_HINT = "extraSearchHint";
+    public static final String CPStockItemGUID = "CPStockItemGUID";
+    public static final String OrderMaterialGroupID = "OrderMaterialGroupID";
+    public static final String OrderMaterialGroupDesc = "OrderMaterialGroupDesc";
+    public static final String Material_Desc = "MaterialDesc";
+    public static final String CPName = "CPName";
+    public static final String UOM = "UOM";
+    public static final String MRP = "MRP";
+    public static final String StockValue = "StockValue";
+    public static final String LandingPrice = "LandingPrice";
+    public static final String StockOwner = "StockOwner";
+    public static final String AsOnDate = "AsOnDate";
+    public static final String DmsDivisionDesc = "DmsDivisionDesc";
+    public static final String UnrestrictedQty = "UnrestrictedQty";
+    public static final String Etag = "ETag";
+    /* visit activity type of a retailer stock entry */
+    public static final String RetailerStockID = "03";
+    /* issue resolution typesets: category, description, type, status */
+    public static final String IRCAT = "IRCAT";
+    public static final String IRDESC = "IRDESC";
+    public static final String IRTYP = "IRTYP";
+    public static final String IRSTS = "IRSTS";
+
+    /** 36-character form of a 32-character GUID; any other value as given. */
+    private static String guid36(String guid) {
+        return guid != null && guid.length() == 32 ? convertStrGUID32to36(guid) : guid;
+    }
+
+    /** The property of the first row of the set whose keyProperty equals key (local copy), or "". */
+    public static String getName(String entitySet, String property, String keyProperty, String key) {
+        try {
+            return OfflineManager.getValueByColumnName(entitySet + "?$filter=" + keyProperty + " eq '" + key + "'", property);
+        } catch (OfflineODataStoreException e) {
+            return "";
+        }
+    }
+
+    /** The partner's divisions (CPDMSDivisions): row 0 the codes, row 1 their descriptions; one empty column when none. */
+    public static String[][] getDMSDivisionByCPGUID(String cpGuid, Context context) {
+        String query = "CPDMSDivisions?$filter=CPGUID eq guid'" + guid36(cpGuid) + "'";
+        try {
+            java.util.List<String> codes = new ArrayList<>(), names = new ArrayList<>();
+            for (String code : OfflineManager.getColumnValues(query, "DMSDivision")) {
+                codes.add(code);
+            }
+            for (String name : OfflineManager.getColumnValues(query, "DMSDivisionDesc")) {
+                names.add(name);
+            }
+            if (!codes.isEmpty()) {
+                return new String[][]{codes.toArray(new String[0]), names.toArray(new String[0])};
+            }
+        } catch (OfflineODataStoreException e) {
+            LogManager.writeLogError("Error :" + e.getMessage());
+        }
+        return new String[2][1];
+    }
+
+    /**
+     * The partner's distributor (first CPDMSDivisions row): 0 ParentID, 1 ParentName, 2 ParentTypeID,
+     * 3 DMSDivision, 4 DMSDivisionDesc, 5 StockOwner; null when there is none.
+     */
+    public static String[][] getDistributorsByCPGUID(Context context, String cpGuid) {
+        String query = "CPDMSDivisions?$filter=CPGUID eq guid'" + guid36(cpGuid) + "'";
+        String[] columns = {"ParentID", "ParentName", "ParentTypeID", "DMSDivision", "DMSDivisionDesc", "StockOwner"};
+        String[][] rows = new String[columns.length][1];
+        try {
+            if (!OfflineManager.getVisitStatusForCustomer(query)) {
+                return null;
+            }
+            for (int i = 0; i < columns.length; i++) {
+                rows[i][0] = OfflineManager.getValueByColumnName(query, columns[i]);
+            }
+        } catch (OfflineODataStoreException e) {
+            return null;
+        }
+        return rows;
+    }
+
+    /** The ConfigTypsetTypeValues value naming the retailer's stock unit (typeset SS, type RETUOM), or "". */
+    public static String getTypesetValueForRetUOM(Context context) {
+        try {
+            return OfflineManager.getValueByColumnName("ConfigTypsetTypeValues?$filter=Typeset eq 'SS' and Types eq 'RETUOM'", "TypeValue");
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** The ConfigTypsetTypeValues value naming the SKU group level (typeset SS, type SKUGRP), or "". */
+    public static String getTypesetValueForSkugrp(Context context) {
+        try {
+            return OfflineManager.getValueByColumnName("ConfigTypsetTypeValues?$filter=Typeset eq 'SS' and Types eq 'SKUGRP'", "TypeValue");
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /**
+     * Asks for the location permission when it is missing (the listener hears false), else tells the
+     * listener the location may be taken.
+     */
+    public static void getLocation(android.app.Activity activity, com.dorvodor.mutils.location.LocationInterface listener) {
+        String fine = android.Manifest.permission.ACCESS_FINE_LOCATION, coarse = android.Manifest.permission.ACCESS_COARSE_LOCATION;
+        if (androidx.core.content.ContextCompat.checkSelfPermission(activity, fine) != android.content.pm.PackageManager.PERMISSION_GRANTED
+                && androidx.core.content.ContextCompat.checkSelfPermission(activity, coarse) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            androidx.core.app.ActivityCompat.requestPermissions(activity, new String[]{fine, coarse}, 0);
+            listener.location(false, null, "Location permission is needed", 0);
+            return;
+        }
+        listener.location(true, new com.dorvodor.mutils.location.LocationModel(), "", 0);
+    }
+
+    /**
+     * Records an activity (type and description, the document it made as refId) on the partner's open
+     * visit of the local copy (Visits without an end date); nothing when no visit is open.
+     */
+    public static void onVisitActivityUpdate(Context context, String cpGuid32, String refId, String activityTypeId,
+                                             String activityTypeDesc, com.sap.smp.client.odata.ODataDuration duration) {
+        try {
+            String visitGuid = OfflineManager.getOpenVisitGuid("Visits?$filter=CPGUID eq '" + cpGuid32 + "'");
+            if (TextUtils.isEmpty(visitGuid)) {
+                return;
+            }
+            java.util.Hashtable<String, String> activity = new java.util.Hashtable<>();
+            activity.put("VisitActivityGUID", com.sap.client.odata.v4.core.GUID.newRandom().toString36().toUpperCase());
+            activity.put("VisitGUID", visitGuid);
+            activity.put("ActivityType", activityTypeId);
+            activity.put("ActivityTypeDesc", activityTypeDesc);
+            activity.put("ActivityRefID", refId);
+            activity.put("StartTime", duration == null ? "" : duration.toString());
+            OfflineManager.createVisitActivity(activity);
+        } catch (OfflineODataStoreException e) {
+            LogManager.writeLogError("Error :" + e.getMessage());
+        }
+    }
 }

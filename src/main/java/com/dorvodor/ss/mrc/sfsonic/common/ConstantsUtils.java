@@ -784,4 +784,36 @@ public class ConstantsUtils {
             }
         });
     }
+
+    // ---- misc area: retailer stock entry ----
+
+    /**
+     * Reads the query ("Set?$filter=..") online; the rows reach the listener's responseSuccess as
+     * entities, a refusal or a transport failure its responseFailed (both on a worker thread).
+     */
+    public static void onlineRequest(Activity activity, String query, boolean isSessionRequired, int requestId, int sessionType,
+                                     com.dorvodor.mutils.store.OnlineODataInterface listener, boolean isTechnicalUser) {
+        final android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putInt("requestId", requestId);
+        final String set = query.contains("?") ? query.substring(0, query.indexOf('?')) : query;
+        com.dorvodor.ss.mrc.sfsonic.store.OnlineManager.doOnlineGetRequest(query, activity, event -> {
+            String body = com.sap.smp.client.httpc.events.IReceiveEvent.Util.getResponseBody(event.getReader());
+            if (event.getResponseStatusCode() != 200) {
+                listener.responseFailed(null, body, bundle);
+                return;
+            }
+            try {
+                JSONArray rows = new JSONObject(body).getJSONObject("d").getJSONArray("results");
+                java.util.List<com.sap.smp.client.odata.ODataEntity> entities = new ArrayList<>();
+                for (int i = 0; i < rows.length(); i++) {
+                    JSONObject row = rows.getJSONObject(i);
+                    row.remove("__metadata");
+                    entities.add(com.sap.smp.client.odata.online.OnlineODataStore.entityFromJson(set, row.toString()));
+                }
+                listener.responseSuccess(null, entities, bundle);
+            } catch (JSONException e) {
+                listener.responseFailed(null, e.getMessage(), bundle);
+            }
+        }, error -> listener.responseFailed(null, error.getMessage(), bundle));
+    }
 }

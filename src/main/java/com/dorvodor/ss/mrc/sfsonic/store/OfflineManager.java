@@ -515,4 +515,232 @@ public class OfflineManager {
         }
         return statuses;
     }
+
+    // ---- misc area: fitment (battery finder), issue resolution, retailer stock, retailer documents ----
+
+    /** The manufacturers (ManufractureMasterSets) the query finds, each name once: ManufID and ManufName. */
+    public static List<com.dorvodor.ss.mrc.sfsonic.fitmenDetails.ManufacturerBean> getManufacturer(String query) throws OfflineODataStoreException {
+        List<com.dorvodor.ss.mrc.sfsonic.fitmenDetails.ManufacturerBean> list = new ArrayList<>();
+        List<String> seen = new ArrayList<>();
+        for (ODataEntity entity : readEntities(query)) {
+            String name = text(entity, "ManufName");
+            if (!seen.contains(name)) {
+                seen.add(name);
+                com.dorvodor.ss.mrc.sfsonic.fitmenDetails.ManufacturerBean bean = new com.dorvodor.ss.mrc.sfsonic.fitmenDetails.ManufacturerBean();
+                bean.setManufId(text(entity, "ManufID"));
+                bean.setManufName(name);
+                list.add(bean);
+            }
+        }
+        return list;
+    }
+
+    /** The values of one property of the rows the query finds, each once, as picker entries (ModelTypeBean name). */
+    private static List<com.dorvodor.ss.mrc.sfsonic.fitmenDetails.ModelTypeBean> distinctModels(String query, String property) throws OfflineODataStoreException {
+        List<com.dorvodor.ss.mrc.sfsonic.fitmenDetails.ModelTypeBean> list = new ArrayList<>();
+        List<String> seen = new ArrayList<>();
+        for (ODataEntity entity : readEntities(query)) {
+            String value = text(entity, property);
+            if (!TextUtils.isEmpty(value) && !seen.contains(value)) {
+                seen.add(value);
+                com.dorvodor.ss.mrc.sfsonic.fitmenDetails.ModelTypeBean bean = new com.dorvodor.ss.mrc.sfsonic.fitmenDetails.ModelTypeBean();
+                bean.setManufId(text(entity, "ManufID"));
+                bean.setManufName(value);
+                list.add(bean);
+            }
+        }
+        return list;
+    }
+
+    /** The models (ModelName) of the manufacturer rows the query finds, each once. */
+    public static List<com.dorvodor.ss.mrc.sfsonic.fitmenDetails.ModelTypeBean> getModel(String query) throws OfflineODataStoreException {
+        return distinctModels(query, "ModelName");
+    }
+
+    /** The ratings of the segment's rows: Ampere hours (CapacityC20) for rating "02", else the VA rating (ModelName). */
+    public static List<com.dorvodor.ss.mrc.sfsonic.fitmenDetails.ModelTypeBean> getModelRating(String query, String rating) throws OfflineODataStoreException {
+        return distinctModels(query, "02".equalsIgnoreCase(rating) ? "CapacityC20" : "ModelName");
+    }
+
+    /** The backup times (InvBackUpTime) of the segment's rows, each once; none for the Ampere-hour rating "02". */
+    public static List<com.dorvodor.ss.mrc.sfsonic.fitmenDetails.ModelTypeBean> getModelRatingBackUpTime(String query, String rating) throws OfflineODataStoreException {
+        return "02".equalsIgnoreCase(rating) ? new ArrayList<>() : distinctModels(query, "InvBackUpTime");
+    }
+
+    /** The fuel types of the manufacturer rows the query finds, with the manufacturer of each. */
+    public static List<com.dorvodor.ss.mrc.sfsonic.fitmenDetails.FuelTypeBean> getFuelType(String query) throws OfflineODataStoreException {
+        List<com.dorvodor.ss.mrc.sfsonic.fitmenDetails.FuelTypeBean> list = new ArrayList<>();
+        for (ODataEntity entity : readEntities(query)) {
+            com.dorvodor.ss.mrc.sfsonic.fitmenDetails.FuelTypeBean bean = new com.dorvodor.ss.mrc.sfsonic.fitmenDetails.FuelTypeBean();
+            bean.setManufID(text(entity, "ManufID"));
+            bean.setFuelType(text(entity, "FuelType"));
+            bean.setFuelTypeDesc(text(entity, "FuelTypeDesc"));
+            bean.setSegmentId(text(entity, "Segment"));
+            list.add(bean);
+        }
+        return list;
+    }
+
+    /** The manufacturer IDs (ManufID) of the rows the query finds, each once. */
+    public static ArrayList<String> getManufacturerID(String query) throws OfflineODataStoreException {
+        ArrayList<String> ids = new ArrayList<>();
+        for (ODataEntity entity : readEntities(query)) {
+            String id = text(entity, "ManufID");
+            if (!ids.contains(id)) {
+                ids.add(id);
+            }
+        }
+        return ids;
+    }
+
+    /** As getManufacturerID (the inverter/UPS rating queries). */
+    public static ArrayList<String> getManufacturerIDList(String query) throws OfflineODataStoreException {
+        return getManufacturerID(query);
+    }
+
+    /** The material code (MaterialManfractureSets.MaterialCode) of the first row the query finds, or "". */
+    public static String getMaterialCode(String query) throws OfflineODataStoreException {
+        return getValueByColumnName(query, "MaterialCode");
+    }
+
+    /** The batteries of the material master (MaterialMasterSets) the query finds. */
+    public static List<com.dorvodor.ss.mrc.sfsonic.fitmenDetails.ExideInsideBean> getExideInside(String query) throws OfflineODataStoreException {
+        List<com.dorvodor.ss.mrc.sfsonic.fitmenDetails.ExideInsideBean> list = new ArrayList<>();
+        for (ODataEntity entity : readEntities(query)) {
+            list.add(toBean(entity, com.dorvodor.ss.mrc.sfsonic.fitmenDetails.ExideInsideBean.class));
+        }
+        return list;
+    }
+
+    /** The text (Typesname) of the first config value (ConfigTypsetTypeValues) the query finds, or "". */
+    public static String getConfigTypesetTypeValuesSpecificRecord(String query) throws OfflineODataStoreException {
+        return getValueByColumnName(query, "Typesname");
+    }
+
+    /** The name (TypesName) of the first config type (ConfigTypesetTypes) the query finds, or "". */
+    public static String getConfigTypesetTypeValuesSpecificRecordStatus(String query) throws OfflineODataStoreException {
+        return getValueByColumnName(query, "TypesName");
+    }
+
+    /** Stock rows (CPStockItems entities read online) as entry rows; the quantity unit is the retailer UOM when one is set. */
+    public static ArrayList<com.dorvodor.ss.mrc.sfsonic.mbo.RetailerStockBean> getDBStockMaterialsList(List<ODataEntity> entities, Context context, String retailerUOM) throws OfflineODataStoreException {
+        ArrayList<com.dorvodor.ss.mrc.sfsonic.mbo.RetailerStockBean> list = new ArrayList<>();
+        for (ODataEntity entity : entities) {
+            JsonObject json = new JsonObject();
+            for (String name : entity.getProperties().keySet()) {
+                json.addProperty(name, text(entity, name));
+            }
+            json.addProperty("EnterdUOM", TextUtils.isEmpty(retailerUOM) ? text(entity, "UOM") : retailerUOM);
+            json.addProperty("Etag", text(entity, "ETag"));
+            list.add(new Gson().fromJson(json, com.dorvodor.ss.mrc.sfsonic.mbo.RetailerStockBean.class));
+        }
+        return list;
+    }
+
+    /** Creates a stock item (CPStockItems) in the local copy, queued for the next flush; Create reaches the listener. */
+    public static void createCPStockItems(java.util.Hashtable<String, String> table, UIListener uiListener, Context context) throws OfflineODataStoreException {
+        scheduleLocal(com.sap.smp.client.odata.store.ODataRequestParamSingle.Mode.Create, "CPStockItems", table, Operation.Create.getValue(), uiListener);
+    }
+
+    /** Updates a stock item (CPStockItems, by CPStockItemGUID) in the local copy, queued for the next flush. */
+    public static void updateCPStockItems(java.util.Hashtable<String, String> table, UIListener uiListener, Context context) throws OfflineODataStoreException {
+        scheduleLocal(com.sap.smp.client.odata.store.ODataRequestParamSingle.Mode.Update,
+                "CPStockItems(guid'" + table.get(Constants.CPStockItemGUID) + "')", table, Operation.Update.getValue(), uiListener);
+    }
+
+    private static void scheduleLocal(com.sap.smp.client.odata.store.ODataRequestParamSingle.Mode mode, String path,
+                                      java.util.Hashtable<String, String> table, int operation, UIListener uiListener) throws OfflineODataStoreException {
+        if (!isOfflineStoreOpen()) {
+            throw new OfflineODataStoreException("Offline store is not open");
+        }
+        try {
+            String set = path.contains("(") ? path.substring(0, path.indexOf('(')) : path;
+            ODataEntity entity = com.sap.smp.client.odata.online.OnlineODataStore.entityFromJson(set, new JSONObject(table).toString());
+            entity.setResourcePath(path, path);
+            com.sap.smp.client.odata.store.ODataRequestParamSingle request = new com.sap.smp.client.odata.store.impl.ODataRequestParamSingleDefaultImpl();
+            request.setMode(mode);
+            request.setResourcePath(path);
+            request.setPayload(entity);
+            offlineStore.scheduleRequest(request, new OnlineRequestListener(operation, uiListener));
+        } catch (org.json.JSONException e) {
+            throw new OfflineODataStoreException(e);
+        }
+    }
+
+    /**
+     * The partner's documents (CPDocuments) the query finds: ids, type, store, the file name as the
+     * image path and the link of the document's content.
+     */
+    public static ArrayList<com.dorvodor.ss.mrc.sfsonic.retailercreate.RetailerDetailesImageBean> getRetailerImage(String query) throws OfflineODataStoreException {
+        ArrayList<com.dorvodor.ss.mrc.sfsonic.retailercreate.RetailerDetailesImageBean> list = new ArrayList<>();
+        for (ODataEntity entity : readEntities(query)) {
+            com.dorvodor.ss.mrc.sfsonic.retailercreate.RetailerDetailesImageBean bean = new com.dorvodor.ss.mrc.sfsonic.retailercreate.RetailerDetailesImageBean();
+            bean.setCPGUID(text(entity, "CPGUID"));
+            bean.setDocumentID(text(entity, "DocumentID"));
+            bean.setDocumentTypeID(text(entity, "DocumentTypeID"));
+            bean.setDocumentStore(text(entity, "DocumentStore"));
+            bean.setImagePath(text(entity, "FileName"));
+            bean.setMediaLink((options.enableHttps ? "https://" : "http://") + options.host + ":" + options.port + "/"
+                    + options.serviceRoot + "/" + entity.getResourcePath() + "/$value");
+            list.add(bean);
+        }
+        return list;
+    }
+
+    /** The content behind a document's media link, read as the store's user; null when there is none. */
+    public static byte[] getImageList(String mediaLink) throws OfflineODataStoreException {
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(mediaLink).openConnection();
+            String credentials = options.username + ":" + options.password;
+            connection.setRequestProperty("Authorization", "Basic "
+                    + android.util.Base64.encodeToString(credentials.getBytes(java.nio.charset.StandardCharsets.UTF_8), android.util.Base64.NO_WRAP));
+            if (connection.getResponseCode() != 200) {
+                return null;
+            }
+            try (java.io.InputStream in = connection.getInputStream()) {
+                java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+                return out.toByteArray();
+            }
+        } catch (java.io.IOException e) {
+            throw new OfflineODataStoreException(e);
+        }
+    }
+
+    /** The values of the property in each row the query finds. */
+    public static ArrayList<String> getColumnValues(String query, String property) throws OfflineODataStoreException {
+        ArrayList<String> values = new ArrayList<>();
+        for (ODataEntity entity : readEntities(query)) {
+            values.add(text(entity, property));
+        }
+        return values;
+    }
+
+    /** The VisitGUID of the first visit the query finds that has no end date yet, or "". */
+    public static String getOpenVisitGuid(String query) throws OfflineODataStoreException {
+        for (ODataEntity entity : readEntities(query)) {
+            if (TextUtils.isEmpty(text(entity, "EndDate"))) {
+                return text(entity, "VisitGUID");
+            }
+        }
+        return "";
+    }
+
+    /** Creates a visit activity (VisitActivities) in the local copy, queued for the next flush. */
+    public static void createVisitActivity(java.util.Hashtable<String, String> table) throws OfflineODataStoreException {
+        scheduleLocal(com.sap.smp.client.odata.store.ODataRequestParamSingle.Mode.Create, "VisitActivities", table,
+                Operation.Create.getValue(), new UIListener() {
+                    @Override
+                    public void onRequestError(int operation, Exception e) {
+                        LogManager.writeLogError("Visit activity : " + e.getMessage());
+                    }
+
+                    @Override
+                    public void onRequestSuccess(int operation, String key) {
+                    }
+                });
+    }
 }

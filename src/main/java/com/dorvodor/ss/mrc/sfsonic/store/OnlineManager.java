@@ -340,4 +340,13 @@ public class OnlineManager {
         public void requestFinished(ODataRequestExecution execution) {
         }
     }
+
+    // ---- misc area: issue resolution ----
+
+    /** Posts a new issue to the issue-resolution service; its raw answer ({"d":{"results":{..}}}) goes to onRequestSuccess. */
+    public static void createIssueResEntity(String payload, String reqId, String dateTime, String entitySet,
+                                            UIListener uiListener, Context context) {
+        post(integrationRoot(Configuration.C4C_Issue_Res_Destination_ID) + (android.text.TextUtils.isEmpty(entitySet) ? "" : "/" + entitySet),
+                payload, uiListener, context);
+    }
 }
