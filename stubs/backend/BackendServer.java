@@ -326,8 +326,17 @@ public final class BackendServer {
     private static ODataService.Response cpi(String method, String destination, String rest, String rawQuery,
                                              Map<String, String> headers, byte[] body) {
         if (odata.set(destination) != null) {
-            return odata.handle(method, destination + (rest.isEmpty() ? "" : "/" + rest), rawQuery, headers, body,
-                    "https://" + host);
+            ODataService.Response r = odata.handle(method, destination + (rest.isEmpty() ? "" : "/" + rest), rawQuery,
+                    headers, body, "https://" + host);
+            if (r.status == 201) {
+                // such a service answers a create as {"d":{"results":{..the entity..}}}
+                JsonObject d = new JsonObject();
+                d.add("results", JsonParser.parseString(new String(r.body, StandardCharsets.UTF_8)).getAsJsonObject().get("d"));
+                JsonObject out = new JsonObject();
+                out.add("d", d);
+                return ODataService.Response.json(201, out);
+            }
+            return r;
         }
         InputStream in = BackendServer.class.getClassLoader().getResourceAsStream("backend/cpi/" + destination + ".json");
         if (in == null) {

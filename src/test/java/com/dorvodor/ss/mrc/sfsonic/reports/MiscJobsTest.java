@@ -1,0 +1,241 @@
+package com.dorvodor.ss.mrc.sfsonic.reports;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Environment;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorvodor.ss.mrc.sfsonic.R;
+import com.dorvodor.ss.mrc.sfsonic.fitmenDetails.FitmentDetailsActivity;
+import com.dorvodor.ss.mrc.sfsonic.issueResolution.IssueResolutionBean;
+import com.dorvodor.ss.mrc.sfsonic.issueResolution.IssueResolutionInterface;
+import com.dorvodor.ss.mrc.sfsonic.issueResolution.IssueResolutionPresenter;
+import com.dorvodor.ss.mrc.sfsonic.mbo.RetailerStockBean;
+import com.dorvodor.ss.mrc.sfsonic.retailerStockEntry.RetailerStockCrtPresenterImpl1;
+import com.dorvodor.ss.mrc.sfsonic.retailerStockEntry.RetailerStockCrtView;
+import com.dorvodor.ss.mrc.sfsonic.retailercreate.ImageAsyncTask;
+import com.dorvodor.ss.mrc.sfsonic.retailercreate.ImageCallBack;
+import com.dorvodor.ss.mrc.sfsonic.store.OfflineManager;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Base64;
+
+import backend.BackendServer;
+
+/** Battery finder, issue resolution, retailer stock entry and the retailer document image. */
+@RunWith(RobolectricTestRunner.class)
+public class MiscJobsTest {
+
+    private static final String ISSUES = "com.dorvodor.ss.mrc.issue.res";
+    private Context app;
+
+    @BeforeClass
+    public static void startServer() {
+        BackendServer.start();
+    }
+
+    @Before
+    public void setUp() {
+        app = ReportTestSupport.signIn();
+    }
+
+    private static void pick(Spinner spinner, String text) {
+        ReportTestSupport.waitFor(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > 1);
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+            if (spinner.getAdapter().getItem(i).toString().equals(text)) {
+                spinner.setSelection(i);
+                ReportTestSupport.waitFor(() -> false);
+                return;
+            }
+        }
+        throw new AssertionError(text + " not offered");
+    }
+
+    @Test
+    public void fitmentFindsTheBatteriesOfTheChosenManufacturerModelAndFuel() throws Exception {
+        ReportTestSupport.openOfflineStore(app);
+        FitmentDetailsActivity activity = Robolectric.buildActivity(FitmentDetailsActivity.class).setup().get();
+        pick(activity.findViewById(R.id.spinnerSegment), "Four wheeler");
+        pick(activity.findViewById(R.id.spinnerManufacturer), "Maruti");
+        pick(activity.findViewById(R.id.spinnerModel), "Swift");
+        pick(activity.findViewById(R.id.spinnerFuelType), "Diesel");
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        ReportTestSupport.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        TextView name = list.getChildAt(0).findViewById(R.id.tvBatteryName);
+        assertEquals("ML-DIN55", name.getText().toString());
+        list.getChildAt(0).performClick();
+        assertEquals("MRP - " + com.dorvodor.ss.mrc.sfsonic.common.ConstantsUtils.commaSeparator("6899.00", "INR"),
+                ((TextView) activity.findViewById(R.id.tvMrpbt)).getText().toString());
+        assertEquals("175", ((TextView) activity.findViewById(R.id.tvDimensionW)).getText().toString());
+    }
+
+    /** Records what the issue presenter shows. */
+    private static class IssueScreen implements IssueResolutionInterface {
+        String message, error;
+        ArrayList<IssueResolutionBean> list;
+
+        public void initializeUI() { }
+        public void initializeObjects() { }
+        public void initializeClickListeners() { }
+        public void initializeRecyclerViewAdapter(LinearLayoutManager m) { }
+        public void showProgressDialog() { }
+        public void hideProgressDialog() { }
+        public void displayErrorMsg(String msg) { error = msg; }
+        public void displayList(ArrayList<IssueResolutionBean> l) { list = new ArrayList<>(l); }
+        public void showMessage(String msg) { message = msg; }
+        public void displayDetials(IssueResolutionBean d) { }
+    }
+
+    @Test
+    public void anIssueIsCreatedOnTheServerAndListedWithItsTexts() throws Exception {
+        ReportTestSupport.openOfflineStore(app);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        IssueScreen screen = new IssueScreen();
+        IssueResolutionPresenter presenter = new IssueResolutionPresenter(activity, activity, screen, ReportTestSupport.SUBDEALER);
+        presenter.createNewIssues("Wrong invoice", "T01", "D01", "Invoice 42");
+        ReportTestSupport.waitFor(() -> screen.message != null);
+        JsonObject sent = BackendServer.records(ISSUES).get(BackendServer.records(ISSUES).size() - 1);
+        assertEquals(ReportTestSupport.SUBDEALER, sent.get("DealerID").getAsString());
+        assertEquals("Invoice 42", sent.get("IssueDetailsNote_KUT").getAsString());
+        assertEquals("Issue " + sent.get("ID").getAsString() + " created succesfully", screen.message);
+
+        presenter.getIssueList();
+        ReportTestSupport.waitFor(() -> screen.list != null);
+        IssueResolutionBean seeded = screen.list.get(0);
+        assertEquals("Billing", seeded.getTicketType());
+        assertEquals("Open", seeded.getTicketStatus());
+        assertEquals("Invoice amount differs", seeded.getIssueDescription());
+    }
+
+    @Test
+    public void aRefusedIssueListShowsTheServersAnswer() {
+        BackendServer.answer("/" + ISSUES, 500, "{\"error\":\"down\"}");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        IssueScreen screen = new IssueScreen();
+        new IssueResolutionPresenter(activity, activity, screen, ReportTestSupport.SUBDEALER).getIssueList();
+        ReportTestSupport.waitFor(() -> screen.error != null);
+        assertEquals("{\"error\":\"down\"}", screen.error);
+    }
+
+    /** Records what the stock presenter shows. */
+    private static class StockScreen implements RetailerStockCrtView {
+        String message;
+        ArrayList<RetailerStockBean> list;
+        boolean saved;
+
+        public void showProgressDialog(String m) { }
+        public void hideProgressDialog() { }
+        public void displayList(ArrayList<RetailerStockBean> l, String hint) { list = l; }
+        public void displaySearchList(ArrayList<RetailerStockBean> l) { }
+        public void displayMessage(String m) { message = m; }
+        public void onCreateUpdateSuccess() { saved = true; }
+    }
+
+    @Test
+    public void theStockPresenterSavesAnEnteredStockItem() throws Exception {
+        ReportTestSupport.openOfflineStore(app);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        RetailerStockBean item = new Gson().fromJson("{\"OrderMaterialGroupID\":\"CAR\",\"OrderMaterialGroupDesc\":\"Car batteries\","
+                + "\"MaterialNo\":\"MAT01\",\"MaterialDesc\":\"ML-DIN44\",\"EnterdUOM\":\"EA\",\"StockType\":\"Dist\",\"Currency\":\"INR\"}", RetailerStockBean.class);
+        item.setEnterdQty("7");
+        ArrayList<RetailerStockBean> items = new ArrayList<>();
+        items.add(item);
+        StockScreen screen = new StockScreen();
+        RetailerStockCrtPresenterImpl1 presenter = new RetailerStockCrtPresenterImpl1(activity, screen, "", false, items, "",
+                true, "Shree Batteries", ReportTestSupport.PARTNER32, ReportTestSupport.PARTNER32);
+        presenter.saveItem(null, items);
+        ReportTestSupport.waitFor(() -> screen.saved);
+        assertTrue(screen.saved);
+        assertEquals("7", OfflineManager.getValueByColumnName("CPStockItems?$filter=MaterialDesc eq 'ML-DIN44'", "UnrestrictedQty"));
+        assertEquals("0.00", OfflineManager.getValueByColumnName("CPStockItems?$filter=MaterialDesc eq 'ML-DIN44'", "MRP"));
+    }
+
+    @Test
+    public void stockEntryListsThePartnersStockAndWantsOneRowChosen() throws Exception {
+        JsonObject row = new JsonObject();
+        row.addProperty("CPStockItemGUID", "1A2B3C4D-5E6F-4A7B-8C9D-0E1F2A3B4C5D");
+        row.addProperty("CPGUID", ReportTestSupport.PARTNER32);
+        row.addProperty("StockOwner", "02");
+        row.addProperty("OrderMaterialGroupID", "CAR");
+        row.addProperty("OrderMaterialGroupDesc", "Car batteries");
+        row.addProperty("UnrestrictedQty", "3");
+        BackendServer.addRecord("CPStockItems", row);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StockScreen screen = new StockScreen();
+        RetailerStockCrtPresenterImpl1 presenter = new RetailerStockCrtPresenterImpl1(activity, screen, "", false, "", false,
+                "Shree Batteries", ReportTestSupport.PARTNER32, "", ReportTestSupport.PARTNER32, "");
+        presenter.onStart();
+        ReportTestSupport.waitFor(() -> screen.list != null || screen.message != null);
+        assertEquals(null, screen.message);
+        assertEquals(1, screen.list.size());
+        assertEquals("Car batteries", screen.list.get(0).getOrderMaterialGroupDesc());
+        presenter.validateItem(0, null);
+        ReportTestSupport.waitFor(() -> screen.message != null);
+        assertEquals(app.getString(R.string.retailer_atleast_one_item), screen.message);
+    }
+
+    /** A context that hears the image task's answer. */
+    private static class ImageScreen extends ContextWrapper implements ImageCallBack {
+        String path, type;
+
+        ImageScreen(Context base) {
+            super(base);
+        }
+
+        public void getImageByte(byte[] imageByte, int position, int method) { }
+
+        public void displayImage(String imagePath, String documentTypeID) {
+            path = imagePath;
+            type = documentTypeID;
+        }
+    }
+
+    @Test
+    public void theDocumentImageTaskReadsAndKeepsTheRetailersNewestImage() throws Exception {
+        String partner36 = com.dorvodor.ss.mrc.sfsonic.common.Constants.convertStrGUID32to36(ReportTestSupport.PARTNER32);
+        byte[] image = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
+        JsonObject doc = new JsonObject();
+        doc.addProperty("DocumentID", "DOC77");
+        doc.addProperty("CPGUID", partner36);
+        doc.addProperty("DocumentTypeID", "ZEX_PAN");
+        doc.addProperty("FileName", "pan_card.png");
+        doc.addProperty("CreatedOn", "2024-03-02T00:00:00");
+        doc.addProperty("__media", Base64.getEncoder().encodeToString(image));
+        doc.addProperty("__mediaType", "image/png");
+        BackendServer.addRecord("CPDocuments", doc);
+        ReportTestSupport.openOfflineStore(app);
+        ImageScreen screen = new ImageScreen(app);
+        new ImageAsyncTask(screen).execute(partner36, "ZEX_PAN");
+        ReportTestSupport.waitFor(() -> screen.path != null);
+        assertEquals("pan_card.png", screen.path);
+        assertEquals("ZEX_PAN", screen.type);
+        File kept = new File(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
+                "My Application Directory"), "pan_card.png");
+        assertEquals(new String(image, "ISO-8859-1"), new String(Files.readAllBytes(kept.toPath()), "ISO-8859-1"));
+    }
+}
