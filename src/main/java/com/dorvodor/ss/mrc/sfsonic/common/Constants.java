@@ -481,11 +481,6 @@ public class Constants {
     /** Step mode of the quantity keyboard's +/- keys: whole numbers. */
     public static final String N = "N";
 
-    /** The ConfigTypsetTypeValues value naming the SKU group level (typeset SS, type SKUGRP), or "". */
-    public static String getTypesetValueForSkugrp(Context context) {
-        try {
-            return com.dorvodor.ss.mrc.sfsonic.store.OfflineManager.getValueByColumnName(
-                    "ConfigTypsetTypeValues?$filter=Typeset eq 'SS' and Types eq 'SKUGRP'", "TypeValue");
     // ---- misc area: retailer stock entry, issue resolution ----
     public static final String EXTRA_STOCK_BEAN = "extraStockBean";
     public static final String EXTRA_STOCK_OWNER = "extraStockOwner";
