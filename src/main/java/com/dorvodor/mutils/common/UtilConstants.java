@@ -499,4 +499,14 @@ public class UtilConstants {
     public static double round(double value, int places) {
         return new BigDecimal(Double.toString(value)).setScale(places, RoundingMode.HALF_UP).doubleValue();
     }
+
+    // ---- my profile, merchandising / KYC and survey ----
+    /** The device position last obtained (Constants.getLocation). */
+    public static double latitude = 0;
+    public static double longitude = 0;
+
+    /** The number without its leading zeros ("0000200001" gives "200001"); null gives "". */
+    public static String removeLeadingZeros(String value) {
+        return value == null ? "" : value.replaceFirst("^0+(?!$)", "");
+    }
 }

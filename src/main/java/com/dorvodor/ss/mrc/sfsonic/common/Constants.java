@@ -371,7 +371,8 @@ public class Constants {
         return new String[]{
                 "UserProfileAuthSet", "UserPartners", "ChannelPartners", "CPDMSDivisions", CPSPRelations,
                 "CPDocuments", "ValueHelps", "ConfigTypesetTypes", "ConfigTypsetTypeValues", Alerts, "Visits",
-                "Attendances", "AttendanceDocuments", "CPStockItems", "CPStockItemSnos", "SalesPersons", "SyncHistorys", "KPISet", "TargetItems"};
+                "Attendances", "AttendanceDocuments", "CPStockItems", "CPStockItemSnos", "SalesPersons", "SyncHistorys", "KPISet", "TargetItems",
+                "Questions", "VisitQuestionnaires", "AtndQuestionnaires"};
     }
 
     /**
@@ -465,5 +466,240 @@ public class Constants {
         }
         activity.finish();
         return true;
+    }
+
+    // ---- my profile, merchandising / KYC and survey ----
+    public static final String ApprvlStatusID = "ApprvlStatusID";
+    public static final String WeeklyOffDesc = "WeeklyOffDesc";
+    /* BankMasters: the set and the properties a UPI ID record carries */
+    public static final String BankMasters = "BankMasters";
+    public static final String BankMasterDocNo = "BankMasterDocNo";
+    public static final String ZZUpiID = "ZZUpiID";
+    public static final String AccountStatus = "AccountStatus";
+    public static final String BankMstGUID = "BankMstGUID";
+    public static final String ParentNo = "ParentNo";
+    public static final String ParentType = "ParentType";
+    public static final String ParntTypDesc = "ParntTypDesc";
+    public static final String ParentTypeDesc = "ParentTypeDesc";
+    /* data vault keys of the KYC typesets and the partner's documents */
+    public static final String ConfTyStKycDocNo = "ConfTyStKycDocNo";
+    public static final String CpDocumentsDocNo = "CpDocumentsDocNo";
+    /* CPDocuments: document types (cancelled cheque, PAN card) and properties */
+    public static final String ZSF_CHQ = "ZSF_CHQ";
+    public static final String ZSF_PAN = "ZSF_PAN";
+    public static final String DocumentLink = "DocumentLink";
+    public static final String DocumentStore = "DocumentStore";
+    public static final String FileName = "FileName";
+    /* merchandising snapshot header */
+    public static final String MerchReviewGUID = "MerchReviewGUID";
+    public static final String MerchReviewType = "MerchReviewType";
+    public static final String MerchReviewTypeDesc = "MerchReviewTypeDesc";
+    public static final String MerchReviewDate = "MerchReviewDate";
+    public static final String MerchReviewTime = "MerchReviewTime";
+    public static final String MerchReviewLat = "MerchReviewLat";
+    public static final String MerchReviewLong = "MerchReviewLong";
+    public static final String RouteSchGUID = "RouteSchGUID";
+    public static final String VisitCPGUID = "VisitCPGUID";
+    /* state of a run of online requests (reset before a data-vault sync) */
+    public static boolean mBoolIsReqResAval = false;
+    public static boolean mBoolIsNetWorkNotAval = false;
+    public static String x_csrf_token = "";
+    public static int ErrorNo_Get_Token = 0;
+    /* survey: intent extras and the attendance record it may close */
+    public static final String isStartSurvery = "isStartSurvery";
+    public static final String ClosingeDay = "ClosingeDay";
+    public static final String ClosingeDayType = "ClosingeDayType";
+    public static final String Today = "Today";
+    public static final String AttendanceGUID = "AttendanceGUID";
+    public static final String AttendanceTypeH1 = "AttendanceTypeH1";
+    public static final String AttendanceTypeH2 = "AttendanceTypeH2";
+    public static final String StartDate = "StartDate";
+    public static final String StartTime = "StartTime";
+    public static final String StartLat = "StartLat";
+    public static final String StartLong = "StartLong";
+    public static final String EndDate = "EndDate";
+    public static final String EndTime = "EndTime";
+    public static final String EndLat = "EndLat";
+    public static final String EndLong = "EndLong";
+    public static final String Etag = "Etag";
+    /** Properties of the record last read by OfflineManager.getAttendance. */
+    public static java.util.Map<String, Object> MapEntityVal = new java.util.HashMap<>();
+
+    /** True when the app holds the permission (what setPermissionStatus last recorded counts as asked). */
+    public static boolean getPermissionStatus(android.app.Activity activity, String permission) {
+        return activity.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE).getBoolean(permission, false);
+    }
+
+    /** Records that the permission has been asked for (a later denial then sends the user to the settings). */
+    public static void setPermissionStatus(android.app.Activity activity, String permission, boolean asked) {
+        activity.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE).edit().putBoolean(permission, asked).apply();
+    }
+
+    /** Opens the system's settings page of this app (to grant a permission denied for good). */
+    public static void navigateToAppSettingsScreen(android.app.Activity activity) {
+        android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+        intent.setData(android.net.Uri.fromParts("package", activity.getPackageName(), null));
+        activity.startActivity(intent);
+    }
+
+    /** True when camera and location permissions are granted; otherwise asks for them and answers false. */
+    public static boolean checkPermission(android.app.Activity activity) {
+        String[] permissions = {android.Manifest.permission.CAMERA, android.Manifest.permission.ACCESS_FINE_LOCATION};
+        for (String permission : permissions) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(activity, permission)
+                    != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                androidx.core.app.ActivityCompat.requestPermissions(activity, permissions, 1);
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Writes the bitmap as a JPEG under the app's pictures folder and returns the file. */
+    public static java.io.File SaveImageInDevice(String fileName, android.graphics.Bitmap bitmap) {
+        java.io.File dir = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(
+                android.os.Environment.DIRECTORY_PICTURES), "My Application Directory");
+        dir.mkdirs();
+        java.io.File file = new java.io.File(dir, fileName);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 100, out);
+        } catch (java.io.IOException e) {
+            LogManager.writeLogError("Error :" + e.getMessage());
+        }
+        return file;
+    }
+
+    /**
+     * The device's last known position into UtilConstants.latitude/longitude; the callback hears
+     * true with it, false when location permission is missing or no position is known.
+     */
+    @android.annotation.SuppressLint("MissingPermission")
+    public static void getLocation(android.app.Activity activity, com.dorvodor.mutils.location.LocationInterface callback) {
+        com.dorvodor.mutils.location.LocationUtils.checkLocationPermission(activity, (granted, model, failure, code) -> {
+            if (!granted) {
+                callback.location(false, null, failure, code);
+                return;
+            }
+            android.location.LocationManager manager = (android.location.LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+            android.location.Location best = null;
+            for (String provider : manager.getProviders(true)) {
+                android.location.Location l = manager.getLastKnownLocation(provider);
+                if (l != null && (best == null || l.getTime() > best.getTime())) {
+                    best = l;
+                }
+            }
+            if (best == null) {
+                callback.location(false, null, "Location not available", 2);
+            } else {
+                UtilConstants.latitude = best.getLatitude();
+                UtilConstants.longitude = best.getLongitude();
+                callback.location(true, new com.dorvodor.mutils.location.LocationModel(), "", 0);
+            }
+        });
+    }
+
+    /** Adds a record key to the comma-separated list kept in the preferences under type ("MerchList" …). */
+    public static void saveDeviceDocNoToSharedPref(Context context, String type, String docNo) {
+        android.content.SharedPreferences pref = context.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE);
+        java.util.Set<String> keys = new java.util.LinkedHashSet<>(pref.getStringSet(type, new java.util.HashSet<String>()));
+        keys.add(docNo);
+        pref.edit().putStringSet(type, keys).apply();
+    }
+
+    /**
+     * Drops a record key from the list of its type (and, with removeValue, its data-vault value);
+     * returns the entity sets to refresh after it was posted (the type itself).
+     */
+    public static java.util.Collection<String> removeDataValtFromSharedPref(Context context, String type, String docNo, boolean removeValue) {
+        android.content.SharedPreferences pref = context.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE);
+        java.util.Set<String> keys = new java.util.LinkedHashSet<>(pref.getStringSet(type, new java.util.HashSet<String>()));
+        keys.remove(docNo);
+        pref.edit().putStringSet(type, keys).apply();
+        if (removeValue) {
+            ConstantsUtils.storeInDataVault(docNo, "", context);
+        }
+        ArrayList<String> sets = new ArrayList<>();
+        sets.add(type);
+        return sets;
+    }
+
+    /** The server's messages, one a line. */
+    public static String convertALBussinessMsgToString(ArrayList<String> messages) {
+        return TextUtils.join("\n", messages);
+    }
+
+    /**
+     * The sales person of the partner's division rows, as rows of one column: 0 CPGUID, 1 DMSDivision,
+     * 2 PartnerMgrNo, 3 PartnerMgrName, 4 PartnerMgrGUID (empty strings when nothing is found).
+     */
+    public static String[][] getSPValesFromCPDMSDivisionByCPGUIDAndDMSDivision(String cpGuid, Context context) {
+        String[][] values = emptyColumn(5);
+        try {
+            String query = "CPDMSDivisions?$filter=CPGUID eq guid'" + convertStrGUID32to36(cpGuid) + "'";
+            String[] columns = {"CPGUID", "DMSDivision", "PartnerMgrNo", "PartnerMgrName", "PartnerMgrGUID"};
+            for (int i = 0; i < columns.length; i++) {
+                values[i][0] = OfflineManager.getValueByColumnName(query, columns[i]);
+            }
+        } catch (OfflineODataStoreException e) {
+            LogManager.writeLogError("Error :" + e.getMessage());
+        }
+        return values;
+    }
+
+    /**
+     * The partner's distributor (its division row's parent), rows of one column: 0 CPGUID, 1 DMSDivision,
+     * 2 CPNo, 3 Name, 4 ParentID, 5 ParentTypeID, 6 ParentTypeDesc, 7 ParentName.
+     */
+    public static String[][] getDistributorsByCPGUID(Context context, String cpGuid) {
+        String[][] values = emptyColumn(8);
+        try {
+            String query = "CPDMSDivisions?$filter=CPGUID eq guid'" + convertStrGUID32to36(cpGuid) + "'";
+            String[] columns = {"CPGUID", "DMSDivision", "CPNo", "Name", "ParentID", "ParentTypeID", "ParentTypeDesc", "ParentName"};
+            for (int i = 0; i < columns.length; i++) {
+                values[i][0] = OfflineManager.getValueByColumnName(query, columns[i]);
+            }
+        } catch (OfflineODataStoreException e) {
+            LogManager.writeLogError("Error :" + e.getMessage());
+        }
+        return values;
+    }
+
+    private static String[][] emptyColumn(int rows) {
+        String[][] values = new String[rows][1];
+        for (String[] row : values) {
+            row[0] = "";
+        }
+        return values;
+    }
+
+    /**
+     * Records a visit activity (type, e.g. "01" for a snapshot) for the open visit of the partner:
+     * a VisitActivities record holding the reference, start and end time.
+     */
+    public static void onVisitActivityUpdate(Context context, String cpGuid32, String refId, String typeId, String typeDesc,
+                                             com.sap.smp.client.odata.ODataDuration startTime) {
+        java.util.Hashtable<String, Object> activity = new java.util.Hashtable<>();
+        activity.put("VisitActivityGUID", com.sap.client.odata.v4.core.GUID.newRandom().toString36().toUpperCase());
+        activity.put("CPGUID", cpGuid32);
+        activity.put("ActivityRefID", refId);
+        activity.put("ActivityType", typeId);
+        activity.put("ActivityTypeDesc", typeDesc);
+        activity.put("StartTime", startTime.toString());
+        activity.put("EndTime", UtilConstants.getOdataDuration().toString());
+        try {
+            OfflineManager.createEntity("VisitActivities", activity, null, context);
+        } catch (OfflineODataStoreException e) {
+            LogManager.writeLogError("Error :" + e.getMessage());
+        }
+    }
+
+    /** The route (column) of the partner's route plan (set row whose keyColumn is the partner), "" when none. */
+    public static String getRouteSchGUID(String entitySet, String column, String keyColumn, String cpGuid, String parentTypeId) {
+        try {
+            return OfflineManager.getValueByColumnName(entitySet + "?$filter=" + keyColumn + " eq guid'"
+                    + convertStrGUID32to36(cpGuid) + "'", column);
+        } catch (OfflineODataStoreException e) {
+            return "";
+        }
     }
 }

@@ -784,4 +784,140 @@ public class ConstantsUtils {
             }
         });
     }
+
+    // ---- my profile, merchandising / KYC and survey ----
+    /** A UPI ID: a handle of letters, digits, dots, dashes or underscores, "@", and the bank's name. */
+    public static boolean validateUPI(String upiId) {
+        return upiId != null && upiId.trim().matches("[a-zA-Z0-9._-]{2,256}@[a-zA-Z]{2,64}");
+    }
+
+    /** The stored partner (data vault, ChannelPartnerDocNo) as its JSON record; null when none is stored. */
+    public static JSONObject getCPDetailsForHashMap(Context context) {
+        return getStoredPartner(context);
+    }
+
+    /** A server date ("/Date(1704067200000)/" or "2024-01-01T00:00:00") as yyyy-MM-dd'T'HH:mm:ss. */
+    public static String convertGregorianDate(String date) {
+        if (date == null) {
+            return "";
+        }
+        Matcher millis = Pattern.compile("/Date\\((-?\\d+)([+-]\\d+)?\\)/").matcher(date);
+        if (millis.find()) {
+            SimpleDateFormat out = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
+            out.setTimeZone(TimeZone.getTimeZone("UTC"));
+            return out.format(new Date(Long.parseLong(millis.group(1))));
+        }
+        return date;
+    }
+
+    /** True when a year or more has passed from the first date (yyyy-MM-dd) to the second. */
+    public static boolean compareYearAfterOrBefore(String fromDate, String toDate) {
+        try {
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+            Calendar from = Calendar.getInstance();
+            from.setTime(format.parse(fromDate));
+            from.add(Calendar.YEAR, 1);
+            Calendar to = Calendar.getInstance();
+            to.setTime(format.parse(toDate));
+            return !from.after(to);
+        } catch (java.text.ParseException e) {
+            return false;
+        }
+    }
+
+    /** The partner's UPI record (AccountType "05", else the first) of the stored BankMasters; null when none. */
+    public static com.dorvodor.ss.mrc.sfsonic.myprofile.BankMastersBean getUPIIDDetails(Context context) {
+        String stored = getFromDataVault(Constants.BankMasterDocNo, context);
+        if (TextUtils.isEmpty(stored)) {
+            return null;
+        }
+        try {
+            JSONArray rows = new JSONObject(stored).optJSONArray("results");
+            JSONObject found = null;
+            for (int i = 0; rows != null && i < rows.length(); i++) {
+                if (found == null || "05".equals(rows.getJSONObject(i).optString("AccountType"))) {
+                    found = rows.getJSONObject(i);
+                }
+            }
+            if (found == null) {
+                return null;
+            }
+            com.dorvodor.ss.mrc.sfsonic.myprofile.BankMastersBean bean = new com.dorvodor.ss.mrc.sfsonic.myprofile.BankMastersBean();
+            bean.setZZUpiID(found.optString("ZZUpiID"));
+            bean.setAccountType(found.optString("AccountType"));
+            bean.setBankMstGUID(found.optString("BankMstGUID"));
+            bean.setAccountNo(found.optString("AccountNo"));
+            bean.setIfscCode(found.optString("IfscCode"));
+            bean.setParentNo(found.optString("ParentNo"));
+            bean.setParentType(found.optString("ParentType"));
+            bean.setMobile(found.optString("Mobile"));
+            return bean;
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
+    /** Downloads the partner's BankMasters (ParentNo) into the data vault (BankMasterDocNo). */
+    public static void getBankMasters(String parentId, Context context) {
+        com.dorvodor.ss.mrc.sfsonic.store.OnlineManager.doOnlineGetRequest("BankMasters?$filter=ParentNo eq '" + parentId + "'", context, event -> {
+            if (event.getResponseStatusCode() == 200) {
+                try {
+                    JSONObject d = new JSONObject(com.sap.smp.client.httpc.events.IReceiveEvent.Util.getResponseBody(event.getReader())).getJSONObject("d");
+                    storeInDataVault(Constants.BankMasterDocNo, d.toString(), context);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        }, e -> com.dorvodor.mutils.log.LogManager.writeLogError("Error :" + e.getMessage()));
+    }
+
+    /** The types of a KYC typeset (ZBNKTY, ZHSBTY) from the stored download (data vault, ConfTyStKycDocNo). */
+    public static java.util.List<ConfigTypesetTypesBean> getKYCTypeSet(Context context, String typeset) {
+        java.util.List<ConfigTypesetTypesBean> list = new ArrayList<>();
+        String stored = getFromDataVault(Constants.ConfTyStKycDocNo, context);
+        if (TextUtils.isEmpty(stored)) {
+            return list;
+        }
+        try {
+            JSONArray rows = new JSONObject(stored).optJSONArray("results");
+            for (int i = 0; rows != null && i < rows.length(); i++) {
+                JSONObject row = rows.getJSONObject(i);
+                if (typeset.equalsIgnoreCase(row.optString("Typeset"))) {
+                    ConfigTypesetTypesBean bean = new ConfigTypesetTypesBean();
+                    bean.setTypes(row.optString("Types"));
+                    bean.setTypesName(row.optString("TypesName"));
+                    list.add(bean);
+                }
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return list;
+    }
+
+    public static ArrayList<com.dorvodor.ss.mrc.sfsonic.retailercreate.RetailerDetailesImageBean> getCPDocumentList(Context context, String documentType) {
+        ArrayList<com.dorvodor.ss.mrc.sfsonic.retailercreate.RetailerDetailesImageBean> list = new ArrayList<>();
+        String stored = getFromDataVault(Constants.CpDocumentsDocNo, context);
+        if (TextUtils.isEmpty(stored)) {
+            return list;
+        }
+        try {
+            JSONArray rows = new JSONObject(stored).optJSONArray("results");
+            for (int i = 0; rows != null && i < rows.length(); i++) {
+                JSONObject row = rows.getJSONObject(i);
+                if (documentType.equalsIgnoreCase(row.optString("DocumentTypeID"))) {
+                    com.dorvodor.ss.mrc.sfsonic.retailercreate.RetailerDetailesImageBean bean = new com.dorvodor.ss.mrc.sfsonic.retailercreate.RetailerDetailesImageBean();
+                    bean.setCPGUID(row.optString("CPGUID"));
+                    bean.setDocumentID(row.optString("DocumentID"));
+                    bean.setDocumentTypeID(row.optString("DocumentTypeID"));
+                    bean.setDocumentStore(row.optString("DocumentStore"));
+                    bean.setMediaLink(row.optString("DocumentLink"));
+                    list.add(bean);
+                }
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return list;
+    }
 }

@@ -6,6 +6,8 @@ package com.dorvodor.ss.mrc.sfsonic.mbo;
 public class ValueHelpBean {
     private String ID = "";
     private String DisplayData = "";
+    private String Description = "";
+    private String TypeValue = "";
 
     public String getID() {
         return ID;
@@ -21,6 +23,23 @@ public class ValueHelpBean {
 
     public void setDisplayData(String displayData) {
         DisplayData = displayData;
+    }
+
+    public String getDescription() {
+        return Description;
+    }
+
+    public void setDescription(String description) {
+        Description = description;
+    }
+
+    /** "X" when the choice asks for remarks (merchandising snapshot types). */
+    public String getTypeValue() {
+        return TypeValue;
+    }
+
+    public void setTypeValue(String typeValue) {
+        TypeValue = typeValue;
     }
 
     @Override

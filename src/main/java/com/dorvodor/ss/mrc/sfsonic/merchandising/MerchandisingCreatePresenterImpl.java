@@ -365,7 +365,7 @@ public class MerchandisingCreatePresenterImpl implements MerchandisingCreatePres
             try {
                 // Compressor shrinks the capture. Re-encoding it at JPEG quality 100 gives the
                 // bytes whose length is recorded as DocumentSize and handed to the view.
-                Bitmap bitmap = Compressor.getDefault(mContext).compressToBitmap(file);
+                Bitmap bitmap = new Compressor(mContext).compressToBitmap(file);
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
                 byte[] byteFormat = stream.toByteArray();
@@ -429,7 +429,7 @@ public class MerchandisingCreatePresenterImpl implements MerchandisingCreatePres
 
                     // The original gallery file is compressed, the copy is saved under the cleaned
                     // name, and selectedImagePath then points to that copy.
-                    Bitmap bitmap = Compressor.getDefault(mContext).compressToBitmap(new File(selectedImagePath));
+                    Bitmap bitmap = new Compressor(mContext).compressToBitmap(new File(selectedImagePath));
                     ByteArrayOutputStream stream = new ByteArrayOutputStream();
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
                     byte[] byteFormat = stream.toByteArray();
@@ -460,7 +460,7 @@ public class MerchandisingCreatePresenterImpl implements MerchandisingCreatePres
                         filenamePan = i + filenamePan;
                     }
 
-                    Bitmap bitmap = Compressor.getDefault(mContext).compressToBitmap(new File(selectedImagePathPan));
+                    Bitmap bitmap = new Compressor(mContext).compressToBitmap(new File(selectedImagePathPan));
                     ByteArrayOutputStream stream = new ByteArrayOutputStream();
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
                     byte[] byteFormat = stream.toByteArray();

@@ -515,4 +515,223 @@ public class OfflineManager {
         }
         return statuses;
     }
+
+    // ---- my profile, merchandising / KYC and survey ----
+
+    /** All the partner's dealers (CPDMSDivisions rows of the query): DealerID/ParentID, ParentName, Group5. */
+    public static ArrayList<UserChannelPartnerBean> getListDealerNameandIDFromCPDMS(String query, Context context) throws OfflineODataStoreException {
+        ArrayList<UserChannelPartnerBean> list = new ArrayList<>();
+        for (ODataEntity row : readEntities(query)) {
+            UserChannelPartnerBean bean = new UserChannelPartnerBean();
+            bean.setCPGUID(text(row, "CPGUID"));
+            bean.setDealerID(text(row, "ParentID"));
+            bean.setParentID(text(row, "ParentID"));
+            bean.setParentName(text(row, "ParentName"));
+            bean.setGroup5(text(row, "Group5"));
+            list.add(bean);
+        }
+        return list;
+    }
+
+    /** The types (Types, TypesName) of a ConfigTypesetTypes query; with a non-empty noneText a "None" row first. */
+    public static List<ConfigTypesetTypesBean> getConfigTypesetTypes(String query, String noneText) throws OfflineODataStoreException {
+        List<ConfigTypesetTypesBean> list = new ArrayList<>();
+        if (!TextUtils.isEmpty(noneText)) {
+            ConfigTypesetTypesBean none = new ConfigTypesetTypesBean();
+            none.setTypes("");
+            none.setTypesName(noneText);
+            list.add(none);
+        }
+        for (ODataEntity row : readEntities(query)) {
+            ConfigTypesetTypesBean bean = new ConfigTypesetTypesBean();
+            bean.setTypes(text(row, "Types"));
+            bean.setTypesName(text(row, "TypesName"));
+            list.add(bean);
+        }
+        return list;
+    }
+
+    /** Value helps of one property (PropName) from downloaded ValueHelps entities, after a "None" row. */
+    public static List<com.dorvodor.ss.mrc.sfsonic.mbo.ValueHelpBean> getConfigListWithDefaultValAndNone(List<ODataEntity> entities, String propName) {
+        List<com.dorvodor.ss.mrc.sfsonic.mbo.ValueHelpBean> list = new ArrayList<>();
+        com.dorvodor.ss.mrc.sfsonic.mbo.ValueHelpBean none = new com.dorvodor.ss.mrc.sfsonic.mbo.ValueHelpBean();
+        none.setID("");
+        none.setDisplayData(Constants.None);
+        list.add(none);
+        for (ODataEntity row : entities) {
+            if (propName.equalsIgnoreCase(text(row, "PropName"))) {
+                com.dorvodor.ss.mrc.sfsonic.mbo.ValueHelpBean bean = new com.dorvodor.ss.mrc.sfsonic.mbo.ValueHelpBean();
+                bean.setID(text(row, "ID"));
+                bean.setDisplayData(text(row, "Description"));
+                bean.setDescription(text(row, "Description"));
+                bean.setTypeValue(text(row, "TypeValue"));
+                list.add(bean);
+            }
+        }
+        return list;
+    }
+
+    /** The partner's documents of a CPDocuments query. */
+    public static ArrayList<com.dorvodor.ss.mrc.sfsonic.retailercreate.RetailerDetailesImageBean> getRetailerImage(String query) {
+        ArrayList<com.dorvodor.ss.mrc.sfsonic.retailercreate.RetailerDetailesImageBean> list = new ArrayList<>();
+        try {
+            for (ODataEntity row : readEntities(query)) {
+                com.dorvodor.ss.mrc.sfsonic.retailercreate.RetailerDetailesImageBean bean = new com.dorvodor.ss.mrc.sfsonic.retailercreate.RetailerDetailesImageBean();
+                bean.setCPGUID(text(row, "CPGUID"));
+                bean.setDocumentID(text(row, "DocumentID"));
+                bean.setDocumentTypeID(text(row, "DocumentTypeID"));
+                bean.setDocumentStore(text(row, "DocumentStore"));
+                bean.setMediaLink(text(row, "DocumentLink"));
+                list.add(bean);
+            }
+        } catch (OfflineODataStoreException e) {
+            LogManager.writeLogError("Error :" + e.getMessage());
+        }
+        return list;
+    }
+
+    /** Queues a merchandising snapshot header (MerchReviews) in the store; the listener hears Create. */
+    public static void createMerChndisingHeader(java.util.Hashtable table, UIListener uiListener, Context context) throws OfflineODataStoreException {
+        createEntity("MerchReviews", table, uiListener, context);
+    }
+
+    /** The answer options of the survey (ConfigTypesetTypes of the query): TypeName and Types. */
+    public static ArrayList<com.dorvodor.ss.mrc.sfsonic.survey.QuestionOptionsBean> getCompanyList(String query) {
+        ArrayList<com.dorvodor.ss.mrc.sfsonic.survey.QuestionOptionsBean> list = new ArrayList<>();
+        try {
+            for (ODataEntity row : readEntities(query)) {
+                com.dorvodor.ss.mrc.sfsonic.survey.QuestionOptionsBean bean = new com.dorvodor.ss.mrc.sfsonic.survey.QuestionOptionsBean();
+                bean.setTypes(text(row, "Types"));
+                bean.setTypeName(text(row, "TypesName"));
+                list.add(bean);
+            }
+        } catch (OfflineODataStoreException e) {
+            LogManager.writeLogError("Error :" + e.getMessage());
+        }
+        return list;
+    }
+
+    /** The survey's questions (Questions of the query) in their order. */
+    public static ArrayList<com.dorvodor.ss.mrc.sfsonic.survey.SurveyBean> getGodownQuestionsList(String query) {
+        ArrayList<com.dorvodor.ss.mrc.sfsonic.survey.SurveyBean> list = new ArrayList<>();
+        try {
+            for (ODataEntity row : readEntities(query)) {
+                com.dorvodor.ss.mrc.sfsonic.survey.SurveyBean bean = new com.dorvodor.ss.mrc.sfsonic.survey.SurveyBean();
+                bean.setQuestionGuid(text(row, "QusnrGUID"));
+                bean.setQuinId(text(row, "QusnrID"));
+                bean.setQuestions(text(row, "QusnrText"));
+                bean.setAnswerType(text(row, "AnswerType"));
+                bean.setMandatory(text(row, "Mandatory"));
+                list.add(bean);
+            }
+        } catch (OfflineODataStoreException e) {
+            LogManager.writeLogError("Error :" + e.getMessage());
+        }
+        return list;
+    }
+
+    /** The GUID of the first visit the query finds (VisitGUID); null when none. */
+    public static ODataGuid getVisitDetails(String query) throws OfflineODataStoreException {
+        return guidOf(query, "VisitGUID");
+    }
+
+    /** The GUID of the first attendance the query finds (AttendanceGUID); null when none. */
+    public static ODataGuid getAttendanceGuid(String query) throws OfflineODataStoreException {
+        return guidOf(query, Constants.AttendanceGUID);
+    }
+
+    private static ODataGuid guidOf(String query, String column) throws OfflineODataStoreException {
+        String value = getValueByColumnName(query, column).replace("-", "");
+        return value.length() == 32 ? com.sap.smp.client.odata.impl.ODataGuidDefaultImpl.initWithString32(value) : null;
+    }
+
+    /** The first attendance of the query into Constants.MapEntityVal (its properties and SetResourcePath, Etag). */
+    public static void getAttendance(String query) throws OfflineODataStoreException {
+        List<ODataEntity> entities = readEntities(query);
+        if (!entities.isEmpty()) {
+            ODataEntity row = entities.get(0);
+            for (ODataProperty p : row.getProperties().values()) {
+                if (p.getValue() != null) {
+                    Constants.MapEntityVal.put(p.getName(), text(row, p.getName()));
+                }
+            }
+            Constants.MapEntityVal.put(Constants.SetResourcePath, row.getResourcePath());
+            Constants.MapEntityVal.put(Constants.Etag, "");
+        }
+    }
+
+    /** Queues a visit's survey answer (VisitQuestionnaires); the listener hears Create. */
+    public static void createSurvey(java.util.Hashtable<String, String> table, UIListener uiListener, Context context) throws OfflineODataStoreException {
+        createEntity("VisitQuestionnaires", table, uiListener, context);
+    }
+
+    /** Queues a day-end survey answer (AtndQuestionnaires); the listener hears Create. */
+    public static void createSurveyAttendance(java.util.Hashtable<String, String> table, UIListener uiListener, Context context) throws OfflineODataStoreException {
+        createEntity("AtndQuestionnaires", table, uiListener, context);
+    }
+
+    /** Closes the attendance at table's SetResourcePath with the end values; the listener hears Update. */
+    public static void updateAttendance(java.util.Hashtable table, UIListener uiListener, Context context) throws OfflineODataStoreException {
+        java.util.Hashtable values = new java.util.Hashtable(table);
+        Object path = values.remove(Constants.SetResourcePath);
+        values.remove(Constants.Etag);
+        values.remove(Constants.LOGINID);
+        schedule(com.sap.smp.client.odata.store.ODataRequestParamSingle.Mode.Patch, path == null ? "" : path.toString(),
+                "Attendances", values, uiListener, Operation.Update.getValue());
+    }
+
+    /** Queues the creation of an entity of the set from the table's values; the listener (if any) hears Create. */
+    public static void createEntity(String entitySet, java.util.Map table, UIListener uiListener, Context context) throws OfflineODataStoreException {
+        schedule(com.sap.smp.client.odata.store.ODataRequestParamSingle.Mode.Create, entitySet, entitySet, table, uiListener,
+                Operation.Create.getValue());
+    }
+
+    private static void schedule(com.sap.smp.client.odata.store.ODataRequestParamSingle.Mode mode, String path, String entitySet,
+                                 java.util.Map table, final UIListener uiListener, final int operation) throws OfflineODataStoreException {
+        if (!isOfflineStoreOpen()) {
+            throw new OfflineODataStoreException("Offline store is not open");
+        }
+        try {
+            JSONObject json = new JSONObject();
+            for (Object key : table.keySet()) {
+                Object value = table.get(key);
+                json.put(key.toString(), value instanceof java.math.BigDecimal ? ((java.math.BigDecimal) value).toPlainString() : String.valueOf(value));
+            }
+            ODataEntity entity = com.sap.smp.client.odata.online.OnlineODataStore.entityFromJson(entitySet, json.toString());
+            entity.setResourcePath(path, path);
+            com.sap.smp.client.odata.store.ODataRequestParamSingle request = new com.sap.smp.client.odata.store.impl.ODataRequestParamSingleDefaultImpl();
+            request.setMode(mode);
+            request.setResourcePath(path);
+            request.setPayload(entity);
+            offlineStore.scheduleRequest(request, new com.sap.smp.client.odata.store.ODataRequestListener() {
+                @Override
+                public void requestServerResponse(com.sap.smp.client.odata.store.ODataRequestExecution execution) {
+                    if (uiListener != null) {
+                        notifySuccess(uiListener, operation);
+                    }
+                }
+
+                @Override
+                public void requestFailed(com.sap.smp.client.odata.store.ODataRequestExecution execution, ODataException e) {
+                    if (uiListener != null) {
+                        notifyError(uiListener, operation, e);
+                    }
+                }
+
+                @Override
+                public void requestStarted(com.sap.smp.client.odata.store.ODataRequestExecution execution) {
+                }
+
+                @Override
+                public void requestCacheResponse(com.sap.smp.client.odata.store.ODataRequestExecution execution) {
+                }
+
+                @Override
+                public void requestFinished(com.sap.smp.client.odata.store.ODataRequestExecution execution) {
+                }
+            });
+        } catch (org.json.JSONException e) {
+            throw new OfflineODataStoreException(e);
+        }
+    }
 }

@@ -340,4 +340,65 @@ public class OnlineManager {
         public void requestFinished(ODataRequestExecution execution) {
         }
     }
+
+    // ---- my profile, merchandising / KYC and survey ----
+
+    /**
+     * Uploads an image as a media entity of the set (e.g. a CPDocuments document): a CSRF token is
+     * fetched, then the bytes are posted with the slug ("CPGUID:..,FileName:..,DocumentTypeID:..")
+     * naming its properties. The server's answer or the failure goes to the listener on the main thread.
+     */
+    public static void createEntityImage(String mimeType, final String entitySet, final UIListener uiListener, Context context,
+                                         final byte[] image, final String slug) {
+        final Handler handler = new Handler(Looper.getMainLooper());
+        final int operation = Operation.Create.getValue();
+        final String contentType = android.text.TextUtils.isEmpty(mimeType) ? "image/jpeg" : mimeType;
+        final HttpConversationManager manager = conversationManager(context);
+        try {
+            IHttpConversation fetch = manager.create(new URL(serviceRoot() + "/"));
+            fetch.setMethod(HttpMethod.GET);
+            fetch.addHeader("X-CSRF-Token", "Fetch");
+            fetch.setResponseListener(tokenEvent -> {
+                List<String> tokens = tokenEvent.getResponseHeaders().get("X-CSRF-Token");
+                if (tokens == null) {
+                    tokens = tokenEvent.getResponseHeaders().get("x-csrf-token");
+                }
+                IReceiveEvent.Util.getResponseBody(tokenEvent.getReader());
+                IHttpConversation upload = manager.create(new URL(serviceRoot() + "/" + entitySet));
+                upload.setMethod(HttpMethod.POST);
+                upload.addHeader("Content-Type", contentType);
+                upload.addHeader("Accept", "application/json");
+                upload.addHeader("slug", slug);
+                if (tokens != null && !tokens.isEmpty()) {
+                    upload.addHeader("X-CSRF-Token", tokens.get(0));
+                }
+                upload.setRequestListener(event -> {
+                    if (image != null) {
+                        event.getStream().write(image);
+                    }
+                });
+                upload.setResponseListener(event -> {
+                    final int status = event.getResponseStatusCode();
+                    final String body = IReceiveEvent.Util.getResponseBody(event.getReader());
+                    handler.post(() -> {
+                        if (status >= 200 && status < 300) {
+                            try {
+                                uiListener.onRequestSuccess(operation, body);
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        } else {
+                            uiListener.onRequestError(operation, new OnlineODataStoreException(body));
+                        }
+                    });
+                });
+                upload.setFlowListener(error -> handler.post(() -> uiListener.onRequestError(operation, error)));
+                upload.start();
+            });
+            fetch.setFlowListener(error -> handler.post(() -> uiListener.onRequestError(operation, error)));
+            fetch.start();
+        } catch (MalformedURLException e) {
+            handler.post(() -> uiListener.onRequestError(operation, e));
+        }
+    }
 }
