@@ -108,6 +108,56 @@ public class SurveyTest {
     }
 
     @Test
+    public void dayEndSurveyClosesTheOpenAttendanceAtTheDevicesPosition() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        JsonObject attendance = new JsonObject();
+        attendance.addProperty("AttendanceGUID", "1A2B3C4D-5E6F-4A7B-8C9D-0E1F2A3B4C01");
+        attendance.addProperty("SPGUID", "3E4F5A6B-7C8D-4E9F-8A0B-1C2D3E4F5A01");
+        attendance.addProperty("StartDate", "/Date(1704067200000)/");
+        attendance.addProperty("StartTime", "PT09H00M00S");
+        attendance.addProperty("StartLat", "18.520000000000");
+        attendance.addProperty("StartLong", "73.850000000000");
+        attendance.addProperty("Remarks", "");
+        attendance.addProperty("AttendanceTypeH1", "01");
+        attendance.addProperty("AttendanceTypeH2", "");
+        attendance.add("EndDate", com.google.gson.JsonNull.INSTANCE);
+        BackendServer.addRecord("Attendances", attendance);
+        final boolean[] refreshed = new boolean[1];
+        OfflineManager.refreshStoreSync(app, new UIListener() {
+            @Override
+            public void onRequestError(int operation, Exception e) {
+            }
+
+            @Override
+            public void onRequestSuccess(int operation, String key) {
+                refreshed[0] = true;
+            }
+        }, "", "Attendances");
+        waitFor(() -> refreshed[0]);
+        shadowOf((android.app.Application) app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        android.location.LocationManager locations = (android.location.LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(18.5204);
+        here.setLongitude(73.8567);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(locations).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
+
+        Intent intent = new Intent(app, SurveyCreateActivity.class);
+        intent.putExtra(Constants.isStartSurvery, "Attendances");
+        intent.putExtra(Constants.ClosingeDay, "2024-01-01T00:00:00");
+        Activity survey = start(intent);
+        RecyclerView questions = survey.findViewById(R.id.recycler_view);
+        assertEquals(1, questions.getAdapter().getItemCount());
+        radio(questions.getLayoutManager().findViewByPosition(0), "YES").performClick();
+        survey.findViewById(R.id.btsave).performClick();
+        waitFor(() -> dialogShowing(survey.getString(R.string.Day_ended)));
+        assertTrue(OfflineManager.getVisitStatusForCustomer("AtndQuestionnaires?$filter=sap.islocal()"));
+        assertEquals("18.5204", OfflineManager.getValueByColumnName("Attendances", "EndLat").substring(0, 7));
+        assertTrue(OfflineManager.getValueByColumnName("Attendances", "EndDate").length() > 0);
+    }
+
+    @Test
     public void aMandatoryQuestionLeftOpenSavesNothing() throws Exception {
         Activity survey = startSurvey();
         RecyclerView questions = survey.findViewById(R.id.recycler_view);
@@ -142,6 +192,10 @@ public class SurveyTest {
         intent.putExtra(Constants.CPGUID32, PARTNER);
         intent.putExtra("CPUID", PARTNER);
         intent.putExtra(Constants.RetailerName, "Test Outlet");
+        return start(intent);
+    }
+
+    private Activity start(Intent intent) {
         Activity survey = Robolectric.buildActivity(SurveyCreateActivity.class, intent).setup().visible().get();
         RecyclerView questions = survey.findViewById(R.id.recycler_view);
         questions.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
