@@ -519,4 +519,14 @@ public class UtilConstants {
             return ok ? null : dest.subSequence(dstart, dend);
         };
     }
+
+    // ---- my profile, merchandising / KYC and survey ----
+    /** The device position last obtained (Constants.getLocation). */
+    public static double latitude = 0;
+    public static double longitude = 0;
+
+    /** The number without its leading zeros ("0000200001" gives "200001"); null gives "". */
+    public static String removeLeadingZeros(String value) {
+        return value == null ? "" : value.replaceFirst("^0+(?!$)", "");
+    }
 }
