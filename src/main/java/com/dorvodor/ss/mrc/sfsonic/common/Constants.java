@@ -542,27 +542,6 @@ public class Constants {
         return new String[2][1];
     }
 
-    /**
-     * The partner's distributor (first CPDMSDivisions row): 0 ParentID, 1 ParentName, 2 ParentTypeID,
-     * 3 DMSDivision, 4 DMSDivisionDesc, 5 StockOwner; null when there is none.
-     */
-    public static String[][] getDistributorsByCPGUID(Context context, String cpGuid) {
-        String query = "CPDMSDivisions?$filter=CPGUID eq guid'" + guid36(cpGuid) + "'";
-        String[] columns = {"ParentID", "ParentName", "ParentTypeID", "DMSDivision", "DMSDivisionDesc", "StockOwner"};
-        String[][] rows = new String[columns.length][1];
-        try {
-            if (!OfflineManager.getVisitStatusForCustomer(query)) {
-                return null;
-            }
-            for (int i = 0; i < columns.length; i++) {
-                rows[i][0] = OfflineManager.getValueByColumnName(query, columns[i]);
-            }
-        } catch (OfflineODataStoreException e) {
-            return null;
-        }
-        return rows;
-    }
-
     /** The ConfigTypsetTypeValues value naming the retailer's stock unit (typeset SS, type RETUOM), or "". */
     public static String getTypesetValueForRetUOM(Context context) {
         try {
@@ -614,21 +593,6 @@ public class Constants {
         } catch (Exception e) {
             return "";
         }
-    }
-
-    /**
-     * Asks for the location permission when it is missing (the listener hears false), else tells the
-     * listener the location may be taken.
-     */
-    public static void getLocation(android.app.Activity activity, com.dorvodor.mutils.location.LocationInterface listener) {
-        String fine = android.Manifest.permission.ACCESS_FINE_LOCATION, coarse = android.Manifest.permission.ACCESS_COARSE_LOCATION;
-        if (androidx.core.content.ContextCompat.checkSelfPermission(activity, fine) != android.content.pm.PackageManager.PERMISSION_GRANTED
-                && androidx.core.content.ContextCompat.checkSelfPermission(activity, coarse) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
-            androidx.core.app.ActivityCompat.requestPermissions(activity, new String[]{fine, coarse}, 0);
-            listener.location(false, null, "Location permission is needed", 0);
-            return;
-        }
-        listener.location(true, new com.dorvodor.mutils.location.LocationModel(), "", 0);
     }
 
     /**
@@ -708,7 +672,6 @@ public class Constants {
     public static final String EndTime = "EndTime";
     public static final String EndLat = "EndLat";
     public static final String EndLong = "EndLong";
-    public static final String Etag = "Etag";
     /** Properties of the record last read by OfflineManager.getAttendance. */
     public static java.util.Map<String, Object> MapEntityVal = new java.util.HashMap<>();
 
@@ -857,27 +820,6 @@ public class Constants {
             row[0] = "";
         }
         return values;
-    }
-
-    /**
-     * Records a visit activity (type, e.g. "01" for a snapshot) for the open visit of the partner:
-     * a VisitActivities record holding the reference, start and end time.
-     */
-    public static void onVisitActivityUpdate(Context context, String cpGuid32, String refId, String typeId, String typeDesc,
-                                             com.sap.smp.client.odata.ODataDuration startTime) {
-        java.util.Hashtable<String, Object> activity = new java.util.Hashtable<>();
-        activity.put("VisitActivityGUID", com.sap.client.odata.v4.core.GUID.newRandom().toString36().toUpperCase());
-        activity.put("CPGUID", cpGuid32);
-        activity.put("ActivityRefID", refId);
-        activity.put("ActivityType", typeId);
-        activity.put("ActivityTypeDesc", typeDesc);
-        activity.put("StartTime", startTime.toString());
-        activity.put("EndTime", UtilConstants.getOdataDuration().toString());
-        try {
-            OfflineManager.createEntity("VisitActivities", activity, null, context);
-        } catch (OfflineODataStoreException e) {
-            LogManager.writeLogError("Error :" + e.getMessage());
-        }
     }
 
     /** The route (column) of the partner's route plan (set row whose keyColumn is the partner), "" when none. */

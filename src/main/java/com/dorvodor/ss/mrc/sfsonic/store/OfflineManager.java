@@ -671,9 +671,10 @@ public class OfflineManager {
      * The partner's documents (CPDocuments) the query finds: ids, type, store, the file name as the
      * image path and the link of the document's content.
      */
-    public static ArrayList<com.dorvodor.ss.mrc.sfsonic.retailercreate.RetailerDetailesImageBean> getRetailerImage(String query) throws OfflineODataStoreException {
+    public static ArrayList<com.dorvodor.ss.mrc.sfsonic.retailercreate.RetailerDetailesImageBean> getRetailerImage(String query) {
         ArrayList<com.dorvodor.ss.mrc.sfsonic.retailercreate.RetailerDetailesImageBean> list = new ArrayList<>();
-        for (ODataEntity entity : readEntities(query)) {
+        try {
+            for (ODataEntity entity : readEntities(query)) {
             com.dorvodor.ss.mrc.sfsonic.retailercreate.RetailerDetailesImageBean bean = new com.dorvodor.ss.mrc.sfsonic.retailercreate.RetailerDetailesImageBean();
             bean.setCPGUID(text(entity, "CPGUID"));
             bean.setDocumentID(text(entity, "DocumentID"));
@@ -683,6 +684,9 @@ public class OfflineManager {
             bean.setMediaLink((options.enableHttps ? "https://" : "http://") + options.host + ":" + options.port + "/"
                     + options.serviceRoot + "/" + entity.getResourcePath() + "/$value");
             list.add(bean);
+            }
+        } catch (OfflineODataStoreException e) {
+            LogManager.writeLogError("Error :" + e.getMessage());
         }
         return list;
     }
@@ -795,25 +799,6 @@ public class OfflineManager {
                 bean.setTypeValue(text(row, "TypeValue"));
                 list.add(bean);
             }
-        }
-        return list;
-    }
-
-    /** The partner's documents of a CPDocuments query. */
-    public static ArrayList<com.dorvodor.ss.mrc.sfsonic.retailercreate.RetailerDetailesImageBean> getRetailerImage(String query) {
-        ArrayList<com.dorvodor.ss.mrc.sfsonic.retailercreate.RetailerDetailesImageBean> list = new ArrayList<>();
-        try {
-            for (ODataEntity row : readEntities(query)) {
-                com.dorvodor.ss.mrc.sfsonic.retailercreate.RetailerDetailesImageBean bean = new com.dorvodor.ss.mrc.sfsonic.retailercreate.RetailerDetailesImageBean();
-                bean.setCPGUID(text(row, "CPGUID"));
-                bean.setDocumentID(text(row, "DocumentID"));
-                bean.setDocumentTypeID(text(row, "DocumentTypeID"));
-                bean.setDocumentStore(text(row, "DocumentStore"));
-                bean.setMediaLink(text(row, "DocumentLink"));
-                list.add(bean);
-            }
-        } catch (OfflineODataStoreException e) {
-            LogManager.writeLogError("Error :" + e.getMessage());
         }
         return list;
     }

@@ -160,6 +160,10 @@ public class MiscJobsTest {
         ReportTestSupport.openOfflineStore(app);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        android.location.LocationManager locations = (android.location.LocationManager) activity.getSystemService(android.content.Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER,
+                new android.location.Location(android.location.LocationManager.GPS_PROVIDER));
         RetailerStockBean item = new Gson().fromJson("{\"OrderMaterialGroupID\":\"CAR\",\"OrderMaterialGroupDesc\":\"Car batteries\","
                 + "\"MaterialNo\":\"MAT01\",\"MaterialDesc\":\"ML-DIN44\",\"EnterdUOM\":\"EA\",\"StockType\":\"Dist\",\"Currency\":\"INR\"}", RetailerStockBean.class);
         item.setEnterdQty("7");
