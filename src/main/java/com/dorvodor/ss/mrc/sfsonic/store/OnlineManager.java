@@ -340,4 +340,11 @@ public class OnlineManager {
         public void requestFinished(ODataRequestExecution execution) {
         }
     }
+
+    // ---- sales order entry ----
+    /** Creates a sales order (header with its item lines in the payload) and hands the server's answer to onRequestSuccess. */
+    public static void createSaleOrderEntity(String payload, String reqId, String dateTime, String entitySet,
+                                             UIListener uiListener, Context context) {
+        doOnlinePostDataDirectResponse(payload, reqId, dateTime, entitySet, uiListener, context);
+    }
 }
