@@ -32,6 +32,7 @@ public class SOCreatePresenterImpl2 {
     private final SOCreateView view;
     private final SOCreateBean header;
     private String channel = "";
+    private ArrayList<SKUGroupBean> loaded = new ArrayList<>();
 
     public SOCreatePresenterImpl2(Activity activity, SOCreateView view, boolean isSalesOrder, OnlineODataInterface onlineInterface, SOCreateBean header) {
         this.activity = activity;
@@ -76,6 +77,7 @@ public class SOCreatePresenterImpl2 {
                 e.printStackTrace();
             }
             activity.runOnUiThread(() -> {
+                loaded = list;
                 view.hideProgressDialog();
                 view.displaySO(list);
             });
@@ -104,7 +106,7 @@ public class SOCreatePresenterImpl2 {
     public Bundle openFilter() {
         Bundle bundle = new Bundle();
         ArrayList<String> brands = new ArrayList<>();
-        for (SKUGroupBean bean : Constants.selectedSOItems) {
+        for (SKUGroupBean bean : loaded) {
             if (!TextUtils.isEmpty(bean.getBrandDesc()) && !brands.contains(bean.getBrandDesc())) {
                 brands.add(bean.getBrandDesc());
             }
