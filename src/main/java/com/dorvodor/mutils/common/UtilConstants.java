@@ -499,4 +499,23 @@ public class UtilConstants {
     public static double round(double value, int places) {
         return new BigDecimal(Double.toString(value)).setScale(places, RoundingMode.HALF_UP).doubleValue();
     }
+
+    /** Today as dd-MM-yyyy. */
+    public static String getCurrentDate() {
+        return new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(new Date());
+    }
+
+    /** This month as two digits ("03"). */
+    public static String getCurrentMonth() {
+        return new SimpleDateFormat("MM", Locale.ENGLISH).format(new Date());
+    }
+
+    /** The value with two decimals and no leading zeros ("000123.4" gives "123.40"). */
+    public static String removeLeadingZerowithTwoDecimal(String value) {
+        BigDecimal number = toNumber(value);
+        if (number == null) {
+            return value;
+        }
+        return number.setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
 }

@@ -9,6 +9,7 @@ import com.dorvodor.mutils.common.UtilConstants;
 import com.dorvodor.mutils.log.LogManager;
 import com.dorvodor.ss.mrc.sfsonic.R;
 
+import com.dorvodor.ss.mrc.sfsonic.profile.UserChannelPartnerBean;
 import com.dorvodor.ss.mrc.sfsonic.retailerPoints.RetailerPointsBean;
 import com.dorvodor.ss.mrc.sfsonic.store.OfflineManager;
 
@@ -466,5 +467,32 @@ public class Constants {
         }
         activity.finish();
         return true;
+    }
+
+    // ---- home and sync ----
+    /* entity set of the dashboard payload; data vault keys of the home downloads */
+    public static final String DashboardSet = "DashboardSet";
+    public static final String BannerImageDocNo = "BannerImageDocNo";
+    public static final String CpDocumentsDocNo = "CpDocumentsDocNo";
+    public static final String BankMasterDocNo = "BankMasterDocNo";
+    public static final String DeclarationTexts = "DeclarationTexts";
+    // Alerts properties
+    public static final String AlertTypeDesc = "AlertTypeDesc";
+    public static final String ObjectType = "ObjectType";
+    public static final String ObjectSubID = "ObjectSubID";
+    public static final String CreatedBy = "CreatedBy";
+    public static final String ZZNotifStatus = "ZZNotifStatus";
+    public static final String SoldToCPGUID = "SoldToCPGUID";
+    /** The signed-in partner as the home screen last received it. */
+    public static UserChannelPartnerBean partnerDataBean = new UserChannelPartnerBean();
+
+    /** Keeps the partner the home screen received for the other screens. */
+    public static void partenerData(UserChannelPartnerBean partnerData) {
+        partnerDataBean = partnerData;
+    }
+
+    /** The number without its leading zeros ("0000200001" gives "200001"); null gives "". */
+    public static String trimLeadingZeros(String value) {
+        return value == null ? "" : value.replaceFirst("^0+(?!$)", "");
     }
 }

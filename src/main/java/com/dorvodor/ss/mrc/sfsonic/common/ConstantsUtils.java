@@ -51,6 +51,7 @@ import java.text.NumberFormat;
 import java.text.DateFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -738,5 +739,180 @@ public class ConstantsUtils {
             calendar.add(Calendar.MONTH, -1);
         }
         return months;
+    }
+
+    // ---- home ----
+
+    /** The number without its leading zeros ("0000200001" gives "200001"); null gives "". */
+    public static String removeStartingZeros(String value) {
+        return value == null ? "" : value.replaceFirst("^0+(?!$)", "");
+    }
+
+    /** This month's name ("March"). */
+    public static String getCurrentMonthName() {
+        return new SimpleDateFormat("MMMM", Locale.ENGLISH).format(new Date());
+    }
+
+    /** Today as yyyy-MM-dd. */
+    public static String getCustomCurrentDate() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date());
+    }
+
+    /** Now as HH:mm:ss. */
+    public static String getCustomCurrentTime() {
+        return new SimpleDateFormat("HH:mm:ss", Locale.ENGLISH).format(new Date());
+    }
+
+    /** The banners last downloaded (data vault, Constants.BannerImageDocNo); empty when none. */
+    public static ArrayList<com.dorvodor.ss.mrc.sfsonic.home.dashboard.BannerImageBean> getBannerImageList(Context context) {
+        ArrayList<com.dorvodor.ss.mrc.sfsonic.home.dashboard.BannerImageBean> list = new ArrayList<>();
+        String stored = getFromDataVault(Constants.BannerImageDocNo, context);
+        if (!TextUtils.isEmpty(stored)) {
+            try {
+                list.addAll(Arrays.asList(new Gson().fromJson(stored, com.dorvodor.ss.mrc.sfsonic.home.dashboard.BannerImageBean[].class)));
+            } catch (JsonSyntaxException e) {
+                e.printStackTrace();
+            }
+        }
+        return list;
+    }
+
+    /** The partner's documents of the type (e.g. "ZEX_PAN") among those last downloaded (data vault, Constants.CpDocumentsDocNo). */
+    public static ArrayList<com.dorvodor.ss.mrc.sfsonic.retailercreate.RetailerDetailesImageBean> getCPDocumentList(Context context, String documentType) {
+        ArrayList<com.dorvodor.ss.mrc.sfsonic.retailercreate.RetailerDetailesImageBean> list = new ArrayList<>();
+        String stored = getFromDataVault(Constants.CpDocumentsDocNo, context);
+        if (TextUtils.isEmpty(stored)) {
+            return list;
+        }
+        try {
+            JSONArray rows = new JSONObject(stored).optJSONArray("results");
+            for (int i = 0; rows != null && i < rows.length(); i++) {
+                JSONObject row = rows.getJSONObject(i);
+                if (documentType.equalsIgnoreCase(row.optString("DocumentTypeID"))) {
+                    com.dorvodor.ss.mrc.sfsonic.retailercreate.RetailerDetailesImageBean bean = new com.dorvodor.ss.mrc.sfsonic.retailercreate.RetailerDetailesImageBean();
+                    bean.setCPGUID(row.optString("CPGUID"));
+                    bean.setDocumentID(row.optString("DocumentID"));
+                    bean.setDocumentTypeID(row.optString("DocumentTypeID"));
+                    bean.setDocumentStore(row.optString("DocumentStore"));
+                    bean.setMediaLink(row.optString("DocumentLink"));
+                    list.add(bean);
+                }
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return list;
+    }
+
+    /**
+     * Downloads a document's content (signed in as the registered user) into the app's files dir
+     * and puts the file's path into the bean.
+     */
+    public static void downloadImageUrl(java.net.URL url, Context context, com.dorvodor.ss.mrc.sfsonic.retailercreate.RetailerDetailesImageBean bean) {
+        SharedPreferences prefs = context.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE);
+        String credentials = prefs.getString("username", "") + ":" + prefs.getString("password", "");
+        java.io.File file = new java.io.File(context.getFilesDir(), bean.getDocumentTypeID() + "_" + bean.getDocumentID());
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) url.openConnection();
+            connection.setRequestProperty("Authorization", "Basic " + android.util.Base64.encodeToString(credentials.getBytes(), android.util.Base64.NO_WRAP));
+            if (connection.getResponseCode() == 200) {
+                try (java.io.InputStream in = connection.getInputStream(); java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+                    byte[] buffer = new byte[8192];
+                    int read;
+                    while ((read = in.read(buffer)) > 0) {
+                        out.write(buffer, 0, read);
+                    }
+                }
+                bean.setImagePath(file.getAbsolutePath());
+            }
+            connection.disconnect();
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** True when the partner has a PAN number and a PAN document (ZEX_PAN) on record. */
+    public static boolean checkPanDetailsAndImage(String cpGuid36, Context context) {
+        JSONObject cp = getStoredPartner(context);
+        if (cp == null || TextUtils.isEmpty(cp.optString("PAN"))) {
+            return false;
+        }
+        for (com.dorvodor.ss.mrc.sfsonic.retailercreate.RetailerDetailesImageBean document : getCPDocumentList(context, "ZEX_PAN")) {
+            if (document.getCPGUID().replace("-", "").equalsIgnoreCase(cpGuid36.replace("-", ""))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** True when the partner has a UPI ID on record. */
+    public static boolean checkUPI_ID(Context context) {
+        JSONObject cp = getStoredPartner(context);
+        return cp != null && !TextUtils.isEmpty(cp.optString("ZZUpiID"));
+    }
+
+    /** The partner's KYC approval status and remarks (offline ChannelPartners); null when the store can't answer. */
+    public static com.dorvodor.ss.mrc.sfsonic.mbo.RetailerBean getApprovalStatusAndRemarks(String cpGuid36) {
+        String query = "ChannelPartners?$filter=CPGUID eq guid'" + cpGuid36 + "'";
+        try {
+            com.dorvodor.ss.mrc.sfsonic.mbo.RetailerBean bean = new com.dorvodor.ss.mrc.sfsonic.mbo.RetailerBean();
+            bean.setApprvlStatusID(OfflineManager.getValueByColumnName(query, "ApprvlStatusID"));
+            bean.setZzremarks(OfflineManager.getValueByColumnName(query, "Zzremarks"));
+            return bean;
+        } catch (com.dorvodor.mutils.common.OfflineODataStoreException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    /** The partner's details (offline ChannelPartners): name, group 3, PAN, approval status; empty when the store can't answer. */
+    public static com.dorvodor.ss.mrc.sfsonic.mbo.RetailerCreateBean getHSPDetails(String cpGuid36) {
+        com.dorvodor.ss.mrc.sfsonic.mbo.RetailerCreateBean bean = new com.dorvodor.ss.mrc.sfsonic.mbo.RetailerCreateBean();
+        String query = "ChannelPartners?$filter=CPGUID eq guid'" + cpGuid36 + "'";
+        try {
+            bean.setGroup3(OfflineManager.getValueByColumnName(query, "Group3"));
+            bean.setPAN(OfflineManager.getValueByColumnName(query, "PAN"));
+            bean.setApprvlStatusID(OfflineManager.getValueByColumnName(query, "ApprvlStatusID"));
+        } catch (com.dorvodor.mutils.common.OfflineODataStoreException e) {
+            e.printStackTrace();
+        }
+        return bean;
+    }
+
+    /** A confirm dialog whose message is HTML; the callback gets true for the positive button. */
+    public static void materialDialogBoxWithCallBackandCustom(Context context, String title, String message, String positive,
+                                                              String negative, boolean isCancelable, DialogCallBack dialogCallBack) {
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context, R.style.MyTheme)
+                .setTitle(title)
+                .setMessage(androidx.core.text.HtmlCompat.fromHtml(message, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY))
+                .setCancelable(isCancelable)
+                .setPositiveButton(positive, (dialog, which) -> {
+                    dialog.dismiss();
+                    dialogCallBack.clickedStatus(true);
+                });
+        if (!TextUtils.isEmpty(negative)) {
+            builder.setNegativeButton(negative, (dialog, which) -> {
+                dialog.dismiss();
+                dialogCallBack.clickedStatus(false);
+            });
+        }
+        builder.show();
+    }
+
+    /**
+     * Rebuilds the partner's invoice list from the offline store (SSInvoices, newest first) into the
+     * data vault (Constants.InvoiceListSetDocNo) and tells the invoice screens ("InvoiceList_receiver").
+     */
+    public static void makeInvoiceList(Context context) {
+        String partnerId = context.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE).getString(Constants.PartnerID, "");
+        String query = "SSInvoices?$filter=" + Constants.SoldToCPGUID + " eq guid'" + Constants.convertStrGUID32to36(partnerId) + "'&$orderby=InvoiceDate desc";
+        ArrayList<com.dorvodor.ss.mrc.sfsonic.reports.invoicelist.InvoiceListBean> invoices = new ArrayList<>();
+        try {
+            invoices.addAll(OfflineManager.getInvoiceHistoryList(query, context, "", Constants.convertStrGUID32to36(partnerId)));
+        } catch (com.dorvodor.mutils.common.OfflineODataStoreException e) {
+            e.printStackTrace();
+        }
+        storeInDataVault(Constants.InvoiceListSetDocNo, new Gson().toJson(invoices), context);
+        context.sendBroadcast(new Intent("InvoiceList_receiver").setPackage(context.getPackageName()));
     }
 }

@@ -467,4 +467,79 @@ public class OfflineManager {
         }
         return bean;
     }
+
+    // ---- home ----
+
+    /** The banners of the set (BannerImages): image URL and time. */
+    public static ArrayList<com.dorvodor.ss.mrc.sfsonic.home.dashboard.BannerImageBean> getBannerImageList(String query) throws OfflineODataStoreException {
+        ArrayList<com.dorvodor.ss.mrc.sfsonic.home.dashboard.BannerImageBean> list = new ArrayList<>();
+        for (ODataEntity entity : readEntities(query)) {
+            com.dorvodor.ss.mrc.sfsonic.home.dashboard.BannerImageBean bean = new com.dorvodor.ss.mrc.sfsonic.home.dashboard.BannerImageBean();
+            bean.setImageUrl(text(entity, "ImageUrl"));
+            bean.setImageTime(text(entity, "ImageTime"));
+            list.add(bean);
+        }
+        return list;
+    }
+
+    /** The partner's month targets and achievements (first TargetDashboards entity); an empty bean when none. */
+    public static com.dorvodor.ss.mrc.sfsonic.home.dashboard.TargetDashboard getTargetDashboard(String query) throws OfflineODataStoreException {
+        List<ODataEntity> entities = readEntities(query);
+        return entities.isEmpty() ? new com.dorvodor.ss.mrc.sfsonic.home.dashboard.TargetDashboard()
+                : toBean(entities.get(0), com.dorvodor.ss.mrc.sfsonic.home.dashboard.TargetDashboard.class);
+    }
+
+    /** The gift slabs (GetGiftLists) of the query. */
+    public static ArrayList<com.dorvodor.ss.mrc.sfsonic.retailerPoints.RetailerGiftList> getRetGiftList(String query, Context context) throws OfflineODataStoreException {
+        ArrayList<com.dorvodor.ss.mrc.sfsonic.retailerPoints.RetailerGiftList> list = new ArrayList<>();
+        for (ODataEntity entity : readEntities(query)) {
+            list.add(toBean(entity, com.dorvodor.ss.mrc.sfsonic.retailerPoints.RetailerGiftList.class));
+        }
+        return list;
+    }
+
+    /**
+     * The partner's distribution channels (set CustomerDCS, one entry per channel): DistChannel as
+     * the type, DistChannelDesc as the text; with Constants.ALL an "All" entry comes first.
+     */
+    public static ArrayList<com.dorvodor.ss.mrc.sfsonic.mbo.ConfigTypesetTypesBean> getConfigTypesetTypesFromCustomerDCSHome(String query, String firstEntry) throws OfflineODataStoreException {
+        ArrayList<com.dorvodor.ss.mrc.sfsonic.mbo.ConfigTypesetTypesBean> list = new ArrayList<>();
+        if (Constants.ALL.equals(firstEntry)) {
+            com.dorvodor.ss.mrc.sfsonic.mbo.ConfigTypesetTypesBean all = new com.dorvodor.ss.mrc.sfsonic.mbo.ConfigTypesetTypesBean();
+            all.setTypes(Constants.ALL);
+            all.setTypesName(Constants.ALL);
+            list.add(all);
+        }
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        for (ODataEntity entity : readEntities(query)) {
+            String channel = text(entity, "DistChannel");
+            if (seen.add(channel)) {
+                com.dorvodor.ss.mrc.sfsonic.mbo.ConfigTypesetTypesBean bean = new com.dorvodor.ss.mrc.sfsonic.mbo.ConfigTypesetTypesBean();
+                bean.setTypes(channel);
+                bean.setTypesName(text(entity, "DistChannelDesc"));
+                list.add(bean);
+            }
+        }
+        return list;
+    }
+
+    /** The declaration texts of the query (DeclarationTexts): the first one, or null when none or the store can't answer. */
+    public static com.dorvodor.ss.mrc.sfsonic.merchandising.DeclarationText getDeclarationTexts(String query) {
+        try {
+            List<ODataEntity> entities = readEntities(query);
+            return entities.isEmpty() ? null : toBean(entities.get(0), com.dorvodor.ss.mrc.sfsonic.merchandising.DeclarationText.class);
+        } catch (OfflineODataStoreException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    /** The invoices of the query (SSInvoices), in the query's order. */
+    public static ArrayList<com.dorvodor.ss.mrc.sfsonic.reports.invoicelist.InvoiceListBean> getInvoiceHistoryList(String query, Context context, String invoiceType, String cpGuid) throws OfflineODataStoreException {
+        ArrayList<com.dorvodor.ss.mrc.sfsonic.reports.invoicelist.InvoiceListBean> list = new ArrayList<>();
+        for (ODataEntity entity : readEntities(query)) {
+            list.add(toBean(entity, com.dorvodor.ss.mrc.sfsonic.reports.invoicelist.InvoiceListBean.class));
+        }
+        return list;
+    }
 }

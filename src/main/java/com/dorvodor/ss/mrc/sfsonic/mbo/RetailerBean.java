@@ -1,0 +1,25 @@
+package com.dorvodor.ss.mrc.sfsonic.mbo;
+
+/**
+ * A retailer's KYC approval: its status (ApprvlStatusID, "05" = rejected) and the remarks.
+ */
+public class RetailerBean {
+    private String ApprvlStatusID = "";
+    private String Zzremarks = "";
+
+    public String getApprvlStatusID() {
+        return ApprvlStatusID;
+    }
+
+    public void setApprvlStatusID(String apprvlStatusID) {
+        ApprvlStatusID = apprvlStatusID;
+    }
+
+    public String getZzremarks() {
+        return Zzremarks;
+    }
+
+    public void setZzremarks(String zzremarks) {
+        Zzremarks = zzremarks;
+    }
+}
