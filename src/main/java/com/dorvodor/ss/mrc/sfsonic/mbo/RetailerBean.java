@@ -1,9 +1,13 @@
 package com.dorvodor.ss.mrc.sfsonic.mbo;
 
 /**
- * A retailer's KYC approval: its status (ApprvlStatusID, "05" = rejected) and the remarks.
+ * A retailer (channel partner) of a route plan's customer list, and its KYC approval: the status
+ * (ApprvlStatusID, "05" = rejected) and the remarks.
  */
 public class RetailerBean {
+    private String CPGUID = "";
+    private String CPNo = "";
+    private String RetailerName = "";
     private String ApprvlStatusID = "";
     private String Zzremarks = "";
 

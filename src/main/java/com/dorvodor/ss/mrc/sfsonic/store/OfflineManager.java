@@ -23,6 +23,7 @@ import com.dorvodor.ss.mrc.sfsonic.common.Constants;
 import com.dorvodor.ss.mrc.sfsonic.common.ConstantsUtils;
 import com.dorvodor.ss.mrc.sfsonic.fitmenDetails.ConfigTypesetTypesBeanTypeName;
 import com.dorvodor.ss.mrc.sfsonic.mbo.ConfigTypeValues;
+import com.dorvodor.ss.mrc.sfsonic.mbo.ConfigTypesetTypesBean;
 import com.dorvodor.ss.mrc.sfsonic.mbo.MyTargetsBean;
 import com.dorvodor.ss.mrc.sfsonic.targetvsactual.TargetActualListBean;
 import com.dorvodor.ss.mrc.sfsonic.profile.UserChannelPartnerBean;
@@ -541,5 +542,45 @@ public class OfflineManager {
             list.add(toBean(entity, com.dorvodor.ss.mrc.sfsonic.reports.invoicelist.InvoiceListBean.class));
         }
         return list;
+    }
+
+    /**
+     * The distribution channels of the partner's customer sales areas (the set given, e.g.
+     * "CustomerDCS"), each once: DistChannel as the type, DistChannelDesc as its name; a channel
+     * other than Constants.ALL keeps just that one.
+     */
+    public static ArrayList<ConfigTypesetTypesBean> getConfigTypesetTypesFromCustomerDCS(String query, String channel) throws OfflineODataStoreException {
+        ArrayList<ConfigTypesetTypesBean> channels = new ArrayList<>();
+        ArrayList<String> seen = new ArrayList<>();
+        for (ODataEntity entity : readEntities(query)) {
+            String code = text(entity, "DistChannel");
+            if (seen.contains(code) || (!Constants.ALL.equalsIgnoreCase(channel) && !code.equalsIgnoreCase(channel))) {
+                continue;
+            }
+            seen.add(code);
+            ConfigTypesetTypesBean bean = new ConfigTypesetTypesBean();
+            bean.setTypes(code);
+            bean.setTypesName(text(entity, "DistChannelDesc"));
+            channels.add(bean);
+        }
+        return channels;
+    }
+
+    /**
+     * The statuses (ConfigTypesetTypes) the query finds as code and name; a status other than
+     * Constants.ALL keeps just that one.
+     */
+    public static ArrayList<ConfigTypesetTypesBean> getStatusConfig(String query, String status) throws OfflineODataStoreException {
+        ArrayList<ConfigTypesetTypesBean> statuses = new ArrayList<>();
+        for (ODataEntity entity : readEntities(query)) {
+            String code = text(entity, "Types");
+            if (Constants.ALL.equalsIgnoreCase(status) || code.equalsIgnoreCase(status)) {
+                ConfigTypesetTypesBean bean = new ConfigTypesetTypesBean();
+                bean.setTypes(code);
+                bean.setTypesName(text(entity, "TypesName"));
+                statuses.add(bean);
+            }
+        }
+        return statuses;
     }
 }
