@@ -495,4 +495,146 @@ public class Constants {
     public static String trimLeadingZeros(String value) {
         return value == null ? "" : value.replaceFirst("^0+(?!$)", "");
     }
+
+    // ---- sync menu ----
+    /* error numbers of a failed sync: no network, refused sign-in, connection lost, no CSRF token */
+    public static final int Network_Error_Code = 101;
+    public static final int UnAuthorized_Error_Code = 401;
+    public static final int Comm_Error_Code = 110;
+    public static final int ErrorNo_Get_Token = 111;
+    public static final String NetworkError_Name = "NetworkError";
+    public static String x_csrf_token = "";
+    public static boolean IsOnlineStoreStarted = false;
+    /** Today's beat retailers (cleared when their sets are downloaded again). */
+    public static ArrayList<String> alTodayBeatRet = new ArrayList<>();
+
+    /**
+     * What a failed request comes to: without a network, ErrorNo/ErrorName tell it and the flow
+     * stops; a closed offline store is a store failure; anything else is an ordinary request error
+     * whose message is shown.
+     */
+    public static com.dorvodor.ss.mrc.sfsonic.mbo.ErrorBean getErrorCode(int operation, Exception e, Context context) {
+        com.dorvodor.ss.mrc.sfsonic.mbo.ErrorBean bean = new com.dorvodor.ss.mrc.sfsonic.mbo.ErrorBean();
+        bean.setErrorMsg(e == null || e.getMessage() == null ? "" : e.getMessage());
+        ErrorNo = 0;
+        ErrorName = "";
+        if (!UtilConstants.isNetworkAvailable(context)) {
+            ErrorNo = Network_Error_Code;
+            ErrorName = NetworkError_Name;
+            bean.setHasNoError(false);
+        } else if (!OfflineManager.isOfflineStoreOpen()) {
+            bean.setStoreFailed(true);
+            bean.setHasNoError(false);
+        } else {
+            bean.setHasNoError(true);
+        }
+        return bean;
+    }
+
+    /** The messages, one a line. */
+    public static String convertALBussinessMsgToString(ArrayList<String> messages) {
+        return TextUtils.join("\n", messages);
+    }
+
+    /** The sets as the comma-separated list a flush or refresh takes. */
+    public static String getConcatinatinFlushCollectios(ArrayList<String> collections) {
+        return UtilConstants.getConcatinatinFlushCollectios(collections);
+    }
+
+    /**
+     * Drops a posted item's key (all keys with isAll) from the preference string-set that lists the
+     * pending items of its kind; gives the entity sets that kind changes (to download again).
+     */
+    public static java.util.Collection<String> removeDataValtFromSharedPref(Context context, String setName, String key, boolean isAll) {
+        android.content.SharedPreferences prefs = context.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE);
+        java.util.Set<String> keys = new java.util.HashSet<>(prefs.getStringSet(setName, new java.util.HashSet<String>()));
+        if (isAll) {
+            keys.clear();
+        } else {
+            keys.remove(key);
+        }
+        prefs.edit().putStringSet(setName, keys).apply();
+        ArrayList<String> sets = new ArrayList<>();
+        if ("MerchList".equals(setName)) {
+            sets.add("MerchReviews");
+        }
+        return sets;
+    }
+
+    /** Keeps the channel partners with their birthdays (CPGUID, Name, MobileNo, DOB) in the data vault under "BirthDayList". */
+    public static void setBirthdayListToDataValut(Context context) {
+        ConstantsUtils.storeInDataVault("BirthDayList", readToJson("ChannelPartners", "CPGUID", "Name", "MobileNo", "DOB").toString(), context);
+    }
+
+    /** Keeps the visits planned for today (VisitGUID, CPGUID, PlannedDate) in the data vault under "AppointmentList". */
+    public static void setAppointmentNotification(Context context) {
+        JSONArray all = readToJson("Visits", "VisitGUID", "CPGUID", "PlannedDate");
+        JSONArray today = new JSONArray();
+        String date = new java.text.SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new java.util.Date());
+        for (int i = 0; i < all.length(); i++) {
+            if (all.optJSONObject(i).optString("PlannedDate").startsWith(date)) {
+                today.put(all.optJSONObject(i));
+            }
+        }
+        ConstantsUtils.storeInDataVault("AppointmentList", today.toString(), context);
+    }
+
+    /** Forgets the merchandising reviews kept on the device once the server's copies are downloaded. */
+    public static void deleteDeviceMerchansisingFromDataVault(Context context) {
+        for (String key : context.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE)
+                .getStringSet("MerchList", new java.util.HashSet<String>())) {
+            ConstantsUtils.storeInDataVault(key, "", context);
+        }
+        removeDataValtFromSharedPref(context, "MerchList", "", true);
+    }
+
+    /* payloads of the items kept in the data vault: the stored object without its local EntityType */
+    public static JSONObject getFeedbackHeaderValuesFromJsonObject(JSONObject stored) {
+        return withoutEntityType(stored);
+    }
+
+    public static JSONObject getSOHeaderValuesFromJsonObject(JSONObject stored) {
+        return withoutEntityType(stored);
+    }
+
+    public static JSONObject getCollHeaderValuesFromJsonObject(JSONObject stored) {
+        return withoutEntityType(stored);
+    }
+
+    public static JSONObject getSSInvoiceHeaderValuesFromJsonObject(JSONObject stored) {
+        return withoutEntityType(stored);
+    }
+
+    public static JSONObject getCPHeaderValuesFromJsonObject(JSONObject stored) {
+        return withoutEntityType(stored);
+    }
+
+    public static JSONObject getROHeaderValuesFromJsonObject(JSONObject stored) {
+        return withoutEntityType(stored);
+    }
+
+    public static JSONObject getExpenseHeaderValuesFromJsonObject(JSONObject stored) {
+        return withoutEntityType(stored);
+    }
+
+    private static JSONObject withoutEntityType(JSONObject stored) {
+        JSONObject payload = new JSONObject();
+        Iterator<String> keys = stored.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            if (!"EntityType".equals(key)) {
+                try {
+                    payload.put(key, stored.get(key));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+        return payload;
+    }
+
+    /** The lost-connection alert with the error number. */
+    public static void displayMsgINet(int errorNo, Context context) {
+        UtilConstants.showAlert(context.getString(R.string.data_conn_lost_during_sync_error_code, String.valueOf(errorNo)), context);
+    }
 }

@@ -945,4 +945,22 @@ public class ConstantsUtils {
             }
         });
     }
+
+    // ---- sync menu ----
+
+    /** True while a service of the class runs in this app. */
+    public static boolean isMyServiceRunning(Class<?> serviceClass, Context context) {
+        android.app.ActivityManager manager = (android.app.ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        for (android.app.ActivityManager.RunningServiceInfo service : manager.getRunningServices(Integer.MAX_VALUE)) {
+            if (serviceClass.getName().equals(service.service.getClassName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Marks whether the sync that now runs is an automatic one (false after a sync the user started). */
+    public static void startAutoSync(Context context, boolean isAutoSync) {
+        Constants.iSAutoSync = isAutoSync;
+    }
 }
