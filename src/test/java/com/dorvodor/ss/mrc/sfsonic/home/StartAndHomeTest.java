@@ -161,11 +161,15 @@ public class StartAndHomeTest {
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
+    /** Binds each tile of the grid as the list does and taps the one with the label. */
+    @SuppressWarnings("unchecked")
     private static void clickTile(RecyclerView tiles, String label) {
-        for (int i = 0; i < tiles.getChildCount(); i++) {
-            TextView text = tiles.getChildAt(i).findViewById(R.id.text);
-            if (label.equals(text.getText().toString())) {
-                tiles.getChildAt(i).findViewById(R.id.llPurchaseSubView).performClick();
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) tiles.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(tiles, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            if (label.equals(((TextView) holder.itemView.findViewById(R.id.text)).getText().toString())) {
+                holder.itemView.findViewById(R.id.llPurchaseSubView).performClick();
                 idle();
                 return;
             }

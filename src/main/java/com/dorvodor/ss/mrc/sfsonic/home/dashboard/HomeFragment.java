@@ -944,12 +944,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener, RvPu
                 gaugeEarn.setValue(Integer.parseInt(dashBoardSetData.getPntsfornxtslb()) - Integer.parseInt(dashBoardSetData.getPntstoachnxtslb()));
                 tvEarnPoints.setText(dashBoardSetData.getPntstoachnxtslb());
                 tvEarnNextPoints.setText(dashBoardSetData.getPntsfornxtslb() + " pts");
+                tvEarnCurrPoints.setText(String.valueOf(Integer.parseInt(dashBoardSetData.getPntsfornxtslb()) - Integer.parseInt(dashBoardSetData.getPntstoachnxtslb())) + " pts");
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
         }
-        tvEarnCurrPoints.setText(String.valueOf(Integer.parseInt(dashBoardSetData.getPntsfornxtslb()) - Integer.parseInt(dashBoardSetData.getPntstoachnxtslb())) + " pts");
 
         tvTierDesc.setText(dashBoardSetData.getCurrent_tier());
         tvNextTierDesc.setText(dashBoardSetData.getNext_tier());
