@@ -637,4 +637,44 @@ public class Constants {
     public static void displayMsgINet(int errorNo, Context context) {
         UtilConstants.showAlert(context.getString(R.string.data_conn_lost_during_sync_error_code, String.valueOf(errorNo)), context);
     }
+
+    // ---- profile ----
+    public static final String AccountStatus = "AccountStatus";
+    public static final String ApprvlStatusID = "ApprvlStatusID";
+    public static final String BankMasters = "BankMasters";
+    public static final String BankMstGUID = "BankMstGUID";
+    public static final String ParentNo = "ParentNo";
+    public static final String ParentType = "ParentType";
+    public static final String ParntTypDesc = "ParntTypDesc";
+    public static final String WeeklyOffDesc = "WeeklyOffDesc";
+    public static final String ZZUpiID = "ZZUpiID";
+
+    /** Writes the picture as JPEG under the name into the device's pictures folder; the file. */
+    public static java.io.File SaveImageInDevice(String filename, android.graphics.Bitmap bitmap) {
+        java.io.File dir = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES);
+        dir.mkdirs();
+        java.io.File file = new java.io.File(dir, filename);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 100, out);
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+        }
+        return file;
+    }
+
+    /** True once the permission has been asked for (kept per permission). */
+    public static boolean getPermissionStatus(android.app.Activity activity, String permission) {
+        return activity.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE).getBoolean(permission, false);
+    }
+
+    public static void setPermissionStatus(android.app.Activity activity, String permission, boolean asked) {
+        activity.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE).edit().putBoolean(permission, asked).apply();
+    }
+
+    /** Opens the app's page of the system settings (to grant a refused permission). */
+    public static void navigateToAppSettingsScreen(android.app.Activity activity) {
+        android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+        intent.setData(android.net.Uri.fromParts("package", activity.getPackageName(), null));
+        activity.startActivity(intent);
+    }
 }

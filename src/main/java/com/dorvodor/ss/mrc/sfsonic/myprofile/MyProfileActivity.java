@@ -1490,7 +1490,7 @@ public class MyProfileActivity extends AppCompatActivity implements View.OnClick
                 }
             }
             try {
-                Bitmap bitmap = Compressor.getDefault(this).compressToBitmap(directory);
+                Bitmap bitmap = new Compressor(this).compressToBitmap(directory);
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
                 byteArray = stream.toByteArray();
@@ -1521,7 +1521,7 @@ public class MyProfileActivity extends AppCompatActivity implements View.OnClick
                 strMimeType = MimeTypeMap.getFileExtensionFromUrl(selectedImagePath);
                 mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(strMimeType);
                 File img = new File(selectedImagePath);
-                Bitmap bitmap = Compressor.getDefault(this).compressToBitmap(img);
+                Bitmap bitmap = new Compressor(this).compressToBitmap(img);
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
                 byte[] byteArray = stream.toByteArray();
