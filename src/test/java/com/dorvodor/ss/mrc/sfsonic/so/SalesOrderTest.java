@@ -74,6 +74,83 @@ public class SalesOrderTest {
     }
 
     @Test
+    public void materialsOfTheChannelAreOrderedFromTheEntryScreen() throws Exception {
+        openOfflineStore();
+        Intent intent = new Intent(app, com.dorvodor.ss.mrc.sfsonic.so.socreate.SOCreateActivity2.class);
+        intent.putExtra(Constants.CPNo, "");
+        intent.putExtra("CPUID", "");
+        intent.putExtra(Constants.RetailerName, "City Battery House");
+        intent.putExtra(Constants.CPGUID, "7B1D2C3E4F504A6B8C7D9E0F1A2B3C01");
+        intent.putExtra(Constants.CPGUID32, "7B1D2C3E4F504A6B8C7D9E0F1A2B3C01");
+        intent.putExtra("selectedList", new ArrayList<SKUGroupBean>());
+        intent.putExtra("ComingFrom", "");
+        SOCreateBean header = new SOCreateBean();
+        header.setCPNo("0000200001");
+        intent.putExtra("Header", header);
+        android.app.Activity screen = Robolectric.buildActivity(com.dorvodor.ss.mrc.sfsonic.so.socreate.SOCreateActivity2.class, intent).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = screen.findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        ((android.widget.EditText) list.getChildAt(0).findViewById(R.id.etSoQty)).setText("3");
+        screen.findViewById(R.id.btnSubmit).performClick();
+        idle();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(SOReviewActivity1.class.getName(), next.getComponent().getClassName());
+        SOReviewActivity1 review = Robolectric.buildActivity(SOReviewActivity1.class, next).setup().get();
+        review.findViewById(R.id.btnSubmit).performClick();
+        waitFor(() -> BackendServer.records("SSSOs").size() == 1);
+        JsonObject item = BackendServer.records("SSSOs").get(0).getAsJsonArray("SSSOItemDetails").get(0).getAsJsonObject();
+        assertEquals("MAT100", item.get("Material").getAsString());
+        assertEquals("3", item.get("Quantity").getAsString());
+    }
+
+    @Test
+    public void pickedMaterialsGoBackToTheEntryScreen() throws Exception {
+        openOfflineStore();
+        Intent intent = new Intent(app, com.dorvodor.ss.mrc.sfsonic.so.socreate.PurchaseRequestSearchActivity.class);
+        intent.putExtra(Constants.CPNo, "");
+        intent.putExtra("CPUID", "");
+        intent.putExtra(Constants.RetailerName, "City Battery House");
+        intent.putExtra(Constants.CPGUID, "7B1D2C3E4F504A6B8C7D9E0F1A2B3C01");
+        intent.putExtra(Constants.CPGUID32, "7B1D2C3E4F504A6B8C7D9E0F1A2B3C01");
+        intent.putExtra("ComingFrom", "");
+        intent.putExtra("BeatGUID", "");
+        intent.putExtra("ParentId", "");
+        android.app.Activity screen = Robolectric.buildActivity(com.dorvodor.ss.mrc.sfsonic.so.socreate.PurchaseRequestSearchActivity.class, intent).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = screen.findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.getChildAt(1).findViewById(R.id.createpo_checkbox).performClick();
+        screen.findViewById(R.id.btnSubmit).performClick();
+        idle();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(com.dorvodor.ss.mrc.sfsonic.so.socreate.SOCreateActivity2.class.getName(), next.getComponent().getClassName());
+        ArrayList<SKUGroupBean> picked = (ArrayList<SKUGroupBean>) next.getSerializableExtra("selectedList");
+        assertEquals(1, picked.size());
+        assertEquals("MAT200", picked.get(0).getMaterialNo());
+    }
+
+    private void openOfflineStore() throws Exception {
+        com.dorvodor.ss.mrc.sfsonic.store.OfflineManager.offlineStore = null;
+        final Integer[] opened = new Integer[1];
+        com.dorvodor.ss.mrc.sfsonic.store.OfflineManager.openOfflineStore(app, new com.dorvodor.mutils.common.UIListener() {
+            @Override
+            public void onRequestError(int operation, Exception e) {
+                opened[0] = -1;
+            }
+
+            @Override
+            public void onRequestSuccess(int operation, String key) {
+                opened[0] = operation;
+            }
+        });
+        waitFor(() -> opened[0] != null);
+        assertEquals(Integer.valueOf(com.dorvodor.mutils.common.Operation.GetStoreOpen.getValue()), opened[0]);
+    }
+
+    @Test
     public void orderWithQuantitiesIsStoredWithItsLines() {
         SOReviewActivity1 screen = review("2", "");
         screen.findViewById(R.id.btnSubmit).performClick();
