@@ -102,6 +102,11 @@ public class SyncMenuAndPushTest {
 
     @Test
     public void pushMessageIsRoutedByItsTypeAndTheAlertIsMarkedRead() throws Exception {
+        JsonObject invoiceAlert = alert("5A0C3E1B-7D2F-4E8A-9B61-0F3D2C4B5A01").deepCopy();
+        invoiceAlert.addProperty("AlertGUID", "5A0C3E1B-7D2F-4E8A-9B61-0F3D2C4B5A04");
+        invoiceAlert.addProperty("AlertType", "ZSECINV");
+        invoiceAlert.addProperty("AlertText", "New invoice");
+        BackendServer.addRecord(Constants.Alerts, invoiceAlert);
         MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
         service.onMessageReceived(new RemoteMessage.Builder("sender@fcm").addData("cdata", "ZSECINV")
                 .addData("alert", "New invoice").build());
