@@ -51,6 +51,7 @@ import java.text.NumberFormat;
 import java.text.DateFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -738,6 +739,164 @@ public class ConstantsUtils {
         return months;
     }
 
+    // ---- home ----
+
+    /** The number without its leading zeros ("0000200001" gives "200001"); null gives "". */
+    public static String removeStartingZeros(String value) {
+        return value == null ? "" : value.replaceFirst("^0+(?!$)", "");
+    }
+
+    /** This month's name ("March"). */
+    public static String getCurrentMonthName() {
+        return new SimpleDateFormat("MMMM", Locale.ENGLISH).format(new Date());
+    }
+
+    /** Today as yyyy-MM-dd. */
+    public static String getCustomCurrentDate() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date());
+    }
+
+    /** Now as HH:mm:ss. */
+    public static String getCustomCurrentTime() {
+        return new SimpleDateFormat("HH:mm:ss", Locale.ENGLISH).format(new Date());
+    }
+
+    /** The banners last downloaded (data vault, Constants.BannerImageDocNo); empty when none. */
+    public static ArrayList<com.dorvodor.ss.mrc.sfsonic.home.dashboard.BannerImageBean> getBannerImageList(Context context) {
+        ArrayList<com.dorvodor.ss.mrc.sfsonic.home.dashboard.BannerImageBean> list = new ArrayList<>();
+        String stored = getFromDataVault(Constants.BannerImageDocNo, context);
+        if (!TextUtils.isEmpty(stored)) {
+            try {
+                list.addAll(Arrays.asList(new Gson().fromJson(stored, com.dorvodor.ss.mrc.sfsonic.home.dashboard.BannerImageBean[].class)));
+            } catch (JsonSyntaxException e) {
+                e.printStackTrace();
+            }
+        }
+        return list;
+    }
+
+    /** The partner's documents of the type (e.g. "ZEX_PAN") among those last downloaded (data vault, Constants.CpDocumentsDocNo). */
+    public static ArrayList<com.dorvodor.ss.mrc.sfsonic.retailercreate.RetailerDetailesImageBean> getCPDocumentList(Context context, String documentType) {
+        ArrayList<com.dorvodor.ss.mrc.sfsonic.retailercreate.RetailerDetailesImageBean> list = new ArrayList<>();
+        String stored = getFromDataVault(Constants.CpDocumentsDocNo, context);
+        if (TextUtils.isEmpty(stored)) {
+            return list;
+        }
+        try {
+            JSONArray rows = new JSONObject(stored).optJSONArray("results");
+            for (int i = 0; rows != null && i < rows.length(); i++) {
+                JSONObject row = rows.getJSONObject(i);
+                if (documentType.equalsIgnoreCase(row.optString("DocumentTypeID"))) {
+                    com.dorvodor.ss.mrc.sfsonic.retailercreate.RetailerDetailesImageBean bean = new com.dorvodor.ss.mrc.sfsonic.retailercreate.RetailerDetailesImageBean();
+                    bean.setCPGUID(row.optString("CPGUID"));
+                    bean.setDocumentID(row.optString("DocumentID"));
+                    bean.setDocumentTypeID(row.optString("DocumentTypeID"));
+                    bean.setDocumentStore(row.optString("DocumentStore"));
+                    bean.setMediaLink(row.optString("DocumentLink"));
+                    list.add(bean);
+                }
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return list;
+    }
+
+    /**
+     * Downloads a document's content (signed in as the registered user) into the app's files dir
+     * and puts the file's path into the bean.
+     */
+    public static void downloadImageUrl(java.net.URL url, Context context, com.dorvodor.ss.mrc.sfsonic.retailercreate.RetailerDetailesImageBean bean) {
+        SharedPreferences prefs = context.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE);
+        String credentials = prefs.getString("username", "") + ":" + prefs.getString("password", "");
+        java.io.File file = new java.io.File(context.getFilesDir(), bean.getDocumentTypeID() + "_" + bean.getDocumentID());
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) url.openConnection();
+            connection.setRequestProperty("Authorization", "Basic " + android.util.Base64.encodeToString(credentials.getBytes(), android.util.Base64.NO_WRAP));
+            if (connection.getResponseCode() == 200) {
+                try (java.io.InputStream in = connection.getInputStream(); java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+                    byte[] buffer = new byte[8192];
+                    int read;
+                    while ((read = in.read(buffer)) > 0) {
+                        out.write(buffer, 0, read);
+                    }
+                }
+                bean.setImagePath(file.getAbsolutePath());
+            }
+            connection.disconnect();
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** True when the partner has a PAN number and a PAN document (ZEX_PAN) on record. */
+    public static boolean checkPanDetailsAndImage(String cpGuid36, Context context) {
+        JSONObject cp = getStoredPartner(context);
+        if (cp == null || TextUtils.isEmpty(cp.optString("PAN"))) {
+            return false;
+        }
+        for (com.dorvodor.ss.mrc.sfsonic.retailercreate.RetailerDetailesImageBean document : getCPDocumentList(context, "ZEX_PAN")) {
+            if (document.getCPGUID().replace("-", "").equalsIgnoreCase(cpGuid36.replace("-", ""))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** True when the partner has a UPI ID on record. */
+    public static boolean checkUPI_ID(Context context) {
+        JSONObject cp = getStoredPartner(context);
+        return cp != null && !TextUtils.isEmpty(cp.optString("ZZUpiID"));
+    }
+
+    /** The partner's KYC approval status and remarks (offline ChannelPartners); null when the store can't answer. */
+    public static com.dorvodor.ss.mrc.sfsonic.mbo.RetailerBean getApprovalStatusAndRemarks(String cpGuid36) {
+        String query = "ChannelPartners?$filter=CPGUID eq guid'" + cpGuid36 + "'";
+        try {
+            com.dorvodor.ss.mrc.sfsonic.mbo.RetailerBean bean = new com.dorvodor.ss.mrc.sfsonic.mbo.RetailerBean();
+            bean.setApprvlStatusID(OfflineManager.getValueByColumnName(query, "ApprvlStatusID"));
+            bean.setZzremarks(OfflineManager.getValueByColumnName(query, "Zzremarks"));
+            return bean;
+        } catch (com.dorvodor.mutils.common.OfflineODataStoreException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    /** The partner's details (offline ChannelPartners): name, group 3, PAN, approval status; empty when the store can't answer. */
+    public static com.dorvodor.ss.mrc.sfsonic.mbo.RetailerCreateBean getHSPDetails(String cpGuid36) {
+        com.dorvodor.ss.mrc.sfsonic.mbo.RetailerCreateBean bean = new com.dorvodor.ss.mrc.sfsonic.mbo.RetailerCreateBean();
+        String query = "ChannelPartners?$filter=CPGUID eq guid'" + cpGuid36 + "'";
+        try {
+            bean.setGroup3(OfflineManager.getValueByColumnName(query, "Group3"));
+            bean.setPAN(OfflineManager.getValueByColumnName(query, "PAN"));
+            bean.setApprvlStatusID(OfflineManager.getValueByColumnName(query, "ApprvlStatusID"));
+        } catch (com.dorvodor.mutils.common.OfflineODataStoreException e) {
+            e.printStackTrace();
+        }
+        return bean;
+    }
+
+    /** A confirm dialog whose message is HTML; the callback gets true for the positive button. */
+    public static void materialDialogBoxWithCallBackandCustom(Context context, String title, String message, String positive,
+                                                              String negative, boolean isCancelable, DialogCallBack dialogCallBack) {
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context, R.style.MyTheme)
+                .setTitle(title)
+                .setMessage(androidx.core.text.HtmlCompat.fromHtml(message, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY))
+                .setCancelable(isCancelable)
+                .setPositiveButton(positive, (dialog, which) -> {
+                    dialog.dismiss();
+                    dialogCallBack.clickedStatus(true);
+                });
+        if (!TextUtils.isEmpty(negative)) {
+            builder.setNegativeButton(negative, (dialog, which) -> {
+                dialog.dismiss();
+                dialogCallBack.clickedStatus(false);
+            });
+        }
+        builder.show();
+    }
+
     public static void displayLongToast(Context context, String message) {
         android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_LONG).show();
     }
@@ -951,5 +1110,93 @@ public class ConstantsUtils {
             e.printStackTrace();
         }
         return list;
+    }
+
+    // ---- sync menu ----
+
+    /** True while a service of the class runs in this app. */
+    public static boolean isMyServiceRunning(Class<?> serviceClass, Context context) {
+        android.app.ActivityManager manager = (android.app.ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        for (android.app.ActivityManager.RunningServiceInfo service : manager.getRunningServices(Integer.MAX_VALUE)) {
+            if (serviceClass.getName().equals(service.service.getClassName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Marks whether the sync that now runs is an automatic one (false after a sync the user started). */
+    public static void startAutoSync(Context context, boolean isAutoSync) {
+        Constants.iSAutoSync = isAutoSync;
+    }
+
+    // ---- profile ----
+
+    /** An OData date ("/Date(1704067200000)/") as yyyy-MM-ddTHH:mm:ss (UTC); other text as it is. */
+    public static String convertGregorianDate(String date) {
+        if (date == null) {
+            return "";
+        }
+        Matcher matcher = Pattern.compile("/Date\\((-?\\d+)[^)]*\\)/").matcher(date);
+        if (!matcher.find()) {
+            return date;
+        }
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(new Date(Long.parseLong(matcher.group(1))));
+    }
+
+    /** True when a year or more lies between the first date and the second (both yyyy-MM-dd). */
+    public static boolean compareYearAfterOrBefore(String date, String today) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        try {
+            Calendar yearLater = Calendar.getInstance();
+            yearLater.setTime(format.parse(date));
+            yearLater.add(Calendar.YEAR, 1);
+            return !yearLater.getTime().after(format.parse(today));
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /** The signed-in partner as last downloaded (data vault), its properties by name; null when none. */
+    public static JSONObject getCPDetailsForHashMap(Context context) {
+        return getStoredPartner(context);
+    }
+
+    /** Downloads the dealer's bank records (BankMasters of the parent) into the data vault. */
+    public static void getBankMasters(String parentNo, final Context context) {
+        com.dorvodor.ss.mrc.sfsonic.store.OnlineManager.doOnlineGetRequest("BankMasters?$filter=ParentNo eq '" + parentNo + "'", context, event -> {
+            if (event.getResponseStatusCode() == 200) {
+                try {
+                    String body = com.sap.smp.client.httpc.events.IReceiveEvent.Util.getResponseBody(event.getReader());
+                    storeInDataVault(Constants.BankMasterDocNo, new JSONObject(body).getJSONObject("d").toString(), context);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        }, e -> e.printStackTrace());
+    }
+
+    /** The UPI record (AccountType "05") among the bank records last downloaded; null when none. */
+    public static com.dorvodor.ss.mrc.sfsonic.myprofile.BankMastersBean getUPIIDDetails(Context context) {
+        String stored = getFromDataVault(Constants.BankMasterDocNo, context);
+        try {
+            JSONArray rows = TextUtils.isEmpty(stored) ? null : new JSONObject(stored).optJSONArray("results");
+            for (int i = 0; rows != null && i < rows.length(); i++) {
+                JSONObject row = rows.getJSONObject(i);
+                if ("05".equals(row.optString("AccountType"))) {
+                    return new Gson().fromJson(row.toString(), com.dorvodor.ss.mrc.sfsonic.myprofile.BankMastersBean.class);
+                }
+            }
+        } catch (JSONException | JsonSyntaxException e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    /** True for a UPI ID: a handle, "@", a provider name of letters. */
+    public static boolean validateUPI(String upiId) {
+        return upiId != null && upiId.matches("[A-Za-z0-9._-]{2,256}@[A-Za-z]{2,64}");
     }
 }

@@ -5,22 +5,20 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.dorvodor.ss.mrc.sfsonic.R;
 import com.dorvodor.ss.mrc.sfsonic.common.Constants;
 
 /**
- * The retailer's page that a visit's screens (survey, snapshot) go back to: shows the retailer
- * named by the extras (RetailerName, CPNo).
+ * The customer's details as the order screens return to it: shows the customer name and number
+ * they pass.
  */
 public class CustomerDetailsActivity extends AppCompatActivity {
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView retailer = new TextView(this);
-        Bundle extras = getIntent().getExtras();
-        if (extras != null) {
-            retailer.setText(extras.getString(Constants.RetailerName, "") + " (" + extras.getString(Constants.CPNo, "") + ")");
-        }
-        setContentView(retailer);
+        TextView tvName = new TextView(this);
+        tvName.setId(R.id.tv_RetailerName);
+        tvName.setText(getIntent().getStringExtra(Constants.RetailerName) + " " + getIntent().getStringExtra(Constants.CPNo));
+        setContentView(tvName);
     }
 }
