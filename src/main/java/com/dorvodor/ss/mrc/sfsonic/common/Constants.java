@@ -837,8 +837,6 @@ public class Constants {
     /* entity set of the dashboard payload; data vault keys of the home downloads */
     public static final String DashboardSet = "DashboardSet";
     public static final String BannerImageDocNo = "BannerImageDocNo";
-    public static final String CpDocumentsDocNo = "CpDocumentsDocNo";
-    public static final String BankMasterDocNo = "BankMasterDocNo";
     public static final String DeclarationTexts = "DeclarationTexts";
     // Alerts properties
     public static final String AlertTypeDesc = "AlertTypeDesc";
@@ -865,9 +863,7 @@ public class Constants {
     public static final int Network_Error_Code = 101;
     public static final int UnAuthorized_Error_Code = 401;
     public static final int Comm_Error_Code = 110;
-    public static final int ErrorNo_Get_Token = 111;
     public static final String NetworkError_Name = "NetworkError";
-    public static String x_csrf_token = "";
     public static boolean IsOnlineStoreStarted = false;
     /** Today's beat retailers (cleared when their sets are downloaded again). */
     public static ArrayList<String> alTodayBeatRet = new ArrayList<>();
@@ -895,35 +891,12 @@ public class Constants {
         return bean;
     }
 
-    /** The messages, one a line. */
-    public static String convertALBussinessMsgToString(ArrayList<String> messages) {
-        return TextUtils.join("\n", messages);
-    }
 
     /** The sets as the comma-separated list a flush or refresh takes. */
     public static String getConcatinatinFlushCollectios(ArrayList<String> collections) {
         return UtilConstants.getConcatinatinFlushCollectios(collections);
     }
 
-    /**
-     * Drops a posted item's key (all keys with isAll) from the preference string-set that lists the
-     * pending items of its kind; gives the entity sets that kind changes (to download again).
-     */
-    public static java.util.Collection<String> removeDataValtFromSharedPref(Context context, String setName, String key, boolean isAll) {
-        android.content.SharedPreferences prefs = context.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE);
-        java.util.Set<String> keys = new java.util.HashSet<>(prefs.getStringSet(setName, new java.util.HashSet<String>()));
-        if (isAll) {
-            keys.clear();
-        } else {
-            keys.remove(key);
-        }
-        prefs.edit().putStringSet(setName, keys).apply();
-        ArrayList<String> sets = new ArrayList<>();
-        if ("MerchList".equals(setName)) {
-            sets.add("MerchReviews");
-        }
-        return sets;
-    }
 
     /** Keeps the channel partners with their birthdays (CPGUID, Name, MobileNo, DOB) in the data vault under "BirthDayList". */
     public static void setBirthdayListToDataValut(Context context) {
@@ -1003,42 +976,8 @@ public class Constants {
     }
 
     // ---- profile ----
-    public static final String AccountStatus = "AccountStatus";
-    public static final String ApprvlStatusID = "ApprvlStatusID";
-    public static final String BankMasters = "BankMasters";
-    public static final String BankMstGUID = "BankMstGUID";
-    public static final String ParentNo = "ParentNo";
-    public static final String ParentType = "ParentType";
-    public static final String ParntTypDesc = "ParntTypDesc";
-    public static final String WeeklyOffDesc = "WeeklyOffDesc";
-    public static final String ZZUpiID = "ZZUpiID";
 
-    /** Writes the picture as JPEG under the name into the device's pictures folder; the file. */
-    public static java.io.File SaveImageInDevice(String filename, android.graphics.Bitmap bitmap) {
-        java.io.File dir = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES);
-        dir.mkdirs();
-        java.io.File file = new java.io.File(dir, filename);
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
-            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 100, out);
-        } catch (java.io.IOException e) {
-            e.printStackTrace();
-        }
-        return file;
-    }
 
-    /** True once the permission has been asked for (kept per permission). */
-    public static boolean getPermissionStatus(android.app.Activity activity, String permission) {
-        return activity.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE).getBoolean(permission, false);
-    }
 
-    public static void setPermissionStatus(android.app.Activity activity, String permission, boolean asked) {
-        activity.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE).edit().putBoolean(permission, asked).apply();
-    }
 
-    /** Opens the app's page of the system settings (to grant a refused permission). */
-    public static void navigateToAppSettingsScreen(android.app.Activity activity) {
-        android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-        intent.setData(android.net.Uri.fromParts("package", activity.getPackageName(), null));
-        activity.startActivity(intent);
-    }
 }

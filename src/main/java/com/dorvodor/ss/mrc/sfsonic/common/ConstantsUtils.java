@@ -1086,31 +1086,6 @@ public class ConstantsUtils {
         return list;
     }
 
-    public static ArrayList<com.dorvodor.ss.mrc.sfsonic.retailercreate.RetailerDetailesImageBean> getCPDocumentList(Context context, String documentType) {
-        ArrayList<com.dorvodor.ss.mrc.sfsonic.retailercreate.RetailerDetailesImageBean> list = new ArrayList<>();
-        String stored = getFromDataVault(Constants.CpDocumentsDocNo, context);
-        if (TextUtils.isEmpty(stored)) {
-            return list;
-        }
-        try {
-            JSONArray rows = new JSONObject(stored).optJSONArray("results");
-            for (int i = 0; rows != null && i < rows.length(); i++) {
-                JSONObject row = rows.getJSONObject(i);
-                if (documentType.equalsIgnoreCase(row.optString("DocumentTypeID"))) {
-                    com.dorvodor.ss.mrc.sfsonic.retailercreate.RetailerDetailesImageBean bean = new com.dorvodor.ss.mrc.sfsonic.retailercreate.RetailerDetailesImageBean();
-                    bean.setCPGUID(row.optString("CPGUID"));
-                    bean.setDocumentID(row.optString("DocumentID"));
-                    bean.setDocumentTypeID(row.optString("DocumentTypeID"));
-                    bean.setDocumentStore(row.optString("DocumentStore"));
-                    bean.setMediaLink(row.optString("DocumentLink"));
-                    list.add(bean);
-                }
-            }
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        return list;
-    }
 
     // ---- sync menu ----
 
@@ -1132,71 +1107,9 @@ public class ConstantsUtils {
 
     // ---- profile ----
 
-    /** An OData date ("/Date(1704067200000)/") as yyyy-MM-ddTHH:mm:ss (UTC); other text as it is. */
-    public static String convertGregorianDate(String date) {
-        if (date == null) {
-            return "";
-        }
-        Matcher matcher = Pattern.compile("/Date\\((-?\\d+)[^)]*\\)/").matcher(date);
-        if (!matcher.find()) {
-            return date;
-        }
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
-        format.setTimeZone(TimeZone.getTimeZone("UTC"));
-        return format.format(new Date(Long.parseLong(matcher.group(1))));
-    }
 
-    /** True when a year or more lies between the first date and the second (both yyyy-MM-dd). */
-    public static boolean compareYearAfterOrBefore(String date, String today) {
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-        try {
-            Calendar yearLater = Calendar.getInstance();
-            yearLater.setTime(format.parse(date));
-            yearLater.add(Calendar.YEAR, 1);
-            return !yearLater.getTime().after(format.parse(today));
-        } catch (Exception e) {
-            return false;
-        }
-    }
 
-    /** The signed-in partner as last downloaded (data vault), its properties by name; null when none. */
-    public static JSONObject getCPDetailsForHashMap(Context context) {
-        return getStoredPartner(context);
-    }
 
-    /** Downloads the dealer's bank records (BankMasters of the parent) into the data vault. */
-    public static void getBankMasters(String parentNo, final Context context) {
-        com.dorvodor.ss.mrc.sfsonic.store.OnlineManager.doOnlineGetRequest("BankMasters?$filter=ParentNo eq '" + parentNo + "'", context, event -> {
-            if (event.getResponseStatusCode() == 200) {
-                try {
-                    String body = com.sap.smp.client.httpc.events.IReceiveEvent.Util.getResponseBody(event.getReader());
-                    storeInDataVault(Constants.BankMasterDocNo, new JSONObject(body).getJSONObject("d").toString(), context);
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-            }
-        }, e -> e.printStackTrace());
-    }
 
-    /** The UPI record (AccountType "05") among the bank records last downloaded; null when none. */
-    public static com.dorvodor.ss.mrc.sfsonic.myprofile.BankMastersBean getUPIIDDetails(Context context) {
-        String stored = getFromDataVault(Constants.BankMasterDocNo, context);
-        try {
-            JSONArray rows = TextUtils.isEmpty(stored) ? null : new JSONObject(stored).optJSONArray("results");
-            for (int i = 0; rows != null && i < rows.length(); i++) {
-                JSONObject row = rows.getJSONObject(i);
-                if ("05".equals(row.optString("AccountType"))) {
-                    return new Gson().fromJson(row.toString(), com.dorvodor.ss.mrc.sfsonic.myprofile.BankMastersBean.class);
-                }
-            }
-        } catch (JSONException | JsonSyntaxException e) {
-            e.printStackTrace();
-        }
-        return null;
-    }
 
-    /** True for a UPI ID: a handle, "@", a provider name of letters. */
-    public static boolean validateUPI(String upiId) {
-        return upiId != null && upiId.matches("[A-Za-z0-9._-]{2,256}@[A-Za-z]{2,64}");
-    }
 }

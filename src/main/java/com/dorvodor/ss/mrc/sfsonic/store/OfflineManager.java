@@ -1023,17 +1023,4 @@ public class OfflineManager {
         }
     }
 
-    /** The dealers of a channel partner (each CPDMSDivisions entity of the query): ParentID as the dealer ID, ParentName, Group5. */
-    public static ArrayList<UserChannelPartnerBean> getListDealerNameandIDFromCPDMS(String query, Context context) throws OfflineODataStoreException {
-        ArrayList<UserChannelPartnerBean> list = new ArrayList<>();
-        for (ODataEntity entity : readEntities(query)) {
-            UserChannelPartnerBean bean = new UserChannelPartnerBean();
-            bean.setDealerID(text(entity, "ParentID"));
-            bean.setParentID(text(entity, "ParentID"));
-            bean.setParentName(text(entity, "ParentName"));
-            bean.setGroup5(text(entity, "Group5"));
-            list.add(bean);
-        }
-        return list;
-    }
 }
