@@ -29,6 +29,7 @@ import com.dorvodor.ss.mrc.sfsonic.registration.UtilRegistrationActivity;
 import com.dorvodor.ss.mrc.sfsonic.store.OfflineManager;
 import com.dorvodor.ss.mrc.sfsonic.sync.InitialSyncForeGroundService;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
@@ -47,6 +49,7 @@ import backend.BackendServer;
 public class StartAndHomeTest {
     private static final String PARTNER = "7B1D2C3E4F504A6B8C7D9E0F1A2B3C01";
     private Context app;
+    private ActivityController<MainActivity> homeController;
 
     @BeforeClass
     public static void startServer() {
@@ -61,6 +64,13 @@ public class StartAndHomeTest {
             OfflineManager.closeOfflineStore();
         }
         OfflineManager.offlineStore = null;
+    }
+
+    @After
+    public void closeHome() {
+        if (homeController != null) {
+            homeController.pause().stop().destroy();
+        }
     }
 
     @Test
@@ -158,7 +168,8 @@ public class StartAndHomeTest {
                 .putString("username", "9876543210").putString("password", "CHANGE_ME_DEFAULT_PASSWORD")
                 .putString(Constants.PartnerID, PARTNER).putString(Constants.PartnerName, "Test Outlet").commit();
         Intent intent = new Intent(app, MainActivity.class).putExtra("isRegistrationExtra", true).putExtra("dataFromDl", "");
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        homeController = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        return homeController.get();
     }
 
     /** Binds each tile of the grid as the list does and taps the one with the label. */

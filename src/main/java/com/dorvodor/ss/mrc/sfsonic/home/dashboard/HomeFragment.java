@@ -321,6 +321,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener, RvPu
         return true;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        LocalBroadcastManager.getInstance(mobilecontext).unregisterReceiver(mMessageReceiver);
+    }
+
     /**
      * The existing menu is cleared first so only this fragment's items show, not duplicates of the
      * host's.
