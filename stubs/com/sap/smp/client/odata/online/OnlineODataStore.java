@@ -20,6 +20,7 @@ import com.sap.smp.client.odata.ODataPropMap;
 import com.sap.smp.client.odata.ODataProperty;
 import com.sap.smp.client.odata.exception.ODataException;
 import com.sap.smp.client.odata.exception.ODataNetworkException;
+import com.sap.smp.client.odata.impl.ODataPropertyDefaultImpl;
 import com.sap.smp.client.odata.store.ODataRequestExecution;
 import com.sap.smp.client.odata.store.ODataRequestListener;
 import com.sap.smp.client.odata.store.ODataRequestParam;
@@ -542,7 +543,7 @@ public class OnlineODataStore {
             while (keys.hasNext()) {
                 String k = keys.next();
                 Object v = json.opt(k);
-                map.put(k, new Property(k, v == JSONObject.NULL ? null : v));
+                map.put(k, new ODataPropertyDefaultImpl(k, v == JSONObject.NULL ? null : v));
             }
             return map;
         }
@@ -555,26 +556,6 @@ public class OnlineODataStore {
         @Override
         public void setResourcePath(String editResourcePath, String readResourcePath) {
             this.resourcePath = editResourcePath;
-        }
-    }
-
-    private static final class Property implements ODataProperty {
-        final String name;
-        final Object value;
-
-        Property(String name, Object value) {
-            this.name = name;
-            this.value = value;
-        }
-
-        @Override
-        public String getName() {
-            return name;
-        }
-
-        @Override
-        public Object getValue() {
-            return value;
         }
     }
 }
