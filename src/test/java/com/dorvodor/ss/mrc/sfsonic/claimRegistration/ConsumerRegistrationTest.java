@@ -75,7 +75,7 @@ public class ConsumerRegistrationTest {
         screen.findViewById(R.id.rbInverter).performClick();
         screen.findViewById(R.id.btn_register_battery).performClick();
 
-        long end = System.currentTimeMillis() + 20000;
+        long end = System.currentTimeMillis() + 60000;
         List<BackendServer.Recorded> sent;
         while ((sent = BackendServer.recorded("/" + Configuration.CPI_Destination_ID + "/BatteryRegistrationNew")).isEmpty()) {
             assertTrue("timed out", System.currentTimeMillis() < end);

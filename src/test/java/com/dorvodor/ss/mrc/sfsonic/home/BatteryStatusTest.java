@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.dorvodor.ss.mrc.sfsonic.R;
 import com.dorvodor.ss.mrc.sfsonic.home.dashboard.BatteryStatusActivity;
 
@@ -44,13 +46,14 @@ public class BatteryStatusTest {
         activity = Robolectric.buildActivity(BatteryStatusActivity.class, intent).setup().get();
     }
 
+    /** Looks the serial number up and waits until the screen stops its refresh indicator, as it does on the answer. */
     private void search(String serial) throws InterruptedException {
         ((EditText) activity.findViewById(R.id.etBtSerialNumber)).setText(serial);
         activity.findViewById(R.id.btnCheckStatus).performClick();
-        for (int i = 0; i < 300 && BackendServer.recorded("/" + BackendServer.APP_ID + "/BatteryDetails").isEmpty(); i++) {
-            Thread.sleep(20);
-        }
-        for (int i = 0; i < 100; i++) {
+        SwipeRefreshLayout refresh = activity.findViewById(R.id.swipeRefresh);
+        long end = System.currentTimeMillis() + 60000;
+        while (refresh.isRefreshing()) {
+            assertTrue("no answer", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

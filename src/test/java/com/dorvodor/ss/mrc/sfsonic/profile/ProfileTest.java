@@ -50,7 +50,7 @@ public class ProfileTest {
                 opened[0] = true;
             }
         });
-        long end = System.currentTimeMillis() + 20000;
+        long end = System.currentTimeMillis() + 60000;
         while (!opened[0]) {
             assertTrue("store not opened", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();

@@ -65,7 +65,8 @@ public class GrowthPickerTest {
         GrowthPickerActivity activity = start();
         Spinner channel = activity.findViewById(R.id.spDistChanl);
         channel.setSelection(1); // Trade: the segment picker shows
-        ReportTestSupport.waitFor(() -> false);
+        TextView currentYear = activity.findViewById(R.id.tvCY);
+        ReportTestSupport.waitFor(() -> "8".contentEquals(currentYear.getText()));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.spSegment).getVisibility());
         assertEquals("8", ((TextView) activity.findViewById(R.id.tvCY)).getText().toString());
         assertEquals("99000", ((TextView) activity.findViewById(R.id.tvLY)).getText().toString());

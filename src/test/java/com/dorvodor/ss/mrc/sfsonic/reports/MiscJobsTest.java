@@ -60,16 +60,23 @@ public class MiscJobsTest {
         app = ReportTestSupport.signIn();
     }
 
+    /** Picks as a user does: the spinner tells its listener once, when it lays the choice out. */
     private static void pick(Spinner spinner, String text) {
-        ReportTestSupport.waitFor(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > 1);
-        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+        ReportTestSupport.waitFor(() -> position(spinner, text) >= 0);
+        int position = position(spinner, text);
+        if (position < 0) {
+            throw new AssertionError(text + " not offered");
+        }
+        spinner.setSelection(position);
+    }
+
+    private static int position(Spinner spinner, String text) {
+        for (int i = 0; spinner.getAdapter() != null && i < spinner.getAdapter().getCount(); i++) {
             if (spinner.getAdapter().getItem(i).toString().equals(text)) {
-                spinner.setSelection(i);
-                ReportTestSupport.waitFor(() -> false);
-                return;
+                return i;
             }
         }
-        throw new AssertionError(text + " not offered");
+        return -1;
     }
 
     @Test
@@ -81,7 +88,7 @@ public class MiscJobsTest {
         pick(activity.findViewById(R.id.spinnerModel), "Swift");
         pick(activity.findViewById(R.id.spinnerFuelType), "Diesel");
         RecyclerView list = activity.findViewById(R.id.recycler_view);
-        ReportTestSupport.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        ReportTestSupport.waitFor(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);

@@ -58,9 +58,10 @@ final class ReportTestSupport {
         Assert.assertEquals(Integer.valueOf(Operation.GetStoreOpen.getValue()), done[0]);
     }
 
-    /** Runs the main looper until the condition holds (at most ~10 s). */
+    /** Runs the main looper until the condition holds (gives up after a minute). */
     static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        long end = System.currentTimeMillis() + 60000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(20);

@@ -120,7 +120,9 @@ public class SchemeReportsTest {
         VSDReportActivity activity = Robolectric.buildActivity(VSDReportActivity.class,
                 new Intent(app, VSDReportActivity.class)).setup().get();
         waitFor(() -> !BackendServer.recorded("/sfsonic/InvoiceDiscounts").isEmpty());
-        waitFor(() -> false);
+        // the screen closes its progress dialog once it has shown the answer
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         ActivityVsdreportBinding binding = screen(activity);
         assertEquals(0, binding.recyclerView.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, binding.tvNoRecordFound.noRecordFound.getVisibility());

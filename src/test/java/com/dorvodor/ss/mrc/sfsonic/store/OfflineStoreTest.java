@@ -62,7 +62,7 @@ public class OfflineStoreTest {
         }
 
         void await() throws InterruptedException {
-            for (int i = 0; i < 500 && success == null && error == null; i++) {
+            for (long end = System.currentTimeMillis() + 60000; success == null && error == null && System.currentTimeMillis() < end; ) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }

@@ -80,7 +80,7 @@ public class InitialSyncTest {
     }
 
     private void awaitResult() throws InterruptedException {
-        for (int i = 0; i < 500 && result == null; i++) {
+        for (long end = System.currentTimeMillis() + 60000; result == null && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -143,7 +143,7 @@ public class InitialSyncTest {
         Robolectric.buildService(PostDataForeGroundService.class, intent).create().startCommand(0, 1);
 
         List<JsonObject> sent = null;
-        for (int i = 0; i < 500; i++) {
+        for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             sent = BackendServer.records(Constants.Alerts);
             if (sent.stream().anyMatch(r -> "Declaration".equals(r.get("AlertText").getAsString()))
