@@ -26,5 +26,6 @@ public class RegisterClaimsVH extends RecyclerView.ViewHolder{
         tvModel = (TextView) itemView.findViewById(R.id.tvModel);
         tvRegisterStatus = (TextView) itemView.findViewById(R.id.tvRegisterStatus);
         clItemData = (ConstraintLayout)itemView.findViewById(R.id.clItemData);
+        ivBattery = (ImageView) itemView.findViewById(R.id.ivBattery);
     }
 }
