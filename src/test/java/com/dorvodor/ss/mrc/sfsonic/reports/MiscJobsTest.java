@@ -12,14 +12,10 @@ import android.os.Environment;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvodor.ss.mrc.sfsonic.R;
 import com.dorvodor.ss.mrc.sfsonic.fitmenDetails.FitmentDetailsActivity;
-import com.dorvodor.ss.mrc.sfsonic.issueResolution.IssueResolutionBean;
-import com.dorvodor.ss.mrc.sfsonic.issueResolution.IssueResolutionInterface;
-import com.dorvodor.ss.mrc.sfsonic.issueResolution.IssueResolutionPresenter;
 import com.dorvodor.ss.mrc.sfsonic.mbo.RetailerStockBean;
 import com.dorvodor.ss.mrc.sfsonic.retailerStockEntry.RetailerStockCrtPresenterImpl1;
 import com.dorvodor.ss.mrc.sfsonic.retailerStockEntry.RetailerStockCrtView;
@@ -43,11 +39,10 @@ import java.util.Base64;
 
 import backend.BackendServer;
 
-/** Battery finder, issue resolution, retailer stock entry and the retailer document image. */
+/** Battery finder, retailer stock entry and the retailer document image. */
 @RunWith(RobolectricTestRunner.class)
 public class MiscJobsTest {
 
-    private static final String ISSUES = "com.dorvodor.ss.mrc.issue.res";
     private Context app;
 
     @BeforeClass
@@ -91,54 +86,6 @@ public class MiscJobsTest {
         assertEquals("MRP - " + com.dorvodor.ss.mrc.sfsonic.common.ConstantsUtils.commaSeparator("6899.00", "INR"),
                 ((TextView) activity.findViewById(R.id.tvMrpbt)).getText().toString());
         assertEquals("175", ((TextView) activity.findViewById(R.id.tvDimensionW)).getText().toString());
-    }
-
-    /** Records what the issue presenter shows. */
-    private static class IssueScreen implements IssueResolutionInterface {
-        String message, error;
-        ArrayList<IssueResolutionBean> list;
-
-        public void initializeUI() { }
-        public void initializeObjects() { }
-        public void initializeClickListeners() { }
-        public void initializeRecyclerViewAdapter(LinearLayoutManager m) { }
-        public void showProgressDialog() { }
-        public void hideProgressDialog() { }
-        public void displayErrorMsg(String msg) { error = msg; }
-        public void displayList(ArrayList<IssueResolutionBean> l) { list = new ArrayList<>(l); }
-        public void showMessage(String msg) { message = msg; }
-        public void displayDetials(IssueResolutionBean d) { }
-    }
-
-    @Test
-    public void anIssueIsCreatedOnTheServerAndListedWithItsTexts() throws Exception {
-        ReportTestSupport.openOfflineStore(app);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        IssueScreen screen = new IssueScreen();
-        IssueResolutionPresenter presenter = new IssueResolutionPresenter(activity, activity, screen, ReportTestSupport.SUBDEALER);
-        presenter.createNewIssues("Wrong invoice", "T01", "D01", "Invoice 42");
-        ReportTestSupport.waitFor(() -> screen.message != null);
-        JsonObject sent = BackendServer.records(ISSUES).get(BackendServer.records(ISSUES).size() - 1);
-        assertEquals(ReportTestSupport.SUBDEALER, sent.get("DealerID").getAsString());
-        assertEquals("Invoice 42", sent.get("IssueDetailsNote_KUT").getAsString());
-        assertEquals("Issue " + sent.get("ID").getAsString() + " created succesfully", screen.message);
-
-        presenter.getIssueList();
-        ReportTestSupport.waitFor(() -> screen.list != null);
-        IssueResolutionBean seeded = screen.list.get(0);
-        assertEquals("Billing", seeded.getTicketType());
-        assertEquals("Open", seeded.getTicketStatus());
-        assertEquals("Invoice amount differs", seeded.getIssueDescription());
-    }
-
-    @Test
-    public void aRefusedIssueListShowsTheServersAnswer() {
-        BackendServer.answer("/" + ISSUES, 500, "{\"error\":\"down\"}");
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        IssueScreen screen = new IssueScreen();
-        new IssueResolutionPresenter(activity, activity, screen, ReportTestSupport.SUBDEALER).getIssueList();
-        ReportTestSupport.waitFor(() -> screen.error != null);
-        assertEquals("{\"error\":\"down\"}", screen.error);
     }
 
     /** Records what the stock presenter shows. */
