@@ -5,28 +5,34 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.dorvodor.ss.mrc.sfsonic.R;
 import com.dorvodor.ss.mrc.sfsonic.home.dashboard.BatteryStatusActivity;
+import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
-/** Battery status lookup, as the Purchase and Service dashboards open it. */
+/** Battery status lookup, opened from the Purchase dashboard's tile. */
 @RunWith(RobolectricTestRunner.class)
 public class BatteryStatusTest {
-
+    /** The dealer (ParentID) of the signed-in partner in the ChannelPartners seed. */
+    private static final String DEALER = "0000200001";
+    private ActivityController<MainActivity> homeController;
     private BatteryStatusActivity activity;
 
     @BeforeClass
@@ -35,41 +41,56 @@ public class BatteryStatusTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws InterruptedException {
         BackendServer.reset();
-        RuntimeEnvironment.getApplication().getSharedPreferences("mSFAPreference", 0).edit()
-                .putString("username", "9876543210").putString("password", "CHANGE_ME_DEFAULT_PASSWORD").commit();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BatteryStatusActivity.class);
-        intent.putExtra("customerNo", "0000100001");
+        homeController = DashboardsTest.startHome();
+        MainActivity home = homeController.get();
+        Fragment purchase = DashboardsTest.openDashboard(home, R.id.btnPurchaseDashboard);
+        purchase.getView().findViewById(R.id.llBatteryStatus).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(BatteryStatusActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(DEALER, intent.getStringExtra("customerNo"));
         activity = Robolectric.buildActivity(BatteryStatusActivity.class, intent).setup().get();
+    }
+
+    @After
+    public void closeHome() {
+        homeController.pause().stop().destroy();
     }
 
     private void search(String serial) throws InterruptedException {
         ((EditText) activity.findViewById(R.id.etBtSerialNumber)).setText(serial);
         activity.findViewById(R.id.btnCheckStatus).performClick();
-        for (int i = 0; i < 300 && BackendServer.recorded("/" + BackendServer.APP_ID + "/BatteryDetails").isEmpty(); i++) {
-            Thread.sleep(20);
-        }
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        SwipeRefreshLayout progress = activity.findViewById(R.id.swipeRefresh);
+        DashboardsTest.waitFor("the battery lookup", () -> !progress.isRefreshing());
     }
 
     @Test
     public void showsTheDealersBatteryFromTheServer() throws Exception {
-        search("A1B2C345678");
+        JsonObject battery = new JsonObject();
+        battery.addProperty("Dealer", DEALER);
+        battery.addProperty("SerialNo", "B7K3M901234");
+        battery.addProperty("MaterialCode", "FEV0-MTR65");
+        battery.addProperty("PwMonth", "30");
+        battery.addProperty("InvoiceNo", "9000012500");
+        battery.addProperty("InvoiceDate", "/Date(1717200000000)/");
+        battery.addProperty("FocMonth", "12");
+        battery.addProperty("FocKm", "30000");
+        BackendServer.addRecord("BatteryDetails", battery);
 
-        assertEquals("A1B2C345678", ((TextView) activity.findViewById(R.id.tvSerialNo)).getText().toString());
-        assertEquals("FEV0-MTR40", ((TextView) activity.findViewById(R.id.tvMaterial)).getText().toString());
-        assertEquals("9000012345", ((TextView) activity.findViewById(R.id.tvInvoiceNo)).getText().toString());
-        assertEquals("01-01-2024", ((TextView) activity.findViewById(R.id.tvInvoiceDate)).getText().toString());
+        search("B7K3M901234");
+
+        assertEquals("B7K3M901234", ((TextView) activity.findViewById(R.id.tvSerialNo)).getText().toString());
+        assertEquals("FEV0-MTR65", ((TextView) activity.findViewById(R.id.tvMaterial)).getText().toString());
+        assertEquals("9000012500", ((TextView) activity.findViewById(R.id.tvInvoiceNo)).getText().toString());
+        assertEquals("01-06-2024", ((TextView) activity.findViewById(R.id.tvInvoiceDate)).getText().toString());
     }
 
     @Test
     public void anotherDealersBatteryIsNotShown() throws Exception {
-        search("T9C8D765432");
+        search("A1B2C345678");
 
+        assertEquals(1, BackendServer.recorded("/" + BackendServer.APP_ID + "/BatteryDetails").size());
         assertEquals("", ((TextView) activity.findViewById(R.id.tvSerialNo)).getText().toString());
     }
 

@@ -1,0 +1,165 @@
+package com.dorvodor.ss.mrc.sfsonic.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorvodor.ss.mrc.sfsonic.R;
+import com.dorvodor.ss.mrc.sfsonic.claimRegistration.RegisteredClaimsActivity;
+import com.dorvodor.ss.mrc.sfsonic.common.Constants;
+import com.dorvodor.ss.mrc.sfsonic.home.dashboard.HomeFragment;
+import com.dorvodor.ss.mrc.sfsonic.home.dashboard.PurchaseFragment;
+import com.dorvodor.ss.mrc.sfsonic.home.dashboard.SchemesFragment;
+import com.dorvodor.ss.mrc.sfsonic.home.dashboard.ServiceFragment;
+import com.dorvodor.ss.mrc.sfsonic.hspointsnew.points.PointsActivity;
+import com.dorvodor.ss.mrc.sfsonic.reports.invoicelist.InvoiceListActivity;
+import com.dorvodor.ss.mrc.sfsonic.store.OfflineManager;
+import com.dorvodor.ss.mrc.sfsonic.sync.InitialSyncForeGroundService;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+/** The Purchase, Schemes and Service dashboards, opened from the home screen. */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardsTest {
+    static final String PARTNER = "7B1D2C3E4F504A6B8C7D9E0F1A2B3C01";
+    private ActivityController<MainActivity> homeController;
+
+    @BeforeClass
+    public static void startServer() {
+        BackendServer.start();
+    }
+
+    @Before
+    public void setUp() throws InterruptedException {
+        BackendServer.reset();
+        homeController = startHome();
+    }
+
+    @After
+    public void closeHome() {
+        homeController.pause().stop().destroy();
+    }
+
+    @Test
+    public void purchaseShowsWithTheActionBarOpensTheInvoicesAndItsBackArrowReturnsHome() {
+        MainActivity home = homeController.get();
+        ActionBar bar = home.getSupportActionBar();
+        assertFalse(bar.isShowing());
+
+        Fragment purchase = openDashboard(home, R.id.btnPurchaseDashboard);
+        assertTrue(purchase instanceof PurchaseFragment);
+        assertTrue(bar.isShowing());
+        assertEquals("  Purchase", bar.getTitle().toString());
+
+        purchase.getView().findViewById(R.id.llPurchaseInvoice).performClick();
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(InvoiceListActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(PARTNER, started.getStringExtra(Constants.CPGUID32));
+
+        Toolbar toolbar = home.findViewById(androidx.appcompat.R.id.action_bar);
+        ArrayList<View> arrow = new ArrayList<>();
+        toolbar.findViewsWithText(arrow, toolbar.getNavigationContentDescription(), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals(1, arrow.size());
+        arrow.get(0).performClick();
+        idle();
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.ll_container) instanceof HomeFragment);
+        assertFalse(bar.isShowing());
+    }
+
+    @Test
+    public void schemesShowsAndItsPointsTileOpensThePoints() {
+        MainActivity home = homeController.get();
+
+        Fragment schemes = openDashboard(home, R.id.btnSchemesDashboard);
+        assertTrue(schemes instanceof SchemesFragment);
+        assertEquals("  Schemes", home.getSupportActionBar().getTitle().toString());
+
+        schemes.getView().findViewById(R.id.llIncentivePoints).performClick();
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(PointsActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(PARTNER, started.getStringExtra(Constants.CPGUID));
+    }
+
+    @Test
+    public void serviceShowsAndItsTileOpensTheRegisteredClaims() throws InterruptedException {
+        MainActivity home = homeController.get();
+
+        Fragment service = openDashboard(home, R.id.btnServiceDashboard);
+        assertTrue(service instanceof ServiceFragment);
+        assertEquals("  Service", home.getSupportActionBar().getTitle().toString());
+
+        service.getView().findViewById(R.id.llRegClaims).performClick();
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(RegisteredClaimsActivity.class.getName(), started.getComponent().getClassName());
+        RegisteredClaimsActivity claims = Robolectric.buildActivity(RegisteredClaimsActivity.class, started).setup().get();
+        RecyclerView list = claims.findViewById(R.id.recycler_view);
+        waitFor("the dealer's claims", () -> list.getAdapter().getItemCount() == 1);
+    }
+
+    // ---- helpers (BatteryStatusTest starts from here too) ----
+
+    /**
+     * MainActivity as the PIN screen starts it for the registered partner, once the initial sync it
+     * starts has opened the offline store the dashboards read.
+     */
+    static ActivityController<MainActivity> startHome() throws InterruptedException {
+        Context app = RuntimeEnvironment.getApplication();
+        if (OfflineManager.offlineStore != null) {
+            OfflineManager.closeOfflineStore();
+        }
+        OfflineManager.offlineStore = null;
+        app.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE).edit()
+                .putString("username", "9876543210").putString("password", "CHANGE_ME_DEFAULT_PASSWORD")
+                .putString(Constants.PartnerID, PARTNER).putString(Constants.PartnerName, "Test Outlet").commit();
+        Intent intent = new Intent(app, MainActivity.class).putExtra("isRegistrationExtra", true).putExtra("dataFromDl", "");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        Intent sync = shadowOf(controller.get()).getNextStartedService();
+        Robolectric.buildService(InitialSyncForeGroundService.class, sync).create().startCommand(0, 1);
+        waitFor("the offline store", OfflineManager::isOfflineStoreOpen);
+        return controller;
+    }
+
+    /** Taps the home screen's button of a dashboard; the dashboard then shown. */
+    static Fragment openDashboard(MainActivity home, int button) {
+        home.findViewById(button).performClick();
+        idle();
+        return home.getSupportFragmentManager().findFragmentById(R.id.ll_container);
+    }
+
+    static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 60000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
