@@ -636,9 +636,9 @@ public class Constants {
     /* data vault keys of the KYC typesets and the partner's documents */
     public static final String ConfTyStKycDocNo = "ConfTyStKycDocNo";
     public static final String CpDocumentsDocNo = "CpDocumentsDocNo";
-    /* CPDocuments: document types (cancelled cheque, PAN card) and properties */
-    public static final String ZSF_CHQ = "ZSF_CHQ";
-    public static final String ZSF_PAN = "ZSF_PAN";
+    /* CPDocuments: document types (cancelled cheque, PAN card; the types the home screen reads them back by) and properties */
+    public static final String ZSF_CHQ = "ZEX_CHQ";
+    public static final String ZSF_PAN = "ZEX_PAN";
     public static final String DocumentLink = "DocumentLink";
     public static final String DocumentStore = "DocumentStore";
     public static final String FileName = "FileName";

@@ -94,20 +94,40 @@ public class RetailerCreateBean {
         return AccountTypeDesc;
     }
 
+    public void setAccountTypeDesc(String accountTypeDesc) {
+        AccountTypeDesc = accountTypeDesc;
+    }
+
     public String getAddress1() {
         return Address1;
+    }
+
+    public void setAddress1(String address1) {
+        Address1 = address1;
     }
 
     public String getAddress2() {
         return Address2;
     }
 
+    public void setAddress2(String address2) {
+        Address2 = address2;
+    }
+
     public String getAddress3() {
         return Address3;
     }
 
+    public void setAddress3(String address3) {
+        Address3 = address3;
+    }
+
     public String getAddress4() {
         return Address4;
+    }
+
+    public void setAddress4(String address4) {
+        Address4 = address4;
     }
 
     public String getAncountHolderName() {
@@ -198,6 +218,10 @@ public class RetailerCreateBean {
         return CityDesc;
     }
 
+    public void setCityDesc(String cityDesc) {
+        CityDesc = cityDesc;
+    }
+
     public String getCountry() {
         return Country;
     }
@@ -216,6 +240,10 @@ public class RetailerCreateBean {
 
     public String getDistrictDesc() {
         return DistrictDesc;
+    }
+
+    public void setDistrictDesc(String districtDesc) {
+        DistrictDesc = districtDesc;
     }
 
     public String getEmailID() {
@@ -244,6 +272,10 @@ public class RetailerCreateBean {
 
     public String getGroup3Desc() {
         return Group3Desc;
+    }
+
+    public void setGroup3Desc(String group3Desc) {
+        Group3Desc = group3Desc;
     }
 
     public String getGstNo() {
@@ -374,6 +406,10 @@ public class RetailerCreateBean {
         return PostalCode;
     }
 
+    public void setPostalCode(String postalCode) {
+        PostalCode = postalCode;
+    }
+
     public String getRouteDesc() {
         return RouteDesc;
     }
@@ -486,6 +522,10 @@ public class RetailerCreateBean {
         return WeeklyOff;
     }
 
+    public void setWeeklyOff(String weeklyOff) {
+        WeeklyOff = weeklyOff;
+    }
+
     public void setWeeklyOffDesc(String weeklyOffDesc) {
         WeeklyOffDesc = weeklyOffDesc;
     }
@@ -516,6 +556,10 @@ public class RetailerCreateBean {
 
     public boolean isKeyCP() {
         return keyCP;
+    }
+
+    public void setKeyCP(boolean keyCP) {
+        this.keyCP = keyCP;
     }
 
     public ArrayList<RetailerClassificationBean> getAlRetClassfication() {

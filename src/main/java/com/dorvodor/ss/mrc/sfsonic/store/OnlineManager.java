@@ -368,18 +368,16 @@ public class OnlineManager {
             fetch.setMethod(HttpMethod.GET);
             fetch.addHeader("X-CSRF-Token", "Fetch");
             fetch.setResponseListener(tokenEvent -> {
-                List<String> tokens = tokenEvent.getResponseHeaders().get("X-CSRF-Token");
-                if (tokens == null) {
-                    tokens = tokenEvent.getResponseHeaders().get("x-csrf-token");
-                }
+                // the header's name comes in whatever case the server writes it
+                String token = tokenEvent.getResponseHeader("X-CSRF-Token");
                 IReceiveEvent.Util.getResponseBody(tokenEvent.getReader());
                 IHttpConversation upload = manager.create(new URL(serviceRoot() + "/" + entitySet));
                 upload.setMethod(HttpMethod.POST);
                 upload.addHeader("Content-Type", contentType);
                 upload.addHeader("Accept", "application/json");
                 upload.addHeader("slug", slug);
-                if (tokens != null && !tokens.isEmpty()) {
-                    upload.addHeader("X-CSRF-Token", tokens.get(0));
+                if (token != null) {
+                    upload.addHeader("X-CSRF-Token", token);
                 }
                 upload.setRequestListener(event -> {
                     if (image != null) {

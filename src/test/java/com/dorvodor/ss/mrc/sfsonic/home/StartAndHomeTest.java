@@ -9,9 +9,13 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.provider.MediaStore;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,11 +27,13 @@ import com.dorvodor.ss.mrc.sfsonic.R;
 import com.dorvodor.ss.mrc.sfsonic.common.Constants;
 import com.dorvodor.ss.mrc.sfsonic.common.ConstantsUtils;
 import com.dorvodor.ss.mrc.sfsonic.hspointsnew.points.PointsActivity;
+import com.dorvodor.ss.mrc.sfsonic.merchandising.MerchandisingCreateActivity;
 import com.dorvodor.ss.mrc.sfsonic.onboardingscreens.OnBoardingScreensActivity;
 import com.dorvodor.ss.mrc.sfsonic.registration.RegistrationActivity;
 import com.dorvodor.ss.mrc.sfsonic.registration.UtilRegistrationActivity;
 import com.dorvodor.ss.mrc.sfsonic.store.OfflineManager;
 import com.dorvodor.ss.mrc.sfsonic.sync.InitialSyncForeGroundService;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,9 +44,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
 
 import backend.BackendServer;
 
@@ -48,6 +60,8 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class StartAndHomeTest {
     private static final String PARTNER = "7B1D2C3E4F504A6B8C7D9E0F1A2B3C01";
+    /** A partner of the test's own, without a PAN or a PAN document. */
+    private static final String NO_PAN_PARTNER36 = "7B1D2C3E-4F50-4A6B-8C7D-9E0F1A2B3C09";
     private Context app;
     private ActivityController<MainActivity> homeController;
 
@@ -160,13 +174,86 @@ public class StartAndHomeTest {
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
     }
 
+    @Test
+    public void thePanCapturedFromTheTilesAskIsSentAndTheTileThenOpensItsScreen() throws Exception {
+        JsonObject partner = new JsonObject();
+        partner.addProperty("CPGUID", NO_PAN_PARTNER36);
+        partner.addProperty("CPNo", "0000100009");
+        partner.addProperty("Name", "New Outlet");
+        partner.addProperty("OutletName", "New Outlet");
+        partner.addProperty("MobileNo", "9876500009");
+        partner.addProperty("ZZUpiID", "new@upi");
+        BackendServer.addRecord("ChannelPartners", partner);
+        MainActivity home = startHome(NO_PAN_PARTNER36.replace("-", ""));
+        RecyclerView tiles = home.findViewById(R.id.rvPurchaseItem);
+        waitFor("the home's own ask for the PAN", () -> ConstantsUtils.checkUPI_ID(app)
+                && app.getString(R.string.pan_mandatory_capture).equals(dialogMessage()));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        clickTile(tiles, app.getString(R.string.points_statement_home));
+        clickDialogButton();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(MerchandisingCreateActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<MerchandisingCreateActivity> kyc = Robolectric.buildActivity(MerchandisingCreateActivity.class, intent).setup();
+        MerchandisingCreateActivity screen = kyc.get();
+
+        // saved with neither the PAN copy nor the number: the presenter asks for the picture
+        shadowOf(screen).clickMenuItem(R.id.menu_save);
+        assertEquals(app.getString(R.string.take_pic) + " of PAN Copy", dialogMessage());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // the PAN copy from the camera (the file the camera writes), the number typed, saved; as on a
+        // device, the public pictures folder lies on the external storage
+        ShadowEnvironment.setExternalStorageDirectory(
+                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getParentFile().toPath());
+        screen.findViewById(R.id.tvPancardImage).performClick();
+        clickDialogButton();
+        ShadowActivity.IntentForResult capture = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
+        Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File photo = new File(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
+                "My Application Directory"), output.getLastPathSegment());
+        BufferedImage image = new BufferedImage(64, 40, BufferedImage.TYPE_INT_RGB);
+        image.getGraphics().fillRect(8, 8, 30, 20);
+        assertTrue(ImageIO.write(image, "jpg", photo));
+        shadowOf(screen).receiveResult(capture.intent, Activity.RESULT_OK, null);
+        assertTrue(((ImageView) screen.findViewById(R.id.ivPanCopy)).getDrawable() != null);
+        ((EditText) screen.findViewById(R.id.etPanNumber)).setText("FGHIJ5678K");
+        shadowOf(screen).clickMenuItem(R.id.menu_save);
+
+        waitFor("the saved message", () -> app.getString(R.string.msg_snap_shot_created).equals(dialogMessage()));
+        JsonObject stored = null;
+        for (JsonObject cp : BackendServer.records("ChannelPartners")) {
+            if (NO_PAN_PARTNER36.equals(cp.get("CPGUID").getAsString())) {
+                stored = cp;
+            }
+        }
+        assertEquals("FGHIJ5678K", stored.get("PAN").getAsString());
+        assertEquals("9876500009", stored.get("MobileNo").getAsString());
+        JsonObject document = BackendServer.records("CPDocuments").get(1);
+        assertEquals(NO_PAN_PARTNER36.replace("-", ""), document.get("CPGUID").getAsString());
+        assertEquals("ZEX_PAN", document.get("DocumentTypeID").getAsString());
+        assertTrue(document.has("__media"));
+        clickDialogButton();
+        assertTrue(screen.isFinishing());
+        kyc.pause().stop().destroy();
+
+        waitFor("the new PAN and document downloaded", () -> ConstantsUtils.checkPanDetailsAndImage(NO_PAN_PARTNER36, app));
+        clickTile(tiles, app.getString(R.string.points_statement_home));
+        assertEquals(PointsActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
     // ---- helpers ----
 
     /** MainActivity as the PIN screen starts it, for the registered partner. */
     private MainActivity startHome() {
+        return startHome(PARTNER);
+    }
+
+    private MainActivity startHome(String partner) {
         app.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE).edit()
                 .putString("username", "9876543210").putString("password", "CHANGE_ME_DEFAULT_PASSWORD")
-                .putString(Constants.PartnerID, PARTNER).putString(Constants.PartnerName, "Test Outlet").commit();
+                .putString(Constants.PartnerID, partner).putString(Constants.PartnerName, "Test Outlet").commit();
         Intent intent = new Intent(app, MainActivity.class).putExtra("isRegistrationExtra", true).putExtra("dataFromDl", "");
         homeController = Robolectric.buildActivity(MainActivity.class, intent).setup();
         return homeController.get();
@@ -196,6 +283,28 @@ public class StartAndHomeTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the latest dialog's positive button. */
+    private static void clickDialogButton() {
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        idle();
+    }
+
+    /** The latest dialog's message, or null. */
+    private static String dialogMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView message = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(android.R.id.message);
+        return message == null ? null : message.getText().toString();
+    }
+
+    private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 60000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("never came: " + what, System.currentTimeMillis() < end);
+            idle();
+            Thread.sleep(10);
+        }
     }
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
