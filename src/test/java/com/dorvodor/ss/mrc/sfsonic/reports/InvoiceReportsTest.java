@@ -10,6 +10,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvodor.ss.mrc.sfsonic.R;
 import com.dorvodor.ss.mrc.sfsonic.common.Constants;
+import com.dorvodor.ss.mrc.sfsonic.reports.invoicelist.IncentiveTrackerActivity;
 import com.dorvodor.ss.mrc.sfsonic.reports.invoicelist.InvoiceListBean;
 import com.dorvodor.ss.mrc.sfsonic.reports.invoicelist.invoiceDetails.InvoiceDetailsActivity;
 import com.dorvodor.ss.mrc.sfsonic.common.ConstantsUtils;
@@ -32,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import backend.BackendServer;
@@ -111,6 +114,37 @@ public class InvoiceReportsTest {
         android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(shown instanceof androidx.appcompat.app.AlertDialog);
         assertTrue(shown.isShowing());
+    }
+
+    /** As the purchase tab's "Incentive Tracker" tile starts it. */
+    private ActivityController<IncentiveTrackerActivity> openTracker() {
+        Intent intent = new Intent(app, IncentiveTrackerActivity.class)
+                .putExtra(Constants.CPNo, "").putExtra(Constants.RetailerName, "")
+                .putExtra(Constants.CPGUID32, ReportTestSupport.PARTNER32)
+                .putExtra(Constants.CPGUID, Constants.convertStrGUID32to36(ReportTestSupport.PARTNER32))
+                .putExtra("CPUID", ReportTestSupport.PARTNER32);
+        return Robolectric.buildActivity(IncentiveTrackerActivity.class, intent).setup();
+    }
+
+    private static int listed(IncentiveTrackerActivity tracker) {
+        RecyclerView list = tracker.findViewById(R.id.recyclerView);
+        return list.getVisibility() == View.VISIBLE && list.getAdapter() != null ? list.getAdapter().getItemCount() : 0;
+    }
+
+    @Test
+    public void aSecondOpeningOfTheIncentiveTrackerListsTheStoredInvoices() {
+        ActivityController<IncentiveTrackerActivity> first = openTracker();
+        waitFor(() -> listed(first.get()) == 1);
+        assertEquals("first visit lists the downloaded invoice", 1, listed(first.get()));
+        first.pause().stop().destroy();
+        int downloads = BackendServer.recorded("/sfsonic/SSInvoices").size();
+
+        IncentiveTrackerActivity second = openTracker().get();
+        waitFor(() -> listed(second) == 1);
+        assertEquals("second visit lists the stored invoice", 1, listed(second));
+        assertEquals("65", ((TextView) second.findViewById(R.id.tvPointsEarned)).getText().toString());
+        // read from the store, not downloaded again
+        assertEquals(downloads, BackendServer.recorded("/sfsonic/SSInvoices").size());
     }
 
     @Test

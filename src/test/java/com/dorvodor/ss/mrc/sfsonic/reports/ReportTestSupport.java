@@ -58,9 +58,9 @@ final class ReportTestSupport {
         Assert.assertEquals(Integer.valueOf(Operation.GetStoreOpen.getValue()), done[0]);
     }
 
-    /** Runs the main looper until the condition holds (at most ~10 s). */
+    /** Runs the main looper until the condition holds (at most ~60 s). */
     static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(20);

@@ -3,6 +3,7 @@ package com.dorvodor.ss.mrc.sfsonic.reports.invoicelist;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.text.TextUtils;
 
 import com.dorvodor.ss.mrc.sfsonic.common.Constants;
@@ -37,18 +38,39 @@ public class InvoiceListPresenter implements IInvoiceListPresenter {
         this.cpGuid36 = cpGuid36;
     }
 
-    /** Shows the kept list, or downloads it when none is kept. */
+    /**
+     * Shows the kept list (read on a worker, handed to the screen afterwards on the main thread,
+     * as the screen makes its list only after asking), or downloads it when none is kept.
+     */
     @Override
     public ArrayList<InvoiceListBean> getInvoiceList() {
         String json = ConstantsUtils.getFromDataVault(Constants.InvoiceListSetDocNo, mContext);
         if (TextUtils.isEmpty(json)) {
             onRefresh();
         } else {
-            invoices = new Gson().fromJson(json, new TypeToken<ArrayList<InvoiceListBean>>() {
-            }.getType());
-            view.searchResult(invoices);
+            new KeptInvoicesTask(json).execute();
         }
         return invoices;
+    }
+
+    private class KeptInvoicesTask extends AsyncTask<Void, Void, ArrayList<InvoiceListBean>> {
+        private final String json;
+
+        KeptInvoicesTask(String json) {
+            this.json = json;
+        }
+
+        @Override
+        protected ArrayList<InvoiceListBean> doInBackground(Void... voids) {
+            return new Gson().fromJson(json, new TypeToken<ArrayList<InvoiceListBean>>() {
+            }.getType());
+        }
+
+        @Override
+        protected void onPostExecute(ArrayList<InvoiceListBean> kept) {
+            invoices = kept;
+            view.searchResult(invoices);
+        }
     }
 
     /** The item-wise variant shows the same invoices (each carries its items). */
