@@ -840,7 +840,7 @@ public class MyProfileActivity extends AppCompatActivity implements View.OnClick
             masterHeaderTable.put(Constants.CountryName, "INDIA");
             masterHeaderTable.put("Mobile", partnerData.getMobile1());
             masterHeaderTable.put(Constants.ParentName, UpiHandleName);
-            masterHeaderTable.put(Constants.ParentNo, mStrBundleCPGUID36);
+            masterHeaderTable.put(Constants.ParentNo, partnerData.getParentID());
             masterHeaderTable.put(Constants.ParentType, "02");
             masterHeaderTable.put(Constants.ParntTypDesc, "Channel Partner");
         } else {
@@ -854,7 +854,7 @@ public class MyProfileActivity extends AppCompatActivity implements View.OnClick
             masterHeaderTable.put(Constants.CountryName, "INDIA");
             masterHeaderTable.put("Mobile", partnerData.getMobile1());
             masterHeaderTable.put(Constants.ParentName, UpiHandleName);
-            masterHeaderTable.put(Constants.ParentNo, mStrBundleCPGUID36);
+            masterHeaderTable.put(Constants.ParentNo, partnerData.getParentID());
             masterHeaderTable.put(Constants.ParentType, "02");
             masterHeaderTable.put(Constants.ParntTypDesc, "Channel Partner");
         }

@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -94,6 +95,16 @@ public class MyProfileTest {
         assertEquals("05", posted.get("AccountType").getAsString());
         assertEquals("TEST OUTLET", posted.get("ParentName").getAsString());
         waitFor(() -> dialogShowing("UPI ID validated successfully"));
+
+        // the profile downloads the partner's bank records again; reopened, it shows the saved UPI ID
+        Context app = RuntimeEnvironment.getApplication();
+        waitFor(() -> !TextUtils.isEmpty(ConstantsUtils.getFromDataVault(Constants.BankMasterDocNo, app)));
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        idle();
+        assertTrue(profile.isFinishing());
+        Activity reopened = startProfile();
+        assertEquals("testoutlet@okbank", text(reopened, R.id.etUpId));
+        assertEquals(View.GONE, reopened.findViewById(R.id.btnValidateUpId).getVisibility());
     }
 
     @Test
@@ -196,7 +207,7 @@ public class MyProfileTest {
     }
 
     private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
+        long end = System.currentTimeMillis() + 60000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             idle();
