@@ -4,7 +4,8 @@
  *   /<APP_ID>/...                             the OData v2 business service (ODataService, seed files)
  *   /com.<...>/...                            the integration (CPI) endpoints: record what they get and answer
  *                                             backend/cpi/<destination>.json (or {}); a destination with a seed
- *                                             set of its own name is served as OData
+ *                                             set of its own name is served as OData; the payment gateway's
+ *                                             endpoint is answered by PaymentGateway
  *   /service/scim/Users...                    the identity server's SCIM users (backend/scim/Users.json)
  *   /service/users/passwordStatus             the identity server's password check for the calling user
  *   /odata/applications/v4/<APP_ID>/Connections   the mobile platform's connection registration
@@ -325,6 +326,9 @@ public final class BackendServer {
 
     private static ODataService.Response cpi(String method, String destination, String rest, String rawQuery,
                                              Map<String, String> headers, byte[] body) {
+        if (destination.equals(PaymentGateway.DESTINATION)) {
+            return PaymentGateway.answer(odata, rest, rawQuery);
+        }
         if (odata.set(destination) != null) {
             ODataService.Response r = odata.handle(method, destination + (rest.isEmpty() ? "" : "/" + rest), rawQuery,
                     headers, body, "https://" + host);

@@ -7,6 +7,7 @@
  *    "__nav": {"Items": {"set": "SOItems", "on": {"SOGUID": "SOGUID"}, "many": true}},   for $expand (optional)
  *    "__function": "Alerts",                      this name is a function import filtering that set (optional)
  *    "__numbers": ["CPNo"],                       non-key properties the server numbers when a create leaves them empty (optional)
+ *    "__defaults": {"StatusID": "01"},            values the server gives properties a create leaves empty (optional)
  *    "d": {"results": [ ...records as v2 JSON... ]}}
  * What clients write is kept in memory until reset().
  */
@@ -78,6 +79,7 @@ public class ODataService {
         final List<String> keys = new ArrayList<>();
         final List<String> guids = new ArrayList<>();
         final List<String> numbered = new ArrayList<>();
+        JsonObject defaults = new JsonObject();
         String type;
         String functionOf;
         JsonObject nav = new JsonObject();
@@ -143,6 +145,9 @@ public class ODataService {
                 for (JsonElement k : seed.getAsJsonArray("__numbers")) {
                     s.numbered.add(k.getAsString());
                 }
+            }
+            if (seed.has("__defaults")) {
+                s.defaults = seed.getAsJsonObject("__defaults");
             }
             if (seed.has("d")) {
                 for (JsonElement e : seed.getAsJsonObject("d").getAsJsonArray("results")) {
@@ -459,7 +464,14 @@ public class ODataService {
         if (row == null) {
             return Response.error(400, "/IWBEP/CM_MGW_RT/022", "Entity with this key already exists in " + set.name);
         }
-        Response r = wrap(201, entity(set, row, base));
+        // a deep insert answers with the records it nested, as a $expand of them would show them
+        List<String> nested = new ArrayList<>();
+        for (String k : in.keySet()) {
+            if (set.nav.has(k)) {
+                nested.add(k);
+            }
+        }
+        Response r = wrap(201, expand(set, entity(set, row, base), row, String.join(",", nested), base));
         r.headers.put("Location", base + "/" + set.name + keyPredicate(set, row));
         return r;
     }
@@ -496,6 +508,12 @@ public class ODataService {
         for (String k : set.numbered) {
             if (!row.has(k) || row.get(k).isJsonNull() || row.get(k).getAsString().isEmpty()) {
                 row.addProperty(k, String.valueOf(numbers.incrementAndGet()));
+            }
+        }
+        for (Map.Entry<String, JsonElement> d : set.defaults.entrySet()) {
+            String k = d.getKey();
+            if (!row.has(k) || row.get(k).isJsonNull() || row.get(k).getAsString().isEmpty()) {
+                row.add(k, d.getValue().deepCopy());
             }
         }
         if (!set.keys.isEmpty()) {

@@ -374,7 +374,7 @@ public class Constants {
                 "CPDocuments", "ValueHelps", "ConfigTypesetTypes", "ConfigTypsetTypeValues", Alerts, "Visits",
                 "Attendances", "AttendanceDocuments", "CPStockItems", "CPStockItemSnos", "SalesPersons", "SyncHistorys", "KPISet", "TargetItems",
                 "ManufractureMasterSets", "MaterialManfractureSets", "MaterialMasterSets",
-                "Questions", "VisitQuestionnaires", "AtndQuestionnaires"};
+                "Questions", "VisitQuestionnaires", "AtndQuestionnaires", "PGPaymentConfigs", "GetPGOffers"};
     }
 
     /**
@@ -973,6 +973,116 @@ public class Constants {
     /** The lost-connection alert with the error number. */
     public static void displayMsgINet(int errorNo, Context context) {
         UtilConstants.showAlert(context.getString(R.string.data_conn_lost_during_sync_error_code, String.valueOf(errorNo)), context);
+    }
+
+    // ---- consumer scheme payments ----
+    // the payment-gateway sets and their properties (PGPayments, PGPaymentItemDetails)
+    public static final String PGPayments = "PGPayments";
+    public static final String PGPaymentItemDetails = "PGPaymentItemDetails";
+    public static final String PGCustomers = "PGCustomers";
+    public static final String PGPaymentGUID = "PGPaymentGUID";
+    public static final String PGPaymentItemGUID = "PGPaymentItemGUID";
+    public static final String ConfigHeaderGUID = "ConfigHeaderGUID";
+    public static final String PGID = "PGID";
+    public static final String PGName = "PGName";
+    public static final String PGCategoryID = "PGCategoryID";
+    public static final String PGPaymentDate = "PGPaymentDate";
+    public static final String PaymentAmount = "PaymentAmount";
+    public static final String PGTxnAmount = "PGTxnAmount";
+    public static final String PGTxnDate = "PGTxnDate";
+    public static final String PGTxnMessage = "PGTxnMessage";
+    public static final String PGTxnStatusID = "PGTxnStatusID";
+    public static final String PGTransactionID = "PGTransactionID";
+    public static final String TrackID = "TrackID";
+    public static final String ClearingDocCompanyCodeID = "ClearingDocCompanyCodeID";
+    public static final String ClearingText = "ClearingText";
+    public static final String BalanceAmount = "BalanceAmount";
+    public static final String EnteredAmt = "EnteredAmt";
+    public static final String SourceID = "SourceID";
+    public static final String Text = "Text";
+    public static final String PaymentStatusID = "PaymentStatusID";
+    public static final String PaymnetStatusDesc = "PaymnetStatusDesc";
+    public static final String PaymnetPostingStatusID = "PaymnetPostingStatusID";
+    public static final String PGPaymnetPostingStatusID = "PGPaymnetPostingStatusID";
+    public static final String PGPaymentPostingStatusDesc = "PGPaymentPostingStatusDesc";
+    public static final String InvoiceTYpeID = "InvoiceTYpeID";
+    public static final String InvoiceAmount = "InvoiceAmount";
+    public static final String PGItemText = "PGItemText";
+    // the serial-number details (GetSerialnoDetails) and the bank-verified typeset
+    public static final String DispMat = "DispMat";
+    public static final String DistChannel = "DistChannel";
+    public static final String Brand = "Brand";
+    public static final String BrandName = "BrandName";
+    public static final String ZBACVF = "ZBACVF";
+    // the simulated sales order (SSSOs) header and items
+    public static final String SSSOGuid = "SSSOGuid";
+    public static final String SSSOItemGUID = "SSSOItemGUID";
+    public static final String SONo = "SONo";
+    public static final String OrderType = "OrderType";
+    public static final String OrderTypeDesc = "OrderTypeDesc";
+    public static final String OrderDate = "OrderDate";
+    public static final String OrdReason = "OrdReason";
+    public static final String PONo = "PONo";
+    public static final String PODate = "PODate";
+    public static final String DmsDivision = "DmsDivision";
+    public static final String FromCPGUID = "FromCPGUID";
+    public static final String FromCPNo = "FromCPNo";
+    public static final String FromCPName = "FromCPName";
+    public static final String FromCPTypId = "FromCPTypId";
+    public static final String FromCPTypDs = "FromCPTypDs";
+    public static final String CPType = "CPType";
+    public static final String SoldToId = "SoldToId";
+    public static final String SoldToUID = "SoldToUID";
+    public static final String SoldToDesc = "SoldToDesc";
+    public static final String SoldToType = "SoldToType";
+    public static final String SPNo = "SPNo";
+    public static final String FirstName = "FirstName";
+    public static final String TLSD = "TLSD";
+    public static final String MaterialDesc = "MaterialDesc";
+    public static final String OrderMatGrp = "OrderMatGrp";
+    public static final String OrderMatGrpDesc = "OrderMatGrpDesc";
+    public static final String Uom = "Uom";
+    public static final String UnitPrice = "UnitPrice";
+    public static final String Quantity = "Quantity";
+    public static final String FreeQuantity = "FreeQuantity";
+    public static final String OpenQty = "OpenQty";
+    public static final String NetPrice = "NetPrice";
+    public static final String GrossAmt = "GrossAmt";
+    public static final String GrossAmount = "GrossAmount";
+    public static final String TotalAmount = "TotalAmount";
+    public static final String Tax = "Tax";
+    public static final String Discount = "Discount";
+    public static final String SecDiscount = "SecDiscount";
+    public static final String PriDiscount = "PriDiscount";
+    public static final String CashDiscount = "CashDiscount";
+    public static final String CashDiscountPerc = "CashDiscountPerc";
+    public static final String SecondaryDiscountPerc = "SecondaryDiscountPerc";
+    public static final String PrimaryDiscountPerc = "PrimaryDiscountPerc";
+    public static final String Batch = "Batch";
+    public static final String TransRefTypeID = "TransRefTypeID";
+    public static final String TransRefNo = "TransRefNo";
+    public static final String TransRefItemNo = "TransRefItemNo";
+    public static final String MFD = "MFD";
+    public static final String IsfreeGoodsItem = "IsfreeGoodsItem";
+    public static final String ShipToParty = "ShipToParty";
+    public static final String ShipToPartyName = "ShipToPartyName";
+    public static final String TransporterID = "TransporterID";
+    public static final String TransporterName = "TransporterName";
+    public static final String ApprovalStatus = "ApprovalStatus";
+    public static final String TAX = "Tax";
+
+    /**
+     * The text for a failed request: no network, else the server's messages (AL_ERROR_MSG), else the
+     * lost-connection text with the error number (isSync) or the plain no-connection text.
+     */
+    public static String makeMsgReqError(int errorNo, Context context, boolean isSync) {
+        if (errorNo != Network_Error_Code && !AL_ERROR_MSG.isEmpty()) {
+            return convertALBussinessMsgToString(AL_ERROR_MSG);
+        }
+        if (isSync) {
+            return context.getString(R.string.data_conn_lost_during_sync_error_code, String.valueOf(errorNo));
+        }
+        return context.getString(R.string.no_network_conn);
     }
 
     // ---- profile ----

@@ -54,6 +54,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.regex.Matcher;
@@ -335,6 +336,43 @@ public class ConstantsUtils {
      */
     public static String convertDateFormatNew(String date) {
         return convertGregorianDateFormat(date).replace('/', '-');
+    }
+
+    /**
+     * Epoch milliseconds in the given pattern (e.g. "dd/MMM/yyyy"), in UTC as the server's dates are.
+     */
+    public static String getDateTimeFormat(long millis, String pattern) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(new Date(millis));
+    }
+
+    /**
+     * A server date ("/Date(1704067200000)/" or "2024-01-01T00:00:00") as a calendar (a
+     * GregorianCalendar, UTC); null for anything else.
+     */
+    public static Calendar convertDateFormat(String date) {
+        Calendar calendar = new GregorianCalendar(TimeZone.getTimeZone("UTC"), Locale.US);
+        Matcher millis = Pattern.compile("/Date\\((-?\\d+)([+-]\\d+)?\\)/").matcher(date == null ? "" : date);
+        if (millis.find()) {
+            calendar.setTimeInMillis(Long.parseLong(millis.group(1)));
+            return calendar;
+        }
+        SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
+        iso.setTimeZone(TimeZone.getTimeZone("UTC"));
+        try {
+            calendar.setTime(iso.parse(date));
+            return calendar;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * A calendar's date as the screens show it (dd/MMM/yyyy).
+     */
+    public static String convertCalenderToDisplayDateFormat(GregorianCalendar calendar) {
+        return getDateTimeFormat(calendar.getTimeInMillis(), "dd/MMM/yyyy");
     }
 
     /**

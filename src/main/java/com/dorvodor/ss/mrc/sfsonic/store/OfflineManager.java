@@ -858,6 +858,37 @@ public class OfflineManager {
         return list;
     }
 
+    // ---- consumer scheme payments ----
+
+    /** The PG offers (GetPGOffers) the query finds, as getConfigTypesetTypes gives them: the PGID as the type. */
+    public static ArrayList<ConfigTypesetTypesBean> getConfigTypesetTypesOffersSchemeList(String query, String noneText) throws OfflineODataStoreException {
+        return new ArrayList<>(getConfigTypesetTypes(query, noneText));
+    }
+
+    /** The payment-gateway configuration (PGPaymentConfigs) the query finds first; an empty one if none. */
+    public static com.dorvodor.ss.mrc.sfsonic.consumerschemes.PaymentConfigsBean getPaymentConfigHeader(String query) throws OfflineODataStoreException {
+        com.dorvodor.ss.mrc.sfsonic.consumerschemes.PaymentConfigsBean bean = new com.dorvodor.ss.mrc.sfsonic.consumerschemes.PaymentConfigsBean();
+        List<ODataEntity> entities = readEntities(query);
+        if (!entities.isEmpty()) {
+            ODataEntity config = entities.get(0);
+            bean.setConfigHeaderGUID(text(config, "ConfigHeaderGUID"));
+            bean.setPGName(text(config, "PGName"));
+            bean.setPGCategoryID(text(config, "PGCategoryID"));
+            bean.setPymntFor(text(config, "PymntFor"));
+            bean.setSchemeCode(text(config, "SchemeCode"));
+        }
+        return bean;
+    }
+
+    /** Whether material codes are shown by their display code (ConfigTypesetTypes ZMATCD/DISPMAT is set). */
+    public static boolean checkMaterialCodeDisplay() {
+        try {
+            return !readEntities("ConfigTypesetTypes?$filter=Typeset eq 'ZMATCD' and Types eq 'DISPMAT'").isEmpty();
+        } catch (OfflineODataStoreException e) {
+            return false;
+        }
+    }
+
     /** Value helps of one property (PropName) from downloaded ValueHelps entities, after a "None" row. */
     public static List<com.dorvodor.ss.mrc.sfsonic.mbo.ValueHelpBean> getConfigListWithDefaultValAndNone(List<ODataEntity> entities, String propName) {
         List<com.dorvodor.ss.mrc.sfsonic.mbo.ValueHelpBean> list = new ArrayList<>();

@@ -33,6 +33,7 @@ import com.sap.smp.client.odata.store.ODataRequestParamSingle;
 import com.sap.smp.client.odata.store.ODataResponseSingle;
 import com.sap.smp.client.odata.store.impl.ODataRequestParamSingleDefaultImpl;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -68,10 +69,14 @@ public class OnlineManager {
         get(integrationRoot(Configuration.C4C_Issue_Res_Destination_ID) + encodePath(query), context, responseListener, errorListener);
     }
 
-    /** GET of the payment-status integration endpoint with a query ("?PGCategoryID=..&PGID=..&txnID=.."). */
+    /**
+     * GET of the payment-gateway integration endpoint: its status query ("?PGCategoryID=..&PGID=..&txnID=..")
+     * or a resource under it ("SettlementAccount?subAccountID=..").
+     */
     public static void doOnlineGetRequestPaymentStatus(String query, Context context, IResponseListener responseListener,
                                                        IConversationFlowListener errorListener) {
-        get(integrationRoot(Configuration.CPI_Payment_Status_Destination_ID) + encodePath(query), context, responseListener, errorListener);
+        get(integrationRoot(Configuration.CPI_Payment_Status_Destination_ID) + (query.startsWith("?") ? "" : "/")
+                + encodePath(query), context, responseListener, errorListener);
     }
 
     private static void get(String url, Context context, IResponseListener responseListener,
@@ -126,6 +131,29 @@ public class OnlineManager {
     public static void createAppAccessEntity(String payload, String reqId, String dateTime, String entitySet,
                                              UIListener uiListener, Context context) {
         post(integrationRoot(Configuration.CPI_App_Access_Destination_ID) + "/" + entitySet, payload, uiListener, context);
+    }
+
+    /**
+     * Posts a sales order header whose items come as a JSON text under "ITEMS" (a consumer scheme
+     * simulation, TestRun "S") with the items inline as its SSSOItemDetails ({"results":[..]}); the
+     * server's answer goes to onRequestSuccess.
+     */
+    public static void createSoEntityPG(String payload, String entitySet, UIListener uiListener, Context context) {
+        try {
+            JSONObject header = new JSONObject(payload);
+            if (header.has("ITEMS")) {
+                header.put("SSSOItemDetails", new JSONObject().put("results", new JSONArray(header.getString("ITEMS"))));
+                header.remove("ITEMS");
+            }
+            doOnlinePostDataDirectResponse(header.toString(), "", "", entitySet, uiListener, context);
+        } catch (JSONException e) {
+            new Handler(Looper.getMainLooper()).post(() -> uiListener.onRequestError(Operation.Create.getValue(), e));
+        }
+    }
+
+    /** Creates an entity with its items nested in the payload (a payment with PGPaymentItemDetails); the server's answer goes to onRequestSuccess. */
+    public static void createEntitySalesorde(String payload, String entitySet, UIListener uiListener, Context context) {
+        doOnlinePostDataDirectResponse(payload, "", "", entitySet, uiListener, context);
     }
 
     /** POST of a JSON body; a 2xx answer's body or the failure goes to the listener on the main thread. */
