@@ -374,7 +374,7 @@ public class Constants {
                 "CPDocuments", "ValueHelps", "ConfigTypesetTypes", "ConfigTypsetTypeValues", Alerts, "Visits",
                 "Attendances", "AttendanceDocuments", "CPStockItems", "CPStockItemSnos", "SalesPersons", "SyncHistorys", "KPISet", "TargetItems",
                 "ManufractureMasterSets", "MaterialManfractureSets", "MaterialMasterSets",
-                "Questions", "VisitQuestionnaires", "AtndQuestionnaires"};
+                "Questions", "VisitQuestionnaires", "AtndQuestionnaires", "SSSOs"};
     }
 
     /**

@@ -3,7 +3,8 @@ package com.dorvodor.ss.mrc.sfsonic.mbo;
 import java.io.Serializable;
 
 /**
- * Header of a sales order being entered: the ordering channel partner.
+ * Header of a sales order being entered: the ordering channel partner and the distribution channel
+ * whose materials were loaded.
  */
 public class SOCreateBean implements Serializable {
     private String CPGUID = "";
@@ -11,6 +12,7 @@ public class SOCreateBean implements Serializable {
     private String CPNo = "";
     private String CPUID = "";
     private String CPName = "";
+    private String DistChannel = "";
 
     public String getCPGUID() {
         return CPGUID;
@@ -50,5 +52,13 @@ public class SOCreateBean implements Serializable {
 
     public void setCPName(String CPName) {
         this.CPName = CPName;
+    }
+
+    public String getDistChannel() {
+        return DistChannel;
+    }
+
+    public void setDistChannel(String distChannel) {
+        DistChannel = distChannel;
     }
 }

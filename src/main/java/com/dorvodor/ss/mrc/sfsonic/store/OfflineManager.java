@@ -551,6 +551,15 @@ public class OfflineManager {
         return list;
     }
 
+    /** The sales orders of the query (SSSOs), in the query's order. */
+    public static ArrayList<com.dorvodor.ss.mrc.sfsonic.mbo.SOListBean> getSOList(String query) throws OfflineODataStoreException {
+        ArrayList<com.dorvodor.ss.mrc.sfsonic.mbo.SOListBean> list = new ArrayList<>();
+        for (ODataEntity entity : readEntities(query)) {
+            list.add(toBean(entity, com.dorvodor.ss.mrc.sfsonic.mbo.SOListBean.class));
+        }
+        return list;
+    }
+
     /**
      * The distribution channels of the partner's customer sales areas (the set given, e.g.
      * "CustomerDCS"), each once: DistChannel as the type, DistChannelDesc as its name; a channel

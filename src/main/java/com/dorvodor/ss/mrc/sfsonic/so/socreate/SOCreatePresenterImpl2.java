@@ -31,7 +31,6 @@ public class SOCreatePresenterImpl2 {
     private final Activity activity;
     private final SOCreateView view;
     private final SOCreateBean header;
-    private String channel = "";
     private ArrayList<SKUGroupBean> loaded = new ArrayList<>();
 
     public SOCreatePresenterImpl2(Activity activity, SOCreateView view, boolean isSalesOrder, OnlineODataInterface onlineInterface, SOCreateBean header) {
@@ -52,9 +51,9 @@ public class SOCreatePresenterImpl2 {
         }
     }
 
-    /** Loads the channel's materials from the backend and shows them. */
+    /** Loads the channel's materials from the backend and shows them; the order header keeps the channel. */
     public void requestSOData(String distChannel) {
-        channel = distChannel;
+        header.setDistChannel(distChannel);
         view.showProgressDialog();
         OnlineManager.doOnlineGetRequest("Materials?$filter=DistChannel eq '" + distChannel + "'", activity, event -> {
             ArrayList<SKUGroupBean> list = new ArrayList<>();
@@ -140,10 +139,10 @@ public class SOCreatePresenterImpl2 {
             }
             JSONObject so = new JSONObject();
             so.put("SOGUID", guid);
-            so.put("SoldToCPGUID", header.getCPGUID());
+            so.put("SoldToCPGUID", Constants.convertStrGUID32to36(header.getCPGUID()));
             so.put("SoldToID", header.getCPNo());
             so.put("SoldToName", header.getCPName());
-            so.put("DistChannel", channel);
+            so.put("DistChannel", header.getDistChannel());
             so.put("OrderDate", UtilConstants.getNewDateTimeFormat());
             so.put("TestRun", "");
             so.put("SSSOItemDetails", items);
