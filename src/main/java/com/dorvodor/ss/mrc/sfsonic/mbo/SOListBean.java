@@ -4,7 +4,7 @@ import com.dorvodor.ss.mrc.sfsonic.consumerschemes.ConsumerSchemesBean;
 import java.util.ArrayList;
 
 /**
- * A sales order as the server answered it (header and items); a consumer scheme payment also carries
+ * A sales order as the server answered it (header and items; the purchase request list reads SSSOs into it); a consumer scheme payment also carries
  * its PGID (VolumeAffected), the batteries paid for (MaterialList), the account number (DeviceNo) and
  * the payment text (TransportName) in it.
  */
@@ -44,6 +44,18 @@ public class SOListBean {
     private String DelvStatus = "";
     private String DmsDivision = "";
     private String DMSDivisionDesc = "";
+
+    public String getOrderNo() {
+        return OrderNo;
+    }
+
+    public String getOrderDate() {
+        return OrderDate;
+    }
+
+    public String getStatus() {
+        return Status;
+    }
 
     public String getNetPrice() {
         return NetPrice;
