@@ -9,7 +9,8 @@
  *   /service/scim/Users...                    the identity server's SCIM users (backend/scim/Users.json)
  *   /service/users/passwordStatus             the identity server's password check for the calling user
  *   /odata/applications/v4/<APP_ID>/Connections   the mobile platform's connection registration
- * Basic auth against the SCIM users (userName or email + password); X-CSRF-Token: Fetch hands out a token
+ * Basic auth against the SCIM users (userName or email + their own password, or one of the passwords the
+ * app is built with, listed in backend/scim/AppPasswords.json); X-CSRF-Token: Fetch hands out a token
  * and a session cookie, and the OData service refuses writes without a fetched token.
  * start() also points the app at it (system properties read at the app's start, see server.properties)
  * and makes this JVM trust its certificate for loopback addresses.
@@ -38,6 +39,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -98,6 +100,7 @@ public final class BackendServer {
     private static final Map<String, String[]> answers = new ConcurrentHashMap<>();
     private static final Map<String, JsonObject> connections = new ConcurrentHashMap<>();
     private static List<JsonObject> users;
+    private static Set<String> appPasswords;
 
     private BackendServer() {
     }
@@ -372,13 +375,33 @@ public final class BackendServer {
         return users;
     }
 
-    /** The user named by a Basic Authorization header whose password is right and not expired; else null. */
+    /**
+     * The user named by a Basic Authorization header whose password is right (their own, or one the app is
+     * built with) and not expired; else null.
+     */
     private static synchronized JsonObject authenticate(String authorization) {
         JsonObject u = userOf(authorization);
-        if (u == null || !str(u, "password").equals(passwordOf(authorization)) || "expired".equals(str(u, "passwordStatus"))) {
+        String password = u == null ? "" : passwordOf(authorization);
+        if (u == null || !(str(u, "password").equals(password) || appPasswords().contains(password))
+                || "expired".equals(str(u, "passwordStatus"))) {
             return null;
         }
         return u;
+    }
+
+    /** The fixed passwords the app's own calls sign with, which the gateway configured for the app accepts. */
+    private static Set<String> appPasswords() {
+        if (appPasswords == null) {
+            appPasswords = new HashSet<>();
+            try (InputStreamReader r = new InputStreamReader(resource("backend/scim/AppPasswords.json"), StandardCharsets.UTF_8)) {
+                for (JsonElement e : JsonParser.parseReader(r).getAsJsonObject().getAsJsonArray("passwords")) {
+                    appPasswords.add(e.getAsString());
+                }
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return appPasswords;
     }
 
     private static JsonObject userOf(String authorization) {
