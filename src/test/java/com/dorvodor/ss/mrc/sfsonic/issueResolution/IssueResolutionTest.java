@@ -90,13 +90,13 @@ public class IssueResolutionTest {
         TextView type = screen.findViewById(R.id.tvIssueType);
         assertEquals("Complaint", type.getText().toString());
         ((CheckBox) screen.findViewById(R.id.cbIssueType)).performClick();
-        waitFor("the new issue's answer", () -> alert() != null && alert().contains("created"));
+        waitFor("the new issue's answer", () -> alerts().stream().anyMatch(m -> m.contains("created")));
         JsonObject sent = BackendServer.records(ISSUES).get(BackendServer.records(ISSUES).size() - 1);
         assertEquals("200001", sent.get("DealerID").getAsString());
         assertEquals("T01", sent.get("IssueType").getAsString());
         assertEquals("Complaint", sent.get("IssueHead_KUT").getAsString());
         String id = sent.get("ID").getAsString();
-        assertEquals("Issue " + id + " created succesfully", alert());
+        assertTrue(alerts().toString(), alerts().contains("Issue " + id + " created succesfully"));
         waitFor("the new issue in the list", () -> list.getAdapter().getItemCount() == 2);
         assertTrue(rows(list).toString(), rows(list).contains(id + " "));
 
@@ -113,8 +113,8 @@ public class IssueResolutionTest {
         BackendServer.answer("/" + ISSUES, 500, "{\"error\":\"down\"}");
         Intent intent = new Intent(app, IssueResolutionListActivity.class).putExtra("customerNo", "200001");
         IssueResolutionListActivity screen = Robolectric.buildActivity(IssueResolutionListActivity.class, intent).setup().get();
-        waitFor("the refusal", () -> alert() != null);
-        assertEquals("{\"error\":\"down\"}", alert());
+        waitFor("the refusal", () -> !alerts().isEmpty());
+        assertEquals("[{\"error\":\"down\"}]", alerts().toString());
         assertEquals(0, ((RecyclerView) screen.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 
@@ -142,13 +142,16 @@ public class IssueResolutionTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
-    /** The message of the alert showing, or null. */
-    private static String alert() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog == null || !dialog.isShowing()) {
-            return null;
+    /** The messages of the alerts showing (the home screen behind may show its own). */
+    private static List<String> alerts() {
+        List<String> messages = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            TextView message = dialog.isShowing() ? dialog.findViewById(android.R.id.message) : null;
+            if (message != null) {
+                messages.add(message.getText().toString());
+            }
         }
-        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+        return messages;
     }
 
     private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
