@@ -5,7 +5,8 @@
  *   /com.<...>/...                            the integration (CPI) endpoints: record what they get and answer
  *                                             backend/cpi/<destination>.json (or {}); a destination with a seed
  *                                             set of its own name is served as OData; the payment gateway's
- *                                             endpoint is answered by PaymentGateway
+ *                                             endpoint is answered by PaymentGateway, the battery registration's
+ *                                             by BatteryRegistration
  *   /service/scim/Users...                    the identity server's SCIM users (backend/scim/Users.json)
  *   /service/users/passwordStatus             the identity server's password check for the calling user
  *   /odata/applications/v4/<APP_ID>/Connections   the mobile platform's connection registration
@@ -198,6 +199,7 @@ public final class BackendServer {
         answers.clear();
         connections.clear();
         users = null;
+        BatteryRegistration.reset();
     }
 
     /** The requests whose path starts with the given prefix ("/com.example.sendsms", "/sfsonic/Alerts"), oldest first. */
@@ -209,6 +211,11 @@ public final class BackendServer {
             }
         }
         return out;
+    }
+
+    /** Records a request the server itself sends to one of its endpoints (e.g. an SMS by the SMS integration). */
+    static void sent(String path, JsonObject body) {
+        recorded.add(new Recorded("POST", path, null, new HashMap<>(), body.toString().getBytes(StandardCharsets.UTF_8)));
     }
 
     /** Copies of an entity set's records as the server holds them now. */
@@ -331,6 +338,9 @@ public final class BackendServer {
                                              Map<String, String> headers, byte[] body) {
         if (destination.equals(PaymentGateway.DESTINATION)) {
             return PaymentGateway.answer(odata, rest, rawQuery);
+        }
+        if (destination.equals(BatteryRegistration.DESTINATION)) {
+            return BatteryRegistration.answer(odata, rest, body);
         }
         if (odata.set(destination) != null) {
             ODataService.Response r = odata.handle(method, destination + (rest.isEmpty() ? "" : "/" + rest), rawQuery,

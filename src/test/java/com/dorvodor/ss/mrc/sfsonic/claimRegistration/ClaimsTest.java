@@ -88,7 +88,11 @@ public class ClaimsTest {
     }
 
     private static void pickCategory(Activity screen, String label) {
-        AdapterView<?> spinner = screen.findViewById(R.id.spVechileSegment);
+        pick(screen, R.id.spVechileSegment, label);
+    }
+
+    private static void pick(Activity screen, int spinnerId, String label) {
+        AdapterView<?> spinner = screen.findViewById(spinnerId);
         for (int i = 0; i < spinner.getCount(); i++) {
             if (spinner.getItemAtPosition(i).toString().equals(label)) {
                 spinner.setSelection(i);
@@ -96,14 +100,17 @@ public class ClaimsTest {
                 return;
             }
         }
-        throw new AssertionError("no category " + label);
+        throw new AssertionError("no entry " + label);
     }
 
     @Test
     public void claimIsCheckedByATestRunThenSubmittedAndItsNumberShown() {
         RegisterClaimActivity screen = startClaim();
         assertEquals("City Battery House(0000200001)", ((TextView) screen.findViewById(R.id.tvDealerName)).getText().toString());
-        pickCategory(screen, "Inverter");
+        pickCategory(screen, "Inverter battery");
+        pick(screen, R.id.spBatteryType, "Tubular");
+        pick(screen, R.id.spBatteryCondition, "Not Fully Charged");
+        ((EditText) screen.findViewById(R.id.etBatterySerialNumber)).setText("T5F6G111222");
         ((EditText) screen.findViewById(R.id.etSubject)).setText("Backup too short");
         Button review = screen.findViewById(R.id.btnReview);
 
@@ -112,8 +119,10 @@ public class ClaimsTest {
         assertEquals(2, BackendServer.records("DealerTickets").size());
         JsonObject testRun = lastPost("/sfsonic/DealerTickets");
         assertEquals("X", testRun.get("TestRun").getAsString());
-        assertEquals("CA_4", testRun.get("ServiceCatID").getAsString());
-        assertEquals("Inverter", testRun.get("ServiceCategory").getAsString());
+        assertEquals("CA_6", testRun.get("ServiceCatID").getAsString());
+        assertEquals("Inverter battery", testRun.get("ServiceCategory").getAsString());
+        assertEquals("02", testRun.get("BatteryType").getAsString());
+        assertEquals("N", testRun.get("BatteryCondition").getAsString());
         assertEquals("0000200001", testRun.get("DealerID").getAsString());
 
         review.performClick();
@@ -121,6 +130,8 @@ public class ClaimsTest {
         JsonObject submit = lastPost("/sfsonic/DealerTickets");
         assertEquals("", submit.get("TestRun").getAsString());
         assertEquals(testRun.get("TicketGuid").getAsString(), submit.get("TicketGuid").getAsString());
+        assertEquals("02", submit.get("BatteryType").getAsString());
+        assertEquals("N", submit.get("BatteryCondition").getAsString());
         String ticketNo = BackendServer.records("DealerTickets").get(2).get("TicketNo").getAsString();
         assertEquals("Claim No - " + ticketNo + " Created Succesfully", latestMessage());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

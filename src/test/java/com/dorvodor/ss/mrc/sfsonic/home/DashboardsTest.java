@@ -120,13 +120,13 @@ public class DashboardsTest {
         waitFor("the dealer's claims", () -> list.getAdapter().getItemCount() == 1);
     }
 
-    // ---- helpers (BatteryStatusTest starts from here too) ----
+    // ---- helpers (BatteryStatusTest and the sales registration tests start from here too) ----
 
     /**
      * MainActivity as the PIN screen starts it for the registered partner, once the initial sync it
      * starts has opened the offline store the dashboards read.
      */
-    static ActivityController<MainActivity> startHome() throws InterruptedException {
+    public static ActivityController<MainActivity> startHome() throws InterruptedException {
         Context app = RuntimeEnvironment.getApplication();
         if (OfflineManager.offlineStore != null) {
             OfflineManager.closeOfflineStore();
