@@ -2,6 +2,8 @@ package com.dorvodor.ss.mrc.sfsonic.common;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.dorvodor.mutils.common.OfflineODataStoreException;
@@ -22,6 +24,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.Locale;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
 
 public class Constants {
     // errors of the last online/offline requests (the store listeners add, screens read and clear)
@@ -294,15 +298,32 @@ public class Constants {
     }
 
     /**
-     * A shown, not cancelable spinner dialog with the title and message.
+     * A shown, not cancelable spinner dialog with the title and message. A dialog can only be made
+     * on the UI thread: called from another thread, it is made there and this call waits for it.
      */
-    public static ProgressDialog showProgressDialog(Context context, String title, String message) {
-        ProgressDialog progressDialog = new ProgressDialog(context, R.style.ProgressDialogTheme);
-        progressDialog.setTitle(title);
-        progressDialog.setMessage(message);
-        progressDialog.setCancelable(false);
-        progressDialog.show();
-        return progressDialog;
+    public static ProgressDialog showProgressDialog(final Context context, final String title, final String message) {
+        Callable<ProgressDialog> makeDialog = new Callable<ProgressDialog>() {
+            @Override
+            public ProgressDialog call() {
+                ProgressDialog progressDialog = new ProgressDialog(context, R.style.ProgressDialogTheme);
+                progressDialog.setTitle(title);
+                progressDialog.setMessage(message);
+                progressDialog.setCancelable(false);
+                progressDialog.show();
+                return progressDialog;
+            }
+        };
+        try {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                return makeDialog.call();
+            }
+            FutureTask<ProgressDialog> task = new FutureTask<>(makeDialog);
+            new Handler(Looper.getMainLooper()).post(task);
+            return task.get();
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
     }
 
     /* data vault key of the signed-in partner's ChannelPartners entity (JSON, with its CPDMSDivisions) */
