@@ -9,10 +9,15 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvodor.mutils.common.UIListener;
 import com.dorvodor.ss.mrc.sfsonic.R;
@@ -21,7 +26,12 @@ import com.dorvodor.ss.mrc.sfsonic.common.ConstantsUtils;
 import com.dorvodor.ss.mrc.sfsonic.databinding.ActivityScanAndEarnBinding;
 import androidx.databinding.DataBindingUtil;
 import com.dorvodor.ss.mrc.sfsonic.hspointsnew.points.PointsActivity;
+import com.dorvodor.ss.mrc.sfsonic.hspointsnew.points.fragment.BreakupFragment;
+import com.dorvodor.ss.mrc.sfsonic.hspointsnew.points.fragment.PointsFragment;
+import com.dorvodor.ss.mrc.sfsonic.hspointsnew.points.fragment.PointsTransactionFragment;
+import com.dorvodor.ss.mrc.sfsonic.hspointsnew.points_breakup.PointsBreakUpActivity;
 import com.dorvodor.ss.mrc.sfsonic.hspointsnew.scan_ui.ScanUiActivity;
+import com.dorvodor.ss.mrc.sfsonic.retailerPoints.RetailerPointsActivity;
 import com.dorvodor.ss.mrc.sfsonic.scanAndEarn.view.ScanAndEarnActivity;
 import com.dorvodor.ss.mrc.sfsonic.store.OfflineManager;
 import com.google.gson.JsonObject;
@@ -36,6 +46,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -52,12 +65,20 @@ public class PointsTest {
     }
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         BackendServer.reset();
         app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE).edit()
                 .putString("username", "9876543210").putString("password", "CHANGE_ME_DEFAULT_PASSWORD")
                 .putString(Constants.PartnerID, PARTNER_GUID36.replace("-", "")).commit();
+        // the dashboard payload as the home screen keeps it
+        ConstantsUtils.storeInDataVault(Constants.DashboardSetDocNo, "{\"current_tier\":\"Silver\",\"next_tier\":\"Gold\","
+                + "\"pointsYearWise\":[{\"SchemeName\":\"Tier Scheme 2024\",\"TqTotalIp\":\"1200\",\"TotalSip\":\"300\","
+                + "\"PointGt\":\"1500\",\"Claims\":\"500\",\"pointsTransactionBeanList\":[]}],\"pntstoachnxtslb\":\"750\"}", app);
+    }
+
+    /** Opens the offline store, downloading its defining requests from the server. */
+    private void openStore() throws Exception {
         OfflineManager.offlineStore = null;
         final boolean[] opened = new boolean[1];
         OfflineManager.openOfflineStore(app, new UIListener() {
@@ -74,11 +95,8 @@ public class PointsTest {
     }
 
     @Test
-    public void pointsScreenShowsTheSchemesFromTheServerAndTheDealersPoints() {
-        // the dashboard payload as the home screen keeps it
-        ConstantsUtils.storeInDataVault(Constants.DashboardSetDocNo, "{\"current_tier\":\"Silver\",\"next_tier\":\"Gold\","
-                + "\"pointsYearWise\":[{\"SchemeName\":\"Tier Scheme 2024\",\"TqTotalIp\":\"1200\",\"TotalSip\":\"300\","
-                + "\"PointGt\":\"1500\",\"Claims\":\"500\",\"pointsTransactionBeanList\":[]}],\"pntstoachnxtslb\":\"750\"}", app);
+    public void pointsScreenShowsTheSchemesFromTheServerAndTheDealersPoints() throws Exception {
+        openStore();
         Activity activity = Robolectric.buildActivity(PointsActivity.class,
                 new Intent(app, PointsActivity.class).putExtra(Constants.CPGUID, PARTNER_GUID36.replace("-", "")))
                 .setup().get();
@@ -94,7 +112,8 @@ public class PointsTest {
     }
 
     @Test
-    public void pointsScreenRefusesAnEndDateBeforeTheStartDate() {
+    public void pointsScreenRefusesAnEndDateBeforeTheStartDate() throws Exception {
+        openStore();
         Activity activity = Robolectric.buildActivity(PointsActivity.class,
                 new Intent(app, PointsActivity.class).putExtra(Constants.CPGUID, PARTNER_GUID36.replace("-", "")))
                 .setup().get();
@@ -107,7 +126,8 @@ public class PointsTest {
     }
 
     @Test
-    public void scanAndEarnRegistersTheSerialNumber() {
+    public void scanAndEarnRegistersTheSerialNumber() throws Exception {
+        openStore();
         Activity activity = Robolectric.buildActivity(ScanAndEarnActivity.class).setup().get();
         idle();
         ActivityScanAndEarnBinding binding = DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
@@ -135,7 +155,8 @@ public class PointsTest {
     }
 
     @Test
-    public void scanSheetRefusesASerialNumberOfTheWrongForm() {
+    public void scanSheetRefusesASerialNumberOfTheWrongForm() throws Exception {
+        openStore();
         Activity scan = Robolectric.buildActivity(ScanUiActivity.class,
                 new Intent(app, ScanUiActivity.class).putExtra("AddBSN", true)).setup().get();
         scan.findViewById(R.id.tvBarCode).performClick();
@@ -146,7 +167,187 @@ public class PointsTest {
         assertTrue(!scan.isFinishing());
     }
 
+    /** The points screen as the home "Points Statement" tile starts it. */
+    private PointsActivity openFromTile() {
+        Intent intent = new Intent(app, PointsActivity.class).putExtra(Constants.CPGUID, PARTNER_GUID36.replace("-", ""));
+        PointsActivity activity = Robolectric.buildActivity(PointsActivity.class, intent).setup().get();
+        Spinner spinner = activity.findViewById(R.id.spinner);
+        waitFor(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() == 2);
+        assertEquals("Tier Scheme 2024", spinner.getSelectedItem().toString());
+        return activity;
+    }
+
+    /** The partner as the home screen keeps it (with its dealer) and the gifts of the 2024 tiers. */
+    private void storePartnerAndGifts() {
+        ConstantsUtils.storeInDataVault(Constants.ChannelPartnerDocNo, "{\"CPGUID\":\"" + PARTNER_GUID36.replace("-", "")
+                + "\",\"Name\":\"Test Outlet\",\"ParentID\":\"0000200001\",\"CPDMSDivisions\":{\"results\":[{\"DMSDivision\":\"SF\",\"ParentID\":\"0000300001\"}]}}", app);
+        ConstantsUtils.storeInDataVault(Constants.GiftListDocNo, "{\"results\":[{\"FiscalYearFrom\":\"2024\",\"FiscalYearTo\":\"2024\","
+                + "\"TierName\":\"Gold\",\"ReqPointsForGiftFrom\":\"1000\",\"GiftShortDescription\":\"Gold tier voucher\"}]}", app);
+    }
+
+    @Test
+    public void pointsTabsShowTheServersRows() throws Exception {
+        storePartnerAndGifts();
+        JsonObject points = new JsonObject();
+        points.addProperty("SubdlrGUID", PARTNER_GUID36.replace("-", ""));
+        points.addProperty("SubdlrCode", "0000100001");
+        points.addProperty("ClaimDateFrom", "/Date(1714521600000)/");
+        points.addProperty("ClaimDateTo", "/Date(1717113600000)/");
+        points.addProperty("CurrQtrDc", "");
+        points.addProperty("Year", "2024");
+        points.addProperty("Month", "05");
+        points.addProperty("SchemeName", "Tier Scheme 2024");
+        points.addProperty("BrandName", "Sonic Gold");
+        points.addProperty("PointGt", "1200.00");
+        points.addProperty("FqTotalIp", "1000");
+        points.addProperty("FqTotalSip", "200");
+        points.addProperty("BatForIpPoints", "8");
+        BackendServer.addRecord("SchemePoints", points);
+        JsonObject transaction = new JsonObject();
+        transaction.addProperty("ClaimHdrGuid", "3C4D5E6F-7081-4A92-B3C4-D5E6F7A8B901");
+        transaction.addProperty("SubGuid", PARTNER_GUID36);
+        transaction.addProperty("SchemeType", "SC24");
+        transaction.addProperty("ClaimDate", "15-05-2024");
+        transaction.addProperty("IpPoints", "2150");
+        transaction.addProperty("SipPoints", "0");
+        BackendServer.addRecord("PointsTransactionLists", transaction);
+        openStore();
+        PointsActivity activity = openFromTile();
+
+        // the brand breakup of the scheme's months, and the tier slab of the points table
+        waitFor(() -> texts(shownList(activity, BreakupFragment.class, R.id.rvBottom)).contains("Sonic Gold"));
+        assertTrue(texts(shownList(activity, BreakupFragment.class, R.id.rvBottom)).contains("1200 pts."));
+        waitFor(() -> texts(shownList(activity, PointsFragment.class, R.id.rvSteps)).contains("Gold tier voucher"));
+
+        // the transactions of the chosen dates (01-01-2024 to 31-12-2024)
+        activity.findViewById(R.id.btnSubmit).performClick();
+        waitFor(() -> texts(shownList(activity, PointsTransactionFragment.class, R.id.rvSteps)).contains("2150 Pts. - 15-05-2024"));
+
+        // a brand opens its breakup
+        RecyclerView breakup = shownList(activity, BreakupFragment.class, R.id.rvBottom);
+        breakup.getChildAt(0).findViewById(R.id.tv1).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PointsBreakUpActivity.class.getName(), next.getComponent().getClassName());
+        Activity breakUp = Robolectric.buildActivity(PointsBreakUpActivity.class, next).setup().get();
+        List<String> top = texts(laidOut(breakUp.findViewById(R.id.rvPointsTop)));
+        assertTrue(top.toString(), top.contains("Total Batteries Billed") && top.contains("8 Nos."));
+    }
+
+    @Test
+    public void redeemNowSendsTheChosenGiftToTheServer() throws Exception {
+        storePartnerAndGifts();
+        app.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE).edit()
+                .putString("isGiftRedmEnabled", "/ARTEC/SS_REDEM_GIFT").commit();
+        JsonObject gift = new JsonObject();
+        gift.addProperty("GiftMstGuid", "6B7C8D9E-0F1A-4B2C-9D3E-4F5A6B7C8D77");
+        gift.addProperty("CpGuid", PARTNER_GUID36);
+        gift.addProperty("FiscalYearFrom", "2024");
+        gift.addProperty("FiscalYearTo", "2024");
+        gift.addProperty("Division", "SF");
+        gift.addProperty("GiftType", "");
+        gift.addProperty("GiftShortDescription", "Gold tier voucher");
+        gift.addProperty("ReqPointsForGiftFrom", "1000");
+        gift.addProperty("GiftValue", "1000.00");
+        gift.addProperty("Currency", "INR");
+        gift.addProperty("Status", "01");
+        BackendServer.addRecord("GetGiftLists", gift);
+        openStore();
+        PointsActivity activity = openFromTile();
+        waitFor(() -> shownView(activity, PointsFragment.class) != null);
+
+        // the user check, then the gifts for the points are fetched and offered
+        shownView(activity, PointsFragment.class).findViewById(R.id.btRedeemNow).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tvEligibleSlab) != null);
+        Dialog choose = ShadowDialog.getLatestDialog();
+        assertEquals("Eligible Slab 1000  points", ((TextView) choose.findViewById(R.id.tvEligibleSlab)).getText().toString());
+        idle();
+        choose.findViewById(R.id.btn).performClick();
+
+        // the redemption request (its test run first) carries the chosen gift for the partner
+        waitFor(() -> posted("/sfsonic/GiftRedemptionHeaders") != null);
+        JsonObject body = posted("/sfsonic/GiftRedemptionHeaders").json();
+        assertEquals("6B7C8D9E-0F1A-4B2C-9D3E-4F5A6B7C8D77", body.get("GiftMstGuid").getAsString());
+        assertEquals(PARTNER_GUID36, body.get("PartnerGuid").getAsString().toUpperCase());
+        assertEquals("1500", body.get("TotalRedmPoint").getAsString());
+        assertEquals("X", body.get(Constants.TestRun).getAsString());
+    }
+
+    @Test
+    public void retailerPointsListTheServersRowsOfTheQuarter() throws Exception {
+        // the screen opens on the last fiscal year (April to March) and its first quarter
+        Calendar today = Calendar.getInstance();
+        int lastYear = (today.get(Calendar.MONTH) >= Calendar.APRIL ? today.get(Calendar.YEAR) : today.get(Calendar.YEAR) - 1) - 1;
+        JsonObject may = new JsonObject();
+        may.addProperty("SubdlrGUID", PARTNER_GUID36.replace("-", ""));
+        may.addProperty("SubdlrCode", "0000100001");
+        may.addProperty("ClaimDateFrom", "/Date(1714521600000)/");
+        may.addProperty("ClaimDateTo", "/Date(1717113600000)/");
+        may.addProperty("CurrQtrDc", "");
+        may.addProperty("Year", String.valueOf(lastYear));
+        may.addProperty("Month", "05");
+        may.addProperty("SchemeName", "Retailer Scheme");
+        may.addProperty("MayPoints", "450");
+        may.addProperty("FqPointGt", "450");
+        may.addProperty("PointGt", "450");
+        BackendServer.addRecord("SchemePoints", may);
+        openStore();
+        Activity activity = Robolectric.buildActivity(RetailerPointsActivity.class,
+                new Intent(app, RetailerPointsActivity.class).putExtra(Constants.CPGUID, PARTNER_GUID36)).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        waitFor(() -> texts(laidOut(list)).contains("Retailer Scheme"));
+
+        List<String> row = texts(list.getChildAt(0));
+        assertTrue(row.toString(), row.contains("450"));
+        assertEquals("450", ((TextView) activity.findViewById(R.id.tvGranPoints)).getText().toString());
+    }
+
     // ---- helpers ----
+
+    /** The first request posted to the path, or null. */
+    private static BackendServer.Recorded posted(String path) {
+        for (BackendServer.Recorded r : BackendServer.recorded(path)) {
+            if (r.method.equals("POST")) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    /** The view of the pager's page that shows a fragment of the class, or null. */
+    private static View shownView(AppCompatActivity activity, Class<? extends Fragment> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.isAdded() && f.getView() != null && f.getView().getParent() != null) {
+                return f.getView();
+            }
+        }
+        return null;
+    }
+
+    /** The list of the page showing a fragment of the class, laid out as the screen lays it out. */
+    private static RecyclerView shownList(AppCompatActivity activity, Class<? extends Fragment> type, int listId) {
+        View page = shownView(activity, type);
+        return page == null ? null : laidOut(page.findViewById(listId));
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list;
+    }
+
+    /** The texts the view and its children show. */
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();

@@ -138,7 +138,9 @@ public class SchemeReportsTest {
         waitFor(() -> rows.getAdapter().getItemCount() > 0);
         // the "Grand Total" row is dropped
         assertEquals(1, rows.getAdapter().getItemCount());
-        String query = BackendServer.recorded("/sfsonic/SchemePoints").get(0).query;
+        // the screen's own query comes after the offline store's download of the set
+        java.util.List<BackendServer.Recorded> asked = BackendServer.recorded("/sfsonic/SchemePoints");
+        String query = asked.get(asked.size() - 1).query;
         assertTrue(query, query.contains("Dealer eq '" + ReportTestSupport.DEALER + "'")
                 && query.contains("ClaimDateTo eq datetime'2024-03-31T00:00:00'"));
         rows.layout(0, 0, 1080, 2000);
