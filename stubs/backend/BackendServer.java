@@ -10,7 +10,8 @@
  *   /service/users/passwordStatus             the identity server's password check for the calling user
  *   /odata/applications/v4/<APP_ID>/Connections   the mobile platform's connection registration
  * Basic auth against the SCIM users (userName or email + their own password, or one of the passwords the
- * app is built with, listed in backend/scim/AppPasswords.json); X-CSRF-Token: Fetch hands out a token
+ * app is built with, listed in backend/scim/AppPasswords.json); the OData service answers each request as
+ * its user (their userName) sees the data; X-CSRF-Token: Fetch hands out a token
  * and a session cookie, and the OData service refuses writes without a fetched token.
  * start() also points the app at it (system properties read at the app's start, see server.properties)
  * and makes this JVM trust its certificate for loopback addresses.
@@ -280,10 +281,10 @@ public final class BackendServer {
             return r;
         }
         if (first.equals(APP_ID)) {
-            return odata(method, rest, rawQuery, headers, body);
+            return odata(method, rest, rawQuery, headers, body, str(user, "userName"));
         }
         if (first.startsWith("com.")) {
-            return cpi(method, first, rest, rawQuery, headers, body);
+            return cpi(method, first, rest, rawQuery, headers, body, str(user, "userName"));
         }
         if (path.startsWith("/service/scim/Users")) {
             return scim(method, path.substring("/service/scim/Users".length()), rawQuery, body);
@@ -297,7 +298,8 @@ public final class BackendServer {
         return ODataService.Response.error(404, "404", "No service at " + path);
     }
 
-    private static ODataService.Response odata(String method, String rest, String rawQuery, Map<String, String> headers, byte[] body) {
+    private static ODataService.Response odata(String method, String rest, String rawQuery, Map<String, String> headers, byte[] body,
+                                               String login) {
         String token = headers.get("x-csrf-token");
         boolean fetch = "fetch".equalsIgnoreCase(token);
         boolean write = !method.equals("GET") && !method.equals("HEAD");
@@ -309,14 +311,14 @@ public final class BackendServer {
         String base = serviceRoot();
         ODataService.Response r;
         if (rest.equals("$batch") && method.equals("POST")) {
-            r = odata.batch(headers.get("content-type"), body, base, (m, url, h, b) -> {
+            r = odata.batch(headers.get("content-type"), body, base, login, (m, url, h, b) -> {
                 int q = url.indexOf('?');
                 String p = "/" + APP_ID + "/" + (q < 0 ? url : url.substring(0, q));
                 recorded.add(new Recorded(m.toUpperCase(Locale.ROOT), ODataQuery.decode(p),
                         q < 0 ? null : ODataQuery.decode(url.substring(q + 1)), h, b));
             });
         } else {
-            r = odata.handle(method, rest, rawQuery, headers, body, base);
+            r = odata.handle(method, rest, rawQuery, headers, body, base, login);
         }
         if (fetch) {
             String t = UUID.randomUUID().toString().replace("-", "");
@@ -328,13 +330,13 @@ public final class BackendServer {
     }
 
     private static ODataService.Response cpi(String method, String destination, String rest, String rawQuery,
-                                             Map<String, String> headers, byte[] body) {
+                                             Map<String, String> headers, byte[] body, String login) {
         if (destination.equals(PaymentGateway.DESTINATION)) {
             return PaymentGateway.answer(odata, rest, rawQuery);
         }
         if (odata.set(destination) != null) {
             ODataService.Response r = odata.handle(method, destination + (rest.isEmpty() ? "" : "/" + rest), rawQuery,
-                    headers, body, "https://" + host);
+                    headers, body, "https://" + host, login);
             if (r.status == 201) {
                 // such a service answers a create as {"d":{"results":{..the entity..}}}
                 JsonObject d = new JsonObject();

@@ -8,8 +8,12 @@
  *    "__function": "Alerts",                      this name is a function import filtering that set (optional)
  *    "__numbers": ["CPNo"],                       non-key properties the server numbers when a create leaves them empty (optional)
  *    "__defaults": {"StatusID": "01"},            values the server gives properties a create leaves empty (optional)
+ *    "__user": "LoginID",                         a user reads only the records holding their login here (optional)
+ *    "__partner": "CPGUID",                       a user reads only the records of their partners, the PartnerID of
+ *                                                 their UserPartners records (optional)
  *    "d": {"results": [ ...records as v2 JSON... ]}}
- * What clients write is kept in memory until reset().
+ * What clients write is kept in memory until reset(). A create whose TestRun is one of TEST_RUNS is a test run:
+ * checked and answered as a create would be, and not stored.
  */
 package backend;
 
@@ -82,6 +86,8 @@ public class ODataService {
         JsonObject defaults = new JsonObject();
         String type;
         String functionOf;
+        String userProp;
+        String partnerProp;
         JsonObject nav = new JsonObject();
         List<JsonObject> rows = new ArrayList<>();
 
@@ -94,8 +100,17 @@ public class ODataService {
         }
     }
 
+    /**
+     * TestRun values by which the app asks for a check only (X: claim review, gift redemption, serial scan;
+     * Y: the sales registration's billing check; S: the consumer scheme's order simulation). Blank, "false"
+     * and "T" (a new customer the claim goes on with) are real creates.
+     */
+    static final List<String> TEST_RUNS = java.util.Arrays.asList("X", "Y", "S");
+
     private final Map<String, EntitySet> sets = new HashMap<>();
     private final AtomicLong numbers = new AtomicLong(1000000);
+    /** The signed-in user of the request being answered (null: no user, every record is read). */
+    private String login;
 
     /** Drops what clients wrote: sets are read again from their seed files. */
     public synchronized void reset() {
@@ -149,6 +164,12 @@ public class ODataService {
             if (seed.has("__defaults")) {
                 s.defaults = seed.getAsJsonObject("__defaults");
             }
+            if (seed.has("__user")) {
+                s.userProp = seed.get("__user").getAsString();
+            }
+            if (seed.has("__partner")) {
+                s.partnerProp = seed.get("__partner").getAsString();
+            }
             if (seed.has("d")) {
                 for (JsonElement e : seed.getAsJsonObject("d").getAsJsonArray("results")) {
                     s.rows.add(e.getAsJsonObject());
@@ -185,10 +206,12 @@ public class ODataService {
 
     /**
      * Answers one request. path is what follows the service root ("Alerts(AlertGUID='..')"),
-     * rawQuery the undecoded query string, base the service root URL (for __metadata).
+     * rawQuery the undecoded query string, base the service root URL (for __metadata), login the
+     * signed-in user's userName (null: every record is read).
      */
     public synchronized Response handle(String method, String path, String rawQuery, Map<String, String> headers,
-                                        byte[] body, String base) {
+                                        byte[] body, String base, String login) {
+        this.login = login;
         try {
             method = method.toUpperCase(Locale.ROOT);
             String override = headers.get("x-http-method");
@@ -220,11 +243,11 @@ public class ODataService {
             if (keyText == null) {
                 if (segs.length == 2 && segs[1].equals("$count")) {
                     return new Response(200, "text/plain",
-                            String.valueOf(ODataQuery.apply(set.rows, filterOnly(params)).size()).getBytes(StandardCharsets.UTF_8));
+                            String.valueOf(ODataQuery.apply(visible(set, set.rows), filterOnly(params)).size()).getBytes(StandardCharsets.UTF_8));
                 }
                 switch (method) {
                     case "GET":
-                        return collection(set, set.rows, params, base);
+                        return collection(set, visible(set, set.rows), params, base);
                     case "POST":
                         return create(set, headers, body, base);
                     default:
@@ -232,6 +255,9 @@ public class ODataService {
                 }
             }
             JsonObject row = find(set, ODataQuery.decode(keyText));
+            if (row != null && method.equals("GET") && visible(set, java.util.Collections.singletonList(row)).isEmpty()) {
+                row = null;
+            }
             if (row == null) {
                 return Response.error(404, "/IWBEP/CM_MGW_RT/021", "Resource not found for segment '" + segs[0] + "'");
             }
@@ -283,6 +309,36 @@ public class ODataService {
         }
     }
 
+    /** The records of the set the signed-in user may read (see __user, __partner). */
+    private List<JsonObject> visible(EntitySet set, List<JsonObject> rows) {
+        String prop = set.userProp != null ? set.userProp : set.partnerProp;
+        if (login == null || prop == null) {
+            return new ArrayList<>(rows);
+        }
+        List<String> allowed = new ArrayList<>();
+        if (set.userProp != null) {
+            allowed.add(login);
+        } else {
+            EntitySet userPartners = set("UserPartners");
+            for (JsonObject up : userPartners == null ? new ArrayList<JsonObject>() : userPartners.rows) {
+                if (up.has("LoginID") && login.equals(up.get("LoginID").getAsString()) && up.has("PartnerID")) {
+                    allowed.add(up.get("PartnerID").getAsString());
+                }
+            }
+        }
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : rows) {
+            Object v = ODataQuery.value(r, prop);
+            for (String a : allowed) {
+                if (v != null && sameKey(plainText(v), a)) {
+                    out.add(r);
+                    break;
+                }
+            }
+        }
+        return out;
+    }
+
     private static boolean hasPlainParams(Map<String, String> params) {
         for (String k : params.keySet()) {
             if (!k.startsWith("$") && !k.isEmpty() && !k.startsWith("sap-")) {
@@ -319,7 +375,7 @@ public class ODataService {
         if (target == null) {
             return Response.error(404, "404", "Function import target '" + fn.functionOf + "' not found");
         }
-        List<JsonObject> rows = fn.functionOf != null ? new ArrayList<>(target.rows) : new ArrayList<>(fn.rows);
+        List<JsonObject> rows = visible(target, fn.functionOf != null ? target.rows : fn.rows);
         for (Map.Entry<String, String> p : params.entrySet()) {
             String name = p.getKey();
             String value = p.getValue().trim();
@@ -460,6 +516,9 @@ public class ODataService {
                 }
             }
         }
+        boolean testRun = in.has("TestRun") && in.get("TestRun").isJsonPrimitive()
+                && TEST_RUNS.contains(in.get("TestRun").getAsString());
+        Map<String, List<JsonObject>> before = testRun ? snapshot() : null;
         JsonObject row = insert(set, in);
         if (row == null) {
             return Response.error(400, "/IWBEP/CM_MGW_RT/022", "Entity with this key already exists in " + set.name);
@@ -473,6 +532,9 @@ public class ODataService {
         }
         Response r = wrap(201, expand(set, entity(set, row, base), row, String.join(",", nested), base));
         r.headers.put("Location", base + "/" + set.name + keyPredicate(set, row));
+        if (testRun) {
+            restore(before);
+        }
         return r;
     }
 
@@ -696,7 +758,7 @@ public class ODataService {
     }
 
     /** Answers a multipart/mixed $batch; each change set is applied whole or not at all. */
-    public synchronized Response batch(String contentType, byte[] body, String base, BatchRecorder recorder) {
+    public synchronized Response batch(String contentType, byte[] body, String base, String login, BatchRecorder recorder) {
         String boundary = boundary(contentType);
         if (boundary == null) {
             return Response.error(400, "400", "A $batch request needs a multipart/mixed boundary");
@@ -717,7 +779,7 @@ public class ODataService {
                 List<Response> answers = new ArrayList<>();
                 Response failed = null;
                 for (Part p : requests) {
-                    Response r = run(p, base, recorder);
+                    Response r = run(p, base, login, recorder);
                     answers.add(r);
                     if (r.status >= 400) {
                         failed = r;
@@ -738,7 +800,7 @@ public class ODataService {
                 }
             } else {
                 Part p = request(part);
-                appendHttp(out, run(p, base, recorder), p.contentId);
+                appendHttp(out, run(p, base, login, recorder), p.contentId);
             }
         }
         out.append("--").append(outBoundary).append("--\r\n");
@@ -750,7 +812,7 @@ public class ODataService {
         void record(String method, String url, Map<String, String> headers, byte[] body);
     }
 
-    private Response run(Part p, String base, BatchRecorder recorder) {
+    private Response run(Part p, String base, String login, BatchRecorder recorder) {
         String url = p.url;
         int root = url.indexOf(base);
         if (root >= 0) {
@@ -766,7 +828,7 @@ public class ODataService {
         if (recorder != null) {
             recorder.record(p.method, url, p.headers, p.body);
         }
-        return handle(p.method, path, query, p.headers, p.body, base);
+        return handle(p.method, path, query, p.headers, p.body, base, login);
     }
 
     private static void appendHttp(StringBuilder out, Response r, String contentId) {

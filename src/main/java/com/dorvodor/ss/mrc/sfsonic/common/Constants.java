@@ -371,7 +371,7 @@ public class Constants {
     public static String[] getDefinigReq(Context context) {
         return new String[]{
                 "UserProfileAuthSet", "UserPartners", "ChannelPartners", "CPDMSDivisions", CPSPRelations,
-                "CPDocuments", "ValueHelps", "ConfigTypesetTypes", "ConfigTypsetTypeValues", Alerts, "Visits",
+                "CPDocuments", "ValueHelps", "ConfigTypesetTypes", "ConfigTypsetTypeValues", Alerts, DeclarationTexts, "Visits",
                 "Attendances", "AttendanceDocuments", "CPStockItems", "CPStockItemSnos", "SalesPersons", "SyncHistorys", "KPISet", "TargetItems",
                 "ManufractureMasterSets", "MaterialManfractureSets", "MaterialMasterSets",
                 "Questions", "VisitQuestionnaires", "AtndQuestionnaires", "PGPaymentConfigs", "GetPGOffers", "SSSOs"};

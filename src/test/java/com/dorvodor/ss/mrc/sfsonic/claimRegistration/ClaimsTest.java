@@ -109,7 +109,7 @@ public class ClaimsTest {
 
         review.performClick();
         waitFor(() -> review.getText().toString().equals("Submit"));
-        assertEquals(2, BackendServer.records("DealerTickets").size());
+        assertEquals(1, BackendServer.records("DealerTickets").size());
         JsonObject testRun = lastPost("/sfsonic/DealerTickets");
         assertEquals("X", testRun.get("TestRun").getAsString());
         assertEquals("CA_4", testRun.get("ServiceCatID").getAsString());
@@ -117,11 +117,11 @@ public class ClaimsTest {
         assertEquals("0000200001", testRun.get("DealerID").getAsString());
 
         review.performClick();
-        waitFor(() -> BackendServer.records("DealerTickets").size() == 3 && latestMessage() != null);
+        waitFor(() -> BackendServer.records("DealerTickets").size() == 2 && latestMessage() != null);
         JsonObject submit = lastPost("/sfsonic/DealerTickets");
         assertEquals("", submit.get("TestRun").getAsString());
         assertEquals(testRun.get("TicketGuid").getAsString(), submit.get("TicketGuid").getAsString());
-        String ticketNo = BackendServer.records("DealerTickets").get(2).get("TicketNo").getAsString();
+        String ticketNo = BackendServer.records("DealerTickets").get(1).get("TicketNo").getAsString();
         assertEquals("Claim No - " + ticketNo + " Created Succesfully", latestMessage());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();

@@ -26,6 +26,7 @@ import com.dorvodor.mutils.login.PasscodeLoginActivity;
 import com.dorvodor.ss.mrc.sfsonic.R;
 import com.dorvodor.ss.mrc.sfsonic.common.Constants;
 import com.dorvodor.ss.mrc.sfsonic.common.ConstantsUtils;
+import com.dorvodor.ss.mrc.sfsonic.consumerschemes.schemelist.SchemePaymentsActivity;
 import com.dorvodor.ss.mrc.sfsonic.hspointsnew.points.PointsActivity;
 import com.dorvodor.ss.mrc.sfsonic.merchandising.MerchandisingCreateActivity;
 import com.dorvodor.ss.mrc.sfsonic.onboardingscreens.OnBoardingScreensActivity;
@@ -62,6 +63,8 @@ public class StartAndHomeTest {
     private static final String PARTNER = "7B1D2C3E4F504A6B8C7D9E0F1A2B3C01";
     /** A partner of the test's own, without a PAN or a PAN document. */
     private static final String NO_PAN_PARTNER36 = "7B1D2C3E-4F50-4A6B-8C7D-9E0F1A2B3C09";
+    /** The partner of a second user. */
+    private static final String SECOND_PARTNER36 = "7B1D2C3E-4F50-4A6B-8C7D-9E0F1A2B3C05";
     private Context app;
     private ActivityController<MainActivity> homeController;
 
@@ -145,6 +148,54 @@ public class StartAndHomeTest {
     }
 
     @Test
+    public void theDeclarationAskedAfterTheSyncIsTheServersTextAndIsConfirmed() throws Exception {
+        MainActivity home = startHome();
+        Robolectric.buildService(InitialSyncForeGroundService.class, shadowOf(home).getNextStartedService()).create().startCommand(0, 1);
+
+        // the partner's declaration type (its Group3, "01") picks the server's text, with the partner's PAN in its gap
+        waitFor("the declaration", () -> dialogMessage() != null && dialogMessage().contains("holder of PAN ABCDE1234F"));
+        assertTrue(dialogMessage().startsWith("I, "));
+        assertTrue(dialogMessage().endsWith("Rs. 10 crore and that no tax is to be deducted at source on my purchases."));
+        clickDialogButton();
+        waitFor("the confirmation", () -> "Declaration Captured Successfully".equals(dialogMessage()));
+    }
+
+    @Test
+    public void aSecondUsersTileCarriesTheirOwnPartner() throws Exception {
+        BackendServer.addUser("9876500005", "second-pass");
+        JsonObject userPartner = new JsonObject();
+        userPartner.addProperty("PartnerID", SECOND_PARTNER36.replace("-", ""));
+        userPartner.addProperty("LoginID", "9876500005");
+        BackendServer.addRecord("UserPartners", userPartner);
+        JsonObject partner = new JsonObject();
+        partner.addProperty("CPGUID", SECOND_PARTNER36);
+        partner.addProperty("CPNo", "0000100005");
+        partner.addProperty("Name", "Second Outlet");
+        partner.addProperty("ParentID", "0000200005");
+        partner.addProperty("PAN", "KLMNO9012P");
+        partner.addProperty("ZZUpiID", "second@upi");
+        BackendServer.addRecord("ChannelPartners", partner);
+        JsonObject pan = new JsonObject();
+        pan.addProperty("DocumentID", "D0005");
+        pan.addProperty("DocumentStore", "C");
+        pan.addProperty("CPGUID", SECOND_PARTNER36);
+        pan.addProperty("DocumentTypeID", "ZEX_PAN");
+        BackendServer.addRecord("CPDocuments", pan);
+        MainActivity home = startHome("9876500005", "second-pass", SECOND_PARTNER36.replace("-", ""));
+        Robolectric.buildService(InitialSyncForeGroundService.class, shadowOf(home).getNextStartedService()).create().startCommand(0, 1);
+        RecyclerView tiles = home.findViewById(R.id.rvPurchaseItem);
+        waitFor("the user's store and partner", () -> OfflineManager.isOfflineStoreOpen()
+                && ConstantsUtils.checkPanDetailsAndImage(SECOND_PARTNER36, app) && ConstantsUtils.checkUPI_ID(app));
+
+        clickTile(tiles, app.getString(R.string.digital_payments_home));
+
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(SchemePaymentsActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("200005", started.getStringExtra("customerNo"));
+        assertEquals("Second Outlet", started.getStringExtra("CustomerName"));
+    }
+
+    @Test
     public void aTileOpensTheScreenItsLabelNames() throws Exception {
         MainActivity home = startHome();
         RecyclerView tiles = home.findViewById(R.id.rvPurchaseItem);
@@ -184,6 +235,10 @@ public class StartAndHomeTest {
         partner.addProperty("MobileNo", "9876500009");
         partner.addProperty("ZZUpiID", "new@upi");
         BackendServer.addRecord("ChannelPartners", partner);
+        JsonObject userPartner = new JsonObject();
+        userPartner.addProperty("PartnerID", NO_PAN_PARTNER36.replace("-", ""));
+        userPartner.addProperty("LoginID", "9876543210");
+        BackendServer.addRecord("UserPartners", userPartner);
         MainActivity home = startHome(NO_PAN_PARTNER36.replace("-", ""));
         RecyclerView tiles = home.findViewById(R.id.rvPurchaseItem);
         waitFor("the home's own ask for the PAN", () -> ConstantsUtils.checkUPI_ID(app)
@@ -251,8 +306,12 @@ public class StartAndHomeTest {
     }
 
     private MainActivity startHome(String partner) {
+        return startHome("9876543210", "CHANGE_ME_DEFAULT_PASSWORD", partner);
+    }
+
+    private MainActivity startHome(String user, String password, String partner) {
         app.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE).edit()
-                .putString("username", "9876543210").putString("password", "CHANGE_ME_DEFAULT_PASSWORD")
+                .putString("username", user).putString("password", password)
                 .putString(Constants.PartnerID, partner).putString(Constants.PartnerName, "Test Outlet").commit();
         Intent intent = new Intent(app, MainActivity.class).putExtra("isRegistrationExtra", true).putExtra("dataFromDl", "");
         homeController = Robolectric.buildActivity(MainActivity.class, intent).setup();

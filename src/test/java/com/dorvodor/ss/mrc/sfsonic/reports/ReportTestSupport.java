@@ -31,6 +31,11 @@ final class ReportTestSupport {
     static Context signIn() {
         BackendServer.start();
         BackendServer.reset();
+        // the signed-in user's partner, as the server links them
+        com.google.gson.JsonObject userPartner = new com.google.gson.JsonObject();
+        userPartner.addProperty("PartnerID", PARTNER32);
+        userPartner.addProperty("LoginID", "9876543210");
+        BackendServer.addRecord("UserPartners", userPartner);
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE).edit()
                 .putString("username", "9876543210").putString("password", "CHANGE_ME_DEFAULT_PASSWORD")

@@ -47,6 +47,13 @@ public class MetaServiceTest {
     public void resetServer() {
         BackendServer.reset();
         BackendServer.addUser(USER, PASSWORD);
+        // a user who looks after both partners of the seed
+        for (String partner : new String[]{"7B1D2C3E4F504A6B8C7D9E0F1A2B3C01", "7B1D2C3E4F504A6B8C7D9E0F1A2B3C02"}) {
+            com.google.gson.JsonObject userPartner = new com.google.gson.JsonObject();
+            userPartner.addProperty("PartnerID", partner);
+            userPartner.addProperty("LoginID", USER);
+            BackendServer.addRecord("UserPartners", userPartner);
+        }
     }
 
     /** A provider signed in the way the registration screen signs in. */

@@ -19,6 +19,7 @@ import com.dorvodor.mutils.common.OfflineRequestListener;
 import com.dorvodor.mutils.common.Operation;
 import com.dorvodor.ss.mrc.sfsonic.R;
 import com.dorvodor.ss.mrc.sfsonic.common.Constants;
+import com.dorvodor.ss.mrc.sfsonic.common.ConstantsUtils;
 import com.dorvodor.ss.mrc.sfsonic.fcmNotify.MyFirebaseMessagingService;
 import com.dorvodor.ss.mrc.sfsonic.reports.invoicelist.InvoiceListActivity;
 import com.dorvodor.ss.mrc.sfsonic.store.OfflineManager;
@@ -91,6 +92,24 @@ public class SyncMenuAndPushTest {
         assertTrue(BackendServer.records(Constants.Alerts).stream()
                 .anyMatch(r -> "Uploaded from the menu".equals(r.get("AlertText").getAsString())));
         assertTrue(OfflineManager.offlineStore.getRequestQueueIsEmpty());
+    }
+
+    @Test
+    public void uploadSendsAKeptOrderAndTheServerNumbersIt() throws Exception {
+        // an order kept in the data vault for the upload, under its type's list of keys
+        String docNo = "SO-" + System.nanoTime();
+        ConstantsUtils.storeInDataVault(docNo, "{\"EntityType\":\"Secondary SO Create\",\"SOGUID\":\"4E5F6A7B-8C9D-4E0F-9A1B-2C3D4E5F6A01\","
+                + "\"SoldToID\":\"0000200001\",\"OrderType\":\"ZOR\",\"NetPrice\":\"4800.0\",\"TestRun\":\"\"}", app);
+        Constants.saveDeviceDocNoToSharedPref(app, "Secondary SO Create", docNo);
+
+        Activity menu = Robolectric.buildActivity(SyncSelectionActivity.class).setup().get();
+        tapTile(menu, "Upload");
+
+        waitFor(() -> app.getString(R.string.msg_sync_successfully_completed).equals(dialogMessage()));
+        JsonObject order = BackendServer.records("SSSOs").get(0);
+        assertEquals("0000200001", order.get("SoldToID").getAsString());
+        assertTrue(order.get("OrderNo").getAsString().matches("\\d+"));
+        assertEquals("", ConstantsUtils.getFromDataVault(docNo, app));
     }
 
     @Test
