@@ -68,9 +68,9 @@ public class ConsumerRegistrationTest {
     }
 
     @After
-    public void closeHome() {
+    public void closeHome() throws InterruptedException {
         if (homeController != null) {
-            homeController.pause().stop().destroy();
+            DashboardsTest.closeHome(homeController);
         }
     }
 

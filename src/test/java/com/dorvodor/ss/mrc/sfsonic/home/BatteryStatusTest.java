@@ -54,8 +54,8 @@ public class BatteryStatusTest {
     }
 
     @After
-    public void closeHome() {
-        homeController.pause().stop().destroy();
+    public void closeHome() throws InterruptedException {
+        DashboardsTest.closeHome(homeController);
     }
 
     private void search(String serial) throws InterruptedException {

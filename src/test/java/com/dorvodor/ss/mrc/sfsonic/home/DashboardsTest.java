@@ -60,8 +60,8 @@ public class DashboardsTest {
     }
 
     @After
-    public void closeHome() {
-        homeController.pause().stop().destroy();
+    public void closeHome() throws InterruptedException {
+        closeHome(homeController);
     }
 
     @Test
@@ -148,6 +148,32 @@ public class DashboardsTest {
         home.findViewById(button).performClick();
         idle();
         return home.getSupportFragmentManager().findFragmentById(R.id.ll_container);
+    }
+
+    /**
+     * Closes the home screen once no other thread runs the app's code and nothing waits on the main looper
+     * for a while: an answer the home screen still waits for reaches it while it is shown, not the next
+     * test after it has gone.
+     */
+    public static void closeHome(ActivityController<?> home) throws InterruptedException {
+        long end = System.currentTimeMillis() + 60000;
+        for (int quiet = 0; quiet < 10 && System.currentTimeMillis() < end; ) {
+            idle();
+            Thread.sleep(10);
+            quiet = appCodeRunsInTheBackground() || !shadowOf(Looper.getMainLooper()).isIdle() ? 0 : quiet + 1;
+        }
+        home.pause().stop().destroy();
+    }
+
+    private static boolean appCodeRunsInTheBackground() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            for (StackTraceElement frame : thread.getKey() == Thread.currentThread() ? new StackTraceElement[0] : thread.getValue()) {
+                if (frame.getClassName().startsWith("com.dorvodor.") || frame.getClassName().startsWith("com.sap.")) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {

@@ -84,9 +84,9 @@ public class StartAndHomeTest {
     }
 
     @After
-    public void closeHome() {
+    public void closeHome() throws InterruptedException {
         if (homeController != null) {
-            homeController.pause().stop().destroy();
+            DashboardsTest.closeHome(homeController);
         }
     }
 

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvodor.ss.mrc.sfsonic.R;
+import com.dorvodor.ss.mrc.sfsonic.home.DashboardsTest;
 import com.dorvodor.ss.mrc.sfsonic.common.Constants;
 import com.dorvodor.ss.mrc.sfsonic.home.MainActivity;
 import com.dorvodor.ss.mrc.sfsonic.store.OfflineManager;
@@ -63,9 +64,9 @@ public class IssueResolutionTest {
     }
 
     @After
-    public void closeHome() {
+    public void closeHome() throws InterruptedException {
         if (homeController != null) {
-            homeController.pause().stop().destroy();
+            DashboardsTest.closeHome(homeController);
         }
     }
 

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvodor.ss.mrc.sfsonic.R;
+import com.dorvodor.ss.mrc.sfsonic.home.DashboardsTest;
 import com.dorvodor.ss.mrc.sfsonic.common.Constants;
 import com.dorvodor.ss.mrc.sfsonic.common.ConstantsUtils;
 import com.dorvodor.ss.mrc.sfsonic.home.MainActivity;
@@ -55,9 +56,9 @@ public class SalesOrderTest {
     }
 
     @After
-    public void closeHome() {
+    public void closeHome() throws InterruptedException {
         if (homeController != null) {
-            homeController.pause().stop().destroy();
+            DashboardsTest.closeHome(homeController);
         }
     }
 
