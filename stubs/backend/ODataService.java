@@ -8,6 +8,8 @@
  *    "__function": "Alerts",                      this name is a function import filtering that set (optional)
  *    "__numbers": ["CPNo"],                       non-key properties the server numbers when a create leaves them empty (optional)
  *    "__defaults": {"StatusID": "01"},            values the server gives properties a create leaves empty (optional)
+ *    "__percent": {"TDSAmt": ["TotalRedmValue", "TDSPerc"]},  a property the server works out as the second
+ *                                                 property's percentage of the first when a create leaves it empty (optional)
  *    "__user": "LoginID",                         a user reads only the records holding their login here (optional)
  *    "__partner": "CPGUID",                       a user reads only the records of their partners, the PartnerID of
  *                                                 their UserPartners records (optional)
@@ -84,6 +86,7 @@ public class ODataService {
         final List<String> guids = new ArrayList<>();
         final List<String> numbered = new ArrayList<>();
         JsonObject defaults = new JsonObject();
+        JsonObject percent = new JsonObject();
         String type;
         String functionOf;
         String userProp;
@@ -163,6 +166,9 @@ public class ODataService {
             }
             if (seed.has("__defaults")) {
                 s.defaults = seed.getAsJsonObject("__defaults");
+            }
+            if (seed.has("__percent")) {
+                s.percent = seed.getAsJsonObject("__percent");
             }
             if (seed.has("__user")) {
                 s.userProp = seed.get("__user").getAsString();
@@ -395,6 +401,11 @@ public class ODataService {
     }
 
     /** A parameter value as a $filter literal: quoted and typed values stay, bare text gets quotes. */
+    /** A property's text, or "" when the record doesn't carry it. */
+    private static String str(JsonObject row, String name) {
+        return row.has(name) && !row.get(name).isJsonNull() ? row.get(name).getAsString() : "";
+    }
+
     private static String literal(String value) {
         if (value.endsWith("'") || value.matches("-?\\d+(\\.\\d+)?") || value.equals("true") || value.equals("false")) {
             return value;
@@ -576,6 +587,15 @@ public class ODataService {
             String k = d.getKey();
             if (!row.has(k) || row.get(k).isJsonNull() || row.get(k).getAsString().isEmpty()) {
                 row.add(k, d.getValue().deepCopy());
+            }
+        }
+        for (Map.Entry<String, JsonElement> p : set.percent.entrySet()) {
+            String k = p.getKey();
+            String base = str(row, p.getValue().getAsJsonArray().get(0).getAsString());
+            String rate = str(row, p.getValue().getAsJsonArray().get(1).getAsString());
+            if (str(row, k).isEmpty() && !base.isEmpty() && !rate.isEmpty()) {
+                row.addProperty(k, new BigDecimal(base).multiply(new BigDecimal(rate))
+                        .divide(BigDecimal.valueOf(100), 2, java.math.RoundingMode.HALF_UP).toPlainString());
             }
         }
         if (!set.keys.isEmpty()) {

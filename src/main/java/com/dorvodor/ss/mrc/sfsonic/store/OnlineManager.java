@@ -92,10 +92,10 @@ public class OnlineManager {
         }
     }
 
-    /** Creates an entity of the set from a JSON payload. */
+    /** Creates an entity of the set from a JSON payload; the server's answer ({"d":{...}}) goes to onRequestSuccess. */
     public static void createEntity(String payload, String entitySet, UIListener uiListener, Context context) {
         send(ODataRequestParamSingle.Mode.Create, payload, entitySet, entitySet, Operation.Create.getValue(),
-                new OnlineRequestListener(Operation.Create.getValue(), uiListener), uiListener, context);
+                new DirectResponseListener(Operation.Create.getValue(), uiListener), uiListener, context);
     }
 
     /** Creates an entity of the set from a JSON payload (reqId and dateTime name the request for the caller). */

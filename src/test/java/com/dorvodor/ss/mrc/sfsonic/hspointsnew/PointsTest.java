@@ -339,6 +339,23 @@ public class PointsTest {
         assertEquals(PARTNER_GUID36, body.get("PartnerGuid").getAsString().toUpperCase());
         assertEquals("1500", body.get("TotalRedmPoint").getAsString());
         assertEquals("X", body.get(Constants.TestRun).getAsString());
+
+        // the test run's answer carries the server's TDS figures; Redeem sends the request itself
+        waitFor(() -> message() != null && message().startsWith("TDS Deduction(%)* = 10"));
+        assertTrue(message(), message().contains("TDS Deduction Amount = Rs.100"));
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> BackendServer.records("GiftRedemptionHeaders").size() == 1);
+        JsonObject request = BackendServer.records("GiftRedemptionHeaders").get(0);
+        assertEquals("6B7C8D9E-0F1A-4B2C-9D3E-4F5A6B7C8D77", request.get("GiftMstGuid").getAsString());
+        assertEquals("100.0", request.get("TDSAmt").getAsString());
+        waitFor(() -> message() != null && message().startsWith("Gift Redemption Request submitted successfully"));
+    }
+
+    /** The message of the dialog showing, or null. */
+    private static String message() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView text = dialog != null && dialog.isShowing() ? dialog.findViewById(android.R.id.message) : null;
+        return text != null ? text.getText().toString() : null;
     }
 
     @Test
