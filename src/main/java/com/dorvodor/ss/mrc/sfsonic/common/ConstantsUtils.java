@@ -909,6 +909,10 @@ public class ConstantsUtils {
             bean.setGroup3(OfflineManager.getValueByColumnName(query, "Group3"));
             bean.setPAN(OfflineManager.getValueByColumnName(query, "PAN"));
             bean.setApprvlStatusID(OfflineManager.getValueByColumnName(query, "ApprvlStatusID"));
+            bean.setOwnerName(OfflineManager.getValueByColumnName(query, Constants.OwnerName));
+            bean.setShopName(OfflineManager.getValueByColumnName(query, Constants.Name));
+            bean.setPartnerMgrName(OfflineManager.getValueByColumnName(query, Constants.PartnerMgrName));
+            bean.setPartnerMgrNo(OfflineManager.getValueByColumnName(query, Constants.PartnerMgrNo));
         } catch (com.dorvodor.mutils.common.OfflineODataStoreException e) {
             e.printStackTrace();
         }

@@ -152,9 +152,9 @@ public class StartAndHomeTest {
         MainActivity home = startHome();
         Robolectric.buildService(InitialSyncForeGroundService.class, shadowOf(home).getNextStartedService()).create().startCommand(0, 1);
 
-        // the partner's declaration type (its Group3, "01") picks the server's text, with the partner's PAN in its gap
+        // the partner's declaration type (its Group3, "01") picks the server's text, with the partner's owner, PAN and name in its gaps
         waitFor("the declaration", () -> dialogMessage() != null && dialogMessage().contains("holder of PAN ABCDE1234F"));
-        assertTrue(dialogMessage().startsWith("I, "));
+        assertTrue(dialogMessage(), dialogMessage().startsWith("I, Test Owner, holder of PAN ABCDE1234F, proprietor of Test Outlet, "));
         assertTrue(dialogMessage().endsWith("Rs. 10 crore and that no tax is to be deducted at source on my purchases."));
         clickDialogButton();
         waitFor("the confirmation", () -> "Declaration Captured Successfully".equals(dialogMessage()));
