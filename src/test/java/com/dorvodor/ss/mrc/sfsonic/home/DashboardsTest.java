@@ -5,14 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvodor.ss.mrc.sfsonic.R;
@@ -137,10 +140,24 @@ public class DashboardsTest {
                 .putString(Constants.PartnerID, PARTNER).putString(Constants.PartnerName, "Test Outlet").commit();
         Intent intent = new Intent(app, MainActivity.class).putExtra("isRegistrationExtra", true).putExtra("dataFromDl", "");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        Intent sync = shadowOf(controller.get()).getNextStartedService();
-        Robolectric.buildService(InitialSyncForeGroundService.class, sync).create().startCommand(0, 1);
-        waitFor("the offline store", OfflineManager::isOfflineStoreOpen);
+        runInitialSync(shadowOf(controller.get()).getNextStartedService());
         return controller;
+    }
+
+    /**
+     * Runs the initial sync the home screen starts and waits for its end: on the way it opens the store,
+     * closes it and refreshes it, so an open store alone doesn't mean the sync is done.
+     */
+    public static void runInitialSync(Intent sync) throws InterruptedException {
+        boolean[] done = new boolean[1];
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                done[0] = true;
+            }
+        }, new IntentFilter("Intial_sync_receiver"));
+        Robolectric.buildService(InitialSyncForeGroundService.class, sync).create().startCommand(0, 1);
+        waitFor("the initial sync", () -> done[0] && OfflineManager.isOfflineStoreOpen());
     }
 
     /** Taps the home screen's button of a dashboard; the dashboard then shown. */

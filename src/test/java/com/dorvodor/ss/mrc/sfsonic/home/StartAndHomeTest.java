@@ -182,10 +182,9 @@ public class StartAndHomeTest {
         pan.addProperty("DocumentTypeID", "ZEX_PAN");
         BackendServer.addRecord("CPDocuments", pan);
         MainActivity home = startHome("9876500005", "second-pass", SECOND_PARTNER36.replace("-", ""));
-        Robolectric.buildService(InitialSyncForeGroundService.class, shadowOf(home).getNextStartedService()).create().startCommand(0, 1);
+        DashboardsTest.runInitialSync(shadowOf(home).getNextStartedService());
         RecyclerView tiles = home.findViewById(R.id.rvPurchaseItem);
-        waitFor("the user's store and partner", () -> OfflineManager.isOfflineStoreOpen()
-                && ConstantsUtils.checkPanDetailsAndImage(SECOND_PARTNER36, app) && ConstantsUtils.checkUPI_ID(app));
+        waitFor("the user's store and partner", () -> ConstantsUtils.checkPanDetailsAndImage(SECOND_PARTNER36, app) && ConstantsUtils.checkUPI_ID(app));
 
         clickTile(tiles, app.getString(R.string.digital_payments_home));
 

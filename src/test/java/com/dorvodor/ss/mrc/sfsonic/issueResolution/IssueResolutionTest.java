@@ -18,7 +18,6 @@ import com.dorvodor.ss.mrc.sfsonic.home.DashboardsTest;
 import com.dorvodor.ss.mrc.sfsonic.common.Constants;
 import com.dorvodor.ss.mrc.sfsonic.home.MainActivity;
 import com.dorvodor.ss.mrc.sfsonic.store.OfflineManager;
-import com.dorvodor.ss.mrc.sfsonic.sync.InitialSyncForeGroundService;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -77,8 +76,7 @@ public class IssueResolutionTest {
         MainActivity home = homeController.get();
         TextView dealer = home.findViewById(R.id.tv3);
         waitFor("the home screen's dealer", () -> "Test Outlet(200001)".equals(dealer.getText().toString()));
-        Robolectric.buildService(InitialSyncForeGroundService.class, shadowOf(home).getNextStartedService()).create().startCommand(0, 1);
-        waitFor("the offline store", OfflineManager::isOfflineStoreOpen);
+        DashboardsTest.runInitialSync(shadowOf(home).getNextStartedService());
 
         home.findViewById(R.id.llIssueResolution).performClick();
         Intent tile = shadowOf(home).getNextStartedActivity();
