@@ -22,6 +22,8 @@
  */
 package backend;
 
+import static backend.ODataService.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -171,9 +173,5 @@ final class BatteryRegistration {
         o.addProperty("Response", response);
         o.addProperty("sessionToken", token);
         return o;
-    }
-
-    private static String str(JsonObject o, String name) {
-        return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsString() : "";
     }
 }

@@ -400,12 +400,12 @@ public class ODataService {
         return collection(target, rows, params, base);
     }
 
-    /** A parameter value as a $filter literal: quoted and typed values stay, bare text gets quotes. */
-    /** A property's text, or "" when the record doesn't carry it. */
-    private static String str(JsonObject row, String name) {
+    /** A property's text, or "" when the record doesn't carry it (the stand-in's classes read records with it). */
+    static String str(JsonObject row, String name) {
         return row.has(name) && !row.get(name).isJsonNull() ? row.get(name).getAsString() : "";
     }
 
+    /** A parameter value as a $filter literal: quoted and typed values stay, bare text gets quotes. */
     private static String literal(String value) {
         if (value.endsWith("'") || value.matches("-?\\d+(\\.\\d+)?") || value.equals("true") || value.equals("false")) {
             return value;
@@ -584,9 +584,8 @@ public class ODataService {
             }
         }
         for (Map.Entry<String, JsonElement> d : set.defaults.entrySet()) {
-            String k = d.getKey();
-            if (!row.has(k) || row.get(k).isJsonNull() || row.get(k).getAsString().isEmpty()) {
-                row.add(k, d.getValue().deepCopy());
+            if (str(row, d.getKey()).isEmpty()) {
+                row.add(d.getKey(), d.getValue().deepCopy());
             }
         }
         for (Map.Entry<String, JsonElement> p : set.percent.entrySet()) {

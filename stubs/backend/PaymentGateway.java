@@ -11,6 +11,8 @@
  */
 package backend;
 
+import static backend.ODataService.str;
+
 import com.google.gson.JsonObject;
 
 import java.util.Map;
@@ -52,9 +54,5 @@ final class PaymentGateway {
             return ODataService.Response.error(404, "404", "No settlement account for " + params.get("subAccountID"));
         }
         return ODataService.Response.error(404, "404", "No service at " + rest);
-    }
-
-    private static String str(JsonObject o, String name) {
-        return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsString() : "";
     }
 }

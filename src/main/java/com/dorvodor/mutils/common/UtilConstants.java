@@ -151,11 +151,19 @@ public class UtilConstants {
                 return dialog;
             }
         };
+        return callOnMainThread(makeDialog);
+    }
+
+    /**
+     * The call's result, made on the UI thread (a dialog can only be made there): called from another
+     * thread, the call is posted there and this waits for it; null if the call fails.
+     */
+    public static <T> T callOnMainThread(Callable<T> call) {
         try {
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                return makeDialog.call();
+                return call.call();
             }
-            FutureTask<AlertDialog> task = new FutureTask<>(makeDialog);
+            FutureTask<T> task = new FutureTask<>(call);
             new Handler(Looper.getMainLooper()).post(task);
             return task.get();
         } catch (Exception e) {

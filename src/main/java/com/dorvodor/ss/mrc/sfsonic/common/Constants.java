@@ -2,8 +2,6 @@ package com.dorvodor.ss.mrc.sfsonic.common;
 
 import android.app.ProgressDialog;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
 
 import com.dorvodor.mutils.common.OfflineODataStoreException;
@@ -25,7 +23,6 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.concurrent.Callable;
-import java.util.concurrent.FutureTask;
 
 public class Constants {
     // errors of the last online/offline requests (the store listeners add, screens read and clear)
@@ -313,17 +310,7 @@ public class Constants {
                 return progressDialog;
             }
         };
-        try {
-            if (Looper.myLooper() == Looper.getMainLooper()) {
-                return makeDialog.call();
-            }
-            FutureTask<ProgressDialog> task = new FutureTask<>(makeDialog);
-            new Handler(Looper.getMainLooper()).post(task);
-            return task.get();
-        } catch (Exception e) {
-            e.printStackTrace();
-            return null;
-        }
+        return UtilConstants.callOnMainThread(makeDialog);
     }
 
     /* data vault key of the signed-in partner's ChannelPartners entity (JSON, with its CPDMSDivisions) */

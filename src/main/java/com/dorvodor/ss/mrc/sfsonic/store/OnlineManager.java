@@ -107,8 +107,7 @@ public class OnlineManager {
     /** Creates an entity and hands the server's answer ({"d":{...}}, the created entity) to onRequestSuccess. */
     public static void doOnlinePostDataDirectResponse(String payload, String reqId, String dateTime, String entitySet,
                                                       UIListener uiListener, Context context) {
-        send(ODataRequestParamSingle.Mode.Create, payload, entitySet, entitySet, Operation.Create.getValue(),
-                new DirectResponseListener(Operation.Create.getValue(), uiListener), uiListener, context);
+        createEntity(payload, entitySet, uiListener, context);
     }
 
     /**
@@ -145,7 +144,7 @@ public class OnlineManager {
                 header.put("SSSOItemDetails", new JSONObject().put("results", new JSONArray(header.getString("ITEMS"))));
                 header.remove("ITEMS");
             }
-            doOnlinePostDataDirectResponse(header.toString(), "", "", entitySet, uiListener, context);
+            createEntity(header.toString(), entitySet, uiListener, context);
         } catch (JSONException e) {
             new Handler(Looper.getMainLooper()).post(() -> uiListener.onRequestError(Operation.Create.getValue(), e));
         }
@@ -153,7 +152,7 @@ public class OnlineManager {
 
     /** Creates an entity with its items nested in the payload (a payment with PGPaymentItemDetails); the server's answer goes to onRequestSuccess. */
     public static void createEntitySalesorde(String payload, String entitySet, UIListener uiListener, Context context) {
-        doOnlinePostDataDirectResponse(payload, "", "", entitySet, uiListener, context);
+        createEntity(payload, entitySet, uiListener, context);
     }
 
     /** POST of a JSON body; a 2xx answer's body or the failure goes to the listener on the main thread. */

@@ -71,12 +71,10 @@ public class IssueResolutionTest {
 
     @Test
     public void theHomeTileListsTheDealersIssuesCreatesOneAndShowsOnesDetails() throws Exception {
-        Intent intent = new Intent(app, MainActivity.class).putExtra("isRegistrationExtra", true).putExtra("dataFromDl", "");
-        homeController = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        homeController = DashboardsTest.startHome();
         MainActivity home = homeController.get();
         TextView dealer = home.findViewById(R.id.tv3);
         waitFor("the home screen's dealer", () -> "Test Outlet(200001)".equals(dealer.getText().toString()));
-        DashboardsTest.runInitialSync(shadowOf(home).getNextStartedService());
 
         home.findViewById(R.id.llIssueResolution).performClick();
         Intent tile = shadowOf(home).getNextStartedActivity();

@@ -73,21 +73,20 @@ public class SalesOrderHeaderListActivity extends AppCompatActivity implements A
     /** Downloads the partner's orders again, then shows them. */
     @Override
     public void onRefresh() {
+        // refused or not, the list shows what the store holds then
+        Runnable showOrders = () -> {
+            binding.swipeRefresh.setRefreshing(false);
+            displayOrders();
+        };
         new RefreshAsyncTask(this, UtilConstants.getConcatinatinFlushCollectios(SyncUtils.getSOsCollection()), new UIListener() {
             @Override
             public void onRequestError(int operation, Exception e) {
-                runOnUiThread(() -> {
-                    binding.swipeRefresh.setRefreshing(false);
-                    displayOrders();
-                });
+                runOnUiThread(showOrders);
             }
 
             @Override
             public void onRequestSuccess(int operation, String key) {
-                runOnUiThread(() -> {
-                    binding.swipeRefresh.setRefreshing(false);
-                    displayOrders();
-                });
+                runOnUiThread(showOrders);
             }
         }).execute();
     }
