@@ -25,7 +25,7 @@ import com.dorvodor.ss.mrc.sfsonic.R;
 import com.dorvodor.ss.mrc.sfsonic.common.Constants;
 import com.dorvodor.ss.mrc.sfsonic.hspointsnew.points.PointsActivity;
 import com.dorvodor.ss.mrc.sfsonic.inappupdate.InAppUpdateActivity;
-import com.dorvodor.ss.mrc.sfsonic.reports.invoicelist.InvoiceListActivity;
+import com.dorvodor.ss.mrc.sfsonic.reports.invoicelist.IncentiveTrackerActivity;
 import com.dorvodor.ss.mrc.sfsonic.reports.salesorder.header.SalesOrderHeaderListActivity;
 import com.dorvodor.ss.mrc.sfsonic.store.OfflineManager;
 import com.dorvodor.ss.mrc.sfsonic.store.OnlineManager;
@@ -121,7 +121,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 // The stored 32-character GUID goes out as CPGUID32, and its 36-character form
                 // goes out as CPGUID.
                 subString = Constants.convertStrGUID32to36(userName);
-                intent = new Intent(this, InvoiceListActivity.class);
+                intent = new Intent(this, IncentiveTrackerActivity.class);
 
                 intent.putExtra(Constants.CPNo, "");
                 intent.putExtra(Constants.RetailerName, "");

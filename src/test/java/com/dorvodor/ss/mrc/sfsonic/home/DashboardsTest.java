@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
@@ -26,7 +27,8 @@ import com.dorvodor.ss.mrc.sfsonic.home.dashboard.PurchaseFragment;
 import com.dorvodor.ss.mrc.sfsonic.home.dashboard.SchemesFragment;
 import com.dorvodor.ss.mrc.sfsonic.home.dashboard.ServiceFragment;
 import com.dorvodor.ss.mrc.sfsonic.hspointsnew.points.PointsActivity;
-import com.dorvodor.ss.mrc.sfsonic.reports.invoicelist.InvoiceListActivity;
+import com.dorvodor.ss.mrc.sfsonic.reports.invoicelist.IncentiveTrackerActivity;
+import com.dorvodor.ss.mrc.sfsonic.reports.invoicelist.invoiceDetails.InvoiceDetailsActivity;
 import com.dorvodor.ss.mrc.sfsonic.store.OfflineManager;
 import com.dorvodor.ss.mrc.sfsonic.sync.InitialSyncForeGroundService;
 
@@ -68,7 +70,7 @@ public class DashboardsTest {
     }
 
     @Test
-    public void purchaseShowsWithTheActionBarOpensTheInvoicesAndItsBackArrowReturnsHome() {
+    public void purchaseShowsWithTheActionBarListsTheInvoicesOpensOneAndItsBackArrowReturnsHome() throws InterruptedException {
         MainActivity home = homeController.get();
         ActionBar bar = home.getSupportActionBar();
         assertFalse(bar.isShowing());
@@ -80,8 +82,22 @@ public class DashboardsTest {
 
         purchase.getView().findViewById(R.id.llPurchaseInvoice).performClick();
         Intent started = shadowOf(home).getNextStartedActivity();
-        assertEquals(InvoiceListActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(PARTNER, started.getStringExtra(Constants.CPGUID32));
+        assertEquals(IncentiveTrackerActivity.class.getName(), started.getComponent().getClassName());
+        IncentiveTrackerActivity invoices = Robolectric.buildActivity(IncentiveTrackerActivity.class, started).setup().get();
+        RecyclerView list = invoices.findViewById(R.id.recyclerView);
+        waitFor("the partner's invoices", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 2000);
+        assertEquals("9000000202", ((TextView) list.getChildAt(0).findViewById(R.id.tvAccountNo)).getText().toString());
+        list.getChildAt(0).performClick();
+        InvoiceDetailsActivity details = Robolectric.buildActivity(InvoiceDetailsActivity.class,
+                shadowOf(invoices).getNextStartedActivity()).setup().get();
+        RecyclerView items = details.findViewById(R.id.recycler_view_data);
+        items.measure(0, 0);
+        items.layout(0, 0, 1080, 2000);
+        assertEquals("9000000202", ((TextView) details.findViewById(R.id.tvInvoiceNo)).getText().toString());
+        assertEquals(1, items.getAdapter().getItemCount());
+        assertEquals("FEV0-MTR65", ((TextView) items.getChildAt(0).findViewById(R.id.tvMaterialNo)).getText().toString());
 
         Toolbar toolbar = home.findViewById(androidx.appcompat.R.id.action_bar);
         ArrayList<View> arrow = new ArrayList<>();

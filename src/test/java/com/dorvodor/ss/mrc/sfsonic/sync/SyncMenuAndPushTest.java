@@ -21,7 +21,7 @@ import com.dorvodor.ss.mrc.sfsonic.R;
 import com.dorvodor.ss.mrc.sfsonic.common.Constants;
 import com.dorvodor.ss.mrc.sfsonic.common.ConstantsUtils;
 import com.dorvodor.ss.mrc.sfsonic.fcmNotify.MyFirebaseMessagingService;
-import com.dorvodor.ss.mrc.sfsonic.reports.invoicelist.InvoiceListActivity;
+import com.dorvodor.ss.mrc.sfsonic.reports.invoicelist.IncentiveTrackerActivity;
 import com.dorvodor.ss.mrc.sfsonic.store.OfflineManager;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
@@ -133,7 +133,7 @@ public class SyncMenuAndPushTest {
         Notification notification = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
                 .getAllNotifications().get(0);
         Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
-        assertEquals(InvoiceListActivity.class.getName(), opens.getComponent().getClassName());
+        assertEquals(IncentiveTrackerActivity.class.getName(), opens.getComponent().getClassName());
         assertEquals("New invoice", notification.extras.getString(Notification.EXTRA_TEXT));
         waitFor(() -> "000003".equals(alert("5A0C3E1B-7D2F-4E8A-9B61-0F3D2C4B5A04").get("ZZNotifStatus").getAsString()));
         assertEquals("000001", alert("5A0C3E1B-7D2F-4E8A-9B61-0F3D2C4B5A01").get("ZZNotifStatus").getAsString());

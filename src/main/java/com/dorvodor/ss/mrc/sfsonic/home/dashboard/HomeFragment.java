@@ -72,7 +72,7 @@ import com.dorvodor.ss.mrc.sfsonic.merchandising.MerchandisingCreateActivity;
 import com.dorvodor.ss.mrc.sfsonic.myprofile.MyProfileActivity;
 import com.dorvodor.ss.mrc.sfsonic.notifications.NotificationsActivity;
 import com.dorvodor.ss.mrc.sfsonic.profile.UserChannelPartnerBean;
-import com.dorvodor.ss.mrc.sfsonic.reports.invoicelist.InvoiceListActivity;
+import com.dorvodor.ss.mrc.sfsonic.reports.invoicelist.IncentiveTrackerActivity;
 import com.dorvodor.ss.mrc.sfsonic.reports.invoicelist.InvoiceListBean;
 import com.dorvodor.ss.mrc.sfsonic.reports.salesorder.header.SalesOrderHeaderListActivity;
 import com.dorvodor.ss.mrc.sfsonic.retailerPoints.PointsTransactionBean;
@@ -228,7 +228,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, RvPu
                     // case, triggers this navigation after sync.
                     if (!TextUtils.isEmpty(dlData) && dlData.equalsIgnoreCase("Invoice")) {
                         String partnerId = getContext().getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE).getString(Constants.PartnerID, "");
-                        Intent intentGo = new Intent(getContext(), InvoiceListActivity.class);
+                        Intent intentGo = new Intent(getContext(), IncentiveTrackerActivity.class);
                         intentGo.putExtra(Constants.CPNo, "");
                         intentGo.putExtra(Constants.RetailerName, "");
                         intentGo.putExtra(Constants.CPGUID32, partnerId);

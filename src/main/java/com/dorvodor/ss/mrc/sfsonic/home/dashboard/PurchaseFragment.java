@@ -26,7 +26,7 @@ import com.dorvodor.ss.mrc.sfsonic.common.Constants;
 import com.dorvodor.ss.mrc.sfsonic.common.ConstantsUtils;
 import com.dorvodor.ss.mrc.sfsonic.home.MainActivity;
 import com.dorvodor.ss.mrc.sfsonic.profile.UserChannelPartnerBean;
-import com.dorvodor.ss.mrc.sfsonic.reports.invoicelist.InvoiceListActivity;
+import com.dorvodor.ss.mrc.sfsonic.reports.invoicelist.IncentiveTrackerActivity;
 import com.dorvodor.ss.mrc.sfsonic.reports.salesorder.header.SalesOrderHeaderListActivity;
 import com.dorvodor.ss.mrc.sfsonic.store.OfflineManager;
 import com.dorvodor.ss.mrc.sfsonic.targetvsactual.TargetActualListBean;
@@ -202,7 +202,7 @@ public class PurchaseFragment extends Fragment implements View.OnClickListener {
                 break;
             case R.id.llPurchaseInvoice:
                 String cpGuid = getContext().getSharedPreferences("mSFAPreference", getContext().MODE_PRIVATE).getString(Constants.PartnerID, "");
-                Intent intentInvoice = new Intent(getContext(), InvoiceListActivity.class);
+                Intent intentInvoice = new Intent(getContext(), IncentiveTrackerActivity.class);
                 intentInvoice.putExtra(Constants.CPNo, "");
                 intentInvoice.putExtra(Constants.RetailerName, "");
                 intentInvoice.putExtra(Constants.CPGUID32, cpGuid);

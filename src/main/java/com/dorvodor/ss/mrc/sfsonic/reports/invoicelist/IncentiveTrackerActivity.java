@@ -578,7 +578,7 @@ public class IncentiveTrackerActivity extends AppCompatActivity implements IInvo
 
     @Override
     public void onItemClick(InvoiceListBean invoiceListBean, View view, int position) {
-
+        invoiceDetails(invoiceListBean);
     }
 
     @Override
