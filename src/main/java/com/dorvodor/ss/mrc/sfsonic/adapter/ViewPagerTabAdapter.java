@@ -12,6 +12,9 @@ import java.util.ArrayList;
 public class ViewPagerTabAdapter extends FragmentPagerAdapter {
     private final ArrayList<Fragment> fragments = new ArrayList<>();
     private final ArrayList<String> titles = new ArrayList<>();
+    /** Page ids, new for each fragment added, so a new adapter's fragments replace the old ones. */
+    private static long nextId;
+    private final ArrayList<Long> ids = new ArrayList<>();
 
     public ViewPagerTabAdapter(FragmentManager manager) {
         super(manager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
@@ -20,11 +23,17 @@ public class ViewPagerTabAdapter extends FragmentPagerAdapter {
     public void addFrag(Fragment fragment, String title) {
         fragments.add(fragment);
         titles.add(title);
+        ids.add(nextId++);
     }
 
     @Override
     public Fragment getItem(int position) {
         return fragments.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return ids.get(position);
     }
 
     @Override

@@ -236,13 +236,13 @@ public class PointsTest {
         assertTrue(!scan.isFinishing());
     }
 
-    /** The points screen as the home "Points Statement" tile starts it. */
-    private PointsActivity openFromTile() {
+    /** The points screen as the home "Points Statement" tile starts it, on the last of its schemes. */
+    private PointsActivity openFromTile(int schemes, String last) {
         Intent intent = new Intent(app, PointsActivity.class).putExtra(Constants.CPGUID, PARTNER_GUID36.replace("-", ""));
         PointsActivity activity = Robolectric.buildActivity(PointsActivity.class, intent).setup().get();
         Spinner spinner = activity.findViewById(R.id.spinner);
-        waitFor(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() == 2);
-        assertEquals("Tier Scheme 2024", spinner.getSelectedItem().toString());
+        waitFor(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() == schemes);
+        assertEquals(last, spinner.getSelectedItem().toString());
         return activity;
     }
 
@@ -251,7 +251,8 @@ public class PointsTest {
         ConstantsUtils.storeInDataVault(Constants.ChannelPartnerDocNo, "{\"CPGUID\":\"" + PARTNER_GUID36.replace("-", "")
                 + "\",\"Name\":\"Test Outlet\",\"ParentID\":\"0000200001\",\"CPDMSDivisions\":{\"results\":[{\"DMSDivision\":\"SF\",\"ParentID\":\"0000300001\"}]}}", app);
         ConstantsUtils.storeInDataVault(Constants.GiftListDocNo, "{\"results\":[{\"FiscalYearFrom\":\"2024\",\"FiscalYearTo\":\"2024\","
-                + "\"TierName\":\"Gold\",\"ReqPointsForGiftFrom\":\"1000\",\"GiftShortDescription\":\"Gold tier voucher\"}]}", app);
+                + "\"TierName\":\"Gold\",\"ReqPointsForGiftFrom\":\"1000\",\"GiftShortDescription\":\"Gold tier voucher\"},{\"FiscalYearFrom\":\"2023\","
+                + "\"FiscalYearTo\":\"2023\",\"ReqPointsForGiftFrom\":\"500\",\"GiftShortDescription\":\"Silver voucher\"}]}", app);
     }
 
     @Test
@@ -280,13 +281,30 @@ public class PointsTest {
         transaction.addProperty("IpPoints", "2150");
         transaction.addProperty("SipPoints", "0");
         BackendServer.addRecord("PointsTransactionLists", transaction);
+        // a second scheme, of 2023, with its own brand points
+        JsonObject scheme = new JsonObject();
+        scheme.addProperty("Typeset", "ZSCHYR");
+        scheme.addProperty("Types", "SC23");
+        scheme.addProperty("TypesName", "Tier Scheme 2023");
+        BackendServer.addRecord("ConfigTypesetTypes", scheme);
+        scheme.addProperty("Typeset", "ZSCHEX");
+        scheme.addProperty("TypeValue", "2023-2023");
+        BackendServer.addRecord("ConfigTypsetTypeValues", scheme);
+        points.addProperty("ClaimDateFrom", "/Date(1682899200000)/");
+        points.addProperty("Year", "2023");
+        points.addProperty("BrandName", "Sonic Silver");
+        points.addProperty("PointGt", "800.00");
+        BackendServer.addRecord("SchemePoints", points);
         openStore();
-        PointsActivity activity = openFromTile();
+        PointsActivity activity = openFromTile(3, "Tier Scheme 2023");
+        waitFor(() -> texts(shownList(activity, BreakupFragment.class, R.id.rvBottom)).contains("Sonic Silver"));
+        waitFor(() -> texts(shownList(activity, PointsFragment.class, R.id.rvSteps)).contains("500.00 pts"));
 
-        // the brand breakup of the scheme's months, and the tier slab of the points table
+        // the 2024 scheme picked: the brand breakup of its months, and the tier slab of the points table
+        ((Spinner) activity.findViewById(R.id.spinner)).setSelection(1);
         waitFor(() -> texts(shownList(activity, BreakupFragment.class, R.id.rvBottom)).contains("Sonic Gold"));
         assertTrue(texts(shownList(activity, BreakupFragment.class, R.id.rvBottom)).contains("1200 pts."));
-        waitFor(() -> texts(shownList(activity, PointsFragment.class, R.id.rvSteps)).contains("Gold tier voucher"));
+        waitFor(() -> texts(shownList(activity, PointsFragment.class, R.id.rvSteps)).contains("Gold( 1,000.00 pts)"));
 
         // the transactions of the chosen dates (01-01-2024 to 31-12-2024)
         activity.findViewById(R.id.btnSubmit).performClick();
@@ -297,6 +315,7 @@ public class PointsTest {
         breakup.getChildAt(0).findViewById(R.id.tv1).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(PointsBreakUpActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("2024-2024", next.getStringExtra("yearID"));
         Activity breakUp = Robolectric.buildActivity(PointsBreakUpActivity.class, next).setup().get();
         List<String> top = texts(laidOut(breakUp.findViewById(R.id.rvPointsTop)));
         assertTrue(top.toString(), top.contains("Total Batteries Billed") && top.contains("8 Nos."));
@@ -321,7 +340,7 @@ public class PointsTest {
         gift.addProperty("Status", "01");
         BackendServer.addRecord("GetGiftLists", gift);
         openStore();
-        PointsActivity activity = openFromTile();
+        PointsActivity activity = openFromTile(2, "Tier Scheme 2024");
         waitFor(() -> shownView(activity, PointsFragment.class) != null);
 
         // the user check, then the gifts for the points are fetched and offered

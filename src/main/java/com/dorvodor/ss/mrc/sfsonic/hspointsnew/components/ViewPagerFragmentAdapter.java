@@ -14,6 +14,9 @@ import java.util.ArrayList;
 public class ViewPagerFragmentAdapter extends FragmentPagerAdapter {
     private final ArrayList<Fragment> fragments = new ArrayList<>();
     private final ArrayList<String> titles = new ArrayList<>();
+    /** Page ids, new for each fragment added, so a new adapter's fragments replace the old ones. */
+    private static long nextId;
+    private final ArrayList<Long> ids = new ArrayList<>();
 
     public ViewPagerFragmentAdapter(@NonNull FragmentManager fm, int behavior) {
         super(fm, behavior);
@@ -22,12 +25,18 @@ public class ViewPagerFragmentAdapter extends FragmentPagerAdapter {
     public void addFragment(Fragment fragment, String title) {
         fragments.add(fragment);
         titles.add(title);
+        ids.add(nextId++);
     }
 
     @NonNull
     @Override
     public Fragment getItem(int position) {
         return fragments.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return ids.get(position);
     }
 
     @Override
