@@ -531,13 +531,15 @@ public class TargetvsActualReportActivity extends AppCompatActivity implements I
         rvClub.addItemDecoration(new DividerItemDecoration(TargetvsActualReportActivity.this, DividerItemDecoration.VERTICAL));
 
         // A new pager adapter and new fragments are created on every result, so they carry the
-        // current data and quantity flag. The monthly page is added first and the yearly page
-        // second.
+        // current data and quantity flag. The pages are monthly, quarterly and yearly, in the
+        // order of the tabs.
         viewPagerAdapter = new ViewPagerTabAdapter(getSupportFragmentManager());
         monthlyTargetFragment = new MonthlyTargetFragment(data, isQauntity,strComingFrom);
+        quarterTargetFragment = new QuarterlyTargetFragment(data, isQauntity,strComingFrom);
         yearTargetFragment = new YearlyTargetFragment(data, isQauntity,strComingFrom);
 
         viewPagerAdapter.addFrag(monthlyTargetFragment, "");
+        viewPagerAdapter.addFrag(quarterTargetFragment, "");
         viewPagerAdapter.addFrag(yearTargetFragment, "");
         viewpagerTar.setAdapter(viewPagerAdapter);
 
