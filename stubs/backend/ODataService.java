@@ -5,6 +5,11 @@
  *    "__guids": ["AlertGUID"],                    properties of type Edm.Guid (optional)
  *    "__type": "SSGW_ALL.Alert",                  entity type (optional; default SSGW_ALL.<Set without the s>)
  *    "__nav": {"Items": {"set": "SOItems", "on": {"SOGUID": "SOGUID"}, "many": true}},   for $expand (optional)
+ *    "__lookup": [{"set": "SSInvoiceItemSerialNos", "on": {"SerialNumber": "SerialNo"}, "take": {"PointsEarned": "Points"}},
+ *                 {"set": "SSInvoiceItemDetails", "on": {"InvoiceItemGUID": "InvoiceItemGUID"}}, ...]
+ *                                                 values a create leaves empty, taken from the records it leads to: the
+ *                                                 first step's "on" matches the created record, each next step's the
+ *                                                 record the step before found (optional)
  *    "__function": "Alerts",                      this name is a function import filtering that set (optional)
  *    "__numbers": ["CPNo"],                       non-key properties the server numbers when a create leaves them empty (optional)
  *    "__defaults": {"StatusID": "01"},            values the server gives properties a create leaves empty (optional)
@@ -92,6 +97,7 @@ public class ODataService {
         String userProp;
         String partnerProp;
         JsonObject nav = new JsonObject();
+        JsonArray lookup = new JsonArray();
         List<JsonObject> rows = new ArrayList<>();
 
         EntitySet(String name) {
@@ -155,6 +161,9 @@ public class ODataService {
                     : "SSGW_ALL." + (name.endsWith("s") ? name.substring(0, name.length() - 1) : name);
             if (seed.has("__nav")) {
                 s.nav = seed.getAsJsonObject("__nav");
+            }
+            if (seed.has("__lookup")) {
+                s.lookup = seed.getAsJsonArray("__lookup");
             }
             if (seed.has("__function")) {
                 s.functionOf = seed.get("__function").getAsString();
@@ -260,10 +269,8 @@ public class ODataService {
                         return Response.error(405, "405", "Method " + method + " not allowed on a collection");
                 }
             }
-            JsonObject row = find(set, ODataQuery.decode(keyText));
-            if (row != null && method.equals("GET") && visible(set, java.util.Collections.singletonList(row)).isEmpty()) {
-                row = null;
-            }
+            // a read finds the key among the records the user may read (DashboardSet(Division='SF') is each user's own)
+            JsonObject row = find(set, method.equals("GET") ? visible(set, set.rows) : set.rows, ODataQuery.decode(keyText));
             if (row == null) {
                 return Response.error(404, "/IWBEP/CM_MGW_RT/021", "Resource not found for segment '" + segs[0] + "'");
             }
@@ -494,6 +501,25 @@ public class ODataService {
         return out;
     }
 
+    /** Fills what the record leaves empty from the records its __lookup steps lead to, as far as they lead. */
+    private void lookup(EntitySet set, JsonObject record) {
+        JsonObject from = record;
+        for (JsonElement e : set.lookup) {
+            JsonObject step = e.getAsJsonObject();
+            List<JsonObject> found = children(from, step, set(step.get("set").getAsString()));
+            if (found.isEmpty()) {
+                return;
+            }
+            from = found.get(0);
+            JsonObject take = step.has("take") ? step.getAsJsonObject("take") : new JsonObject();
+            for (Map.Entry<String, JsonElement> t : take.entrySet()) {
+                if (str(record, t.getKey()).isEmpty() && from.has(t.getValue().getAsString())) {
+                    record.add(t.getKey(), from.get(t.getValue().getAsString()).deepCopy());
+                }
+            }
+        }
+    }
+
     /** Key values match ignoring case and the dashes of a GUID. */
     private static boolean sameKey(String a, String b) {
         return a.replace("-", "").equalsIgnoreCase(b.replace("-", ""));
@@ -530,6 +556,7 @@ public class ODataService {
         boolean testRun = in.has("TestRun") && in.get("TestRun").isJsonPrimitive()
                 && TEST_RUNS.contains(in.get("TestRun").getAsString());
         Map<String, List<JsonObject>> before = testRun ? snapshot() : null;
+        lookup(set, in);
         JsonObject row = insert(set, in);
         if (row == null) {
             return Response.error(400, "/IWBEP/CM_MGW_RT/022", "Entity with this key already exists in " + set.name);
@@ -649,8 +676,8 @@ public class ODataService {
         return o;
     }
 
-    /** The record whose key matches "('x')", "(guid'..')" or "(A='x',B='y')"; null if none. */
-    private JsonObject find(EntitySet set, String keyText) {
+    /** The record of rows whose key matches "('x')", "(guid'..')" or "(A='x',B='y')"; null if none. */
+    private JsonObject find(EntitySet set, List<JsonObject> rows, String keyText) {
         Map<String, String> key = new LinkedHashMap<>();
         List<String> parts = splitTopLevel(keyText);
         for (int i = 0; i < parts.size(); i++) {
@@ -671,7 +698,7 @@ public class ODataService {
             }
             key.put(name, unquote(lit));
         }
-        for (JsonObject r : set.rows) {
+        for (JsonObject r : rows) {
             boolean ok = true;
             for (Map.Entry<String, String> e : key.entrySet()) {
                 Object v = ODataQuery.value(r, e.getKey());

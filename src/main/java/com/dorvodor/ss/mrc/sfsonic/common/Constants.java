@@ -359,7 +359,7 @@ public class Constants {
     public static final String ValidTo = "ValidTo";
     public static final String GetGiftRequestDetails = "GetGiftRequestDetails";
     public static final String CPGuid = "CPGuid";
-    public static final String Material_No = "Material_No";
+    public static final String Material_No = "MaterialNo";
     public static final String SOs = "SOs";
     public static final String BSNValidations = "BSNValidations";
     /* points: redeemed value and points to the next slab of the selected scheme; the brand row opened in the breakup */
@@ -383,7 +383,7 @@ public class Constants {
                 "Attendances", "AttendanceDocuments", "CPStockItems", "CPStockItemSnos", "SalesPersons", "SyncHistorys", "KPISet", "TargetItems",
                 "ManufractureMasterSets", "MaterialManfractureSets", "MaterialMasterSets",
                 "Questions", "VisitQuestionnaires", "AtndQuestionnaires", "PGPaymentConfigs", "GetPGOffers", "SSSOs",
-                "SchemePoints", "PointsTransactionLists"};
+                "SchemePoints", "PointsTransactionLists", "TargetDashboards"};
     }
 
     /**

@@ -3,7 +3,8 @@ package com.dorvodor.ss.mrc.sfsonic.store.internal;
 /**
  * The service metadata (OData v2 EDMX) that MetaServiceMetadataParser parses: every entity type, entity set,
  * complex type and function import that MetaServiceMetadata looks up, and the properties and navigation
- * properties of the two types with generated classes (ChannelPartner, CPDMSDivision).
+ * properties of the two types with generated classes (ChannelPartner, CPDMSDivision) and the properties of
+ * TargetDashboard (the offline set that the Purchase dashboard reads).
  */
 public abstract class MetaServiceMetadataText {
 	public static final String XML = ""
@@ -462,6 +463,15 @@ public abstract class MetaServiceMetadataText {
 		+ "<EntityType Name=\"Subscription\"/>\n"
 		+ "<EntityType Name=\"SyncHistory\"/>\n"
 		+ "<EntityType Name=\"Target\"/>\n"
+		+ "<EntityType Name=\"TargetDashboard\">\n"
+		+ "<Key><PropertyRef Name=\"CPGUID\"/></Key>\n"
+		+ "<Property Name=\"CPGUID\" Type=\"Edm.Guid\" Nullable=\"false\"/>\n"
+		+ "<Property Name=\"AchValMon\" Type=\"Edm.Decimal\"/>\n"
+		+ "<Property Name=\"TrgValMon\" Type=\"Edm.Decimal\"/>\n"
+		+ "<Property Name=\"AchQtyMon\" Type=\"Edm.Decimal\"/>\n"
+		+ "<Property Name=\"TrgQtyMon\" Type=\"Edm.Decimal\"/>\n"
+		+ "<Property Name=\"PercTval\" Type=\"Edm.Decimal\"/>\n"
+		+ "</EntityType>\n"
 		+ "<EntityType Name=\"TargetItem\"/>\n"
 		+ "<EntityType Name=\"TargetItemDetail\"/>\n"
 		+ "<EntityType Name=\"Task\"/>\n"
@@ -720,6 +730,7 @@ public abstract class MetaServiceMetadataText {
 		+ "<EntitySet Name=\"Stocks\" EntityType=\"SSGW_ALL.Stock\"/>\n"
 		+ "<EntitySet Name=\"SubscriptionCollection\" EntityType=\"SSGW_ALL.Subscription\"/>\n"
 		+ "<EntitySet Name=\"SyncHistorys\" EntityType=\"SSGW_ALL.SyncHistory\"/>\n"
+		+ "<EntitySet Name=\"TargetDashboards\" EntityType=\"SSGW_ALL.TargetDashboard\"/>\n"
 		+ "<EntitySet Name=\"TargetItemDetails\" EntityType=\"SSGW_ALL.TargetItemDetail\"/>\n"
 		+ "<EntitySet Name=\"TargetItems\" EntityType=\"SSGW_ALL.TargetItem\"/>\n"
 		+ "<EntitySet Name=\"Targets\" EntityType=\"SSGW_ALL.Target\"/>\n"
