@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
@@ -29,6 +30,7 @@ import com.dorvodor.ss.mrc.sfsonic.hspointsnew.points.PointsActivity;
 import com.dorvodor.ss.mrc.sfsonic.reports.invoicelist.InvoiceListActivity;
 import com.dorvodor.ss.mrc.sfsonic.store.OfflineManager;
 import com.dorvodor.ss.mrc.sfsonic.sync.InitialSyncForeGroundService;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,6 +51,9 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class DashboardsTest {
     static final String PARTNER = "7B1D2C3E4F504A6B8C7D9E0F1A2B3C01";
+    /** A second dealer of the tests' own: their login and partner. */
+    public static final String SECOND_USER = "9876500005";
+    public static final String SECOND_PARTNER36 = "7B1D2C3E-4F50-4A6B-8C7D-9E0F1A2B3C05";
     private ActivityController<MainActivity> homeController;
 
     @BeforeClass
@@ -57,31 +62,44 @@ public class DashboardsTest {
     }
 
     @Before
-    public void setUp() throws InterruptedException {
+    public void setUp() {
         BackendServer.reset();
-        homeController = startHome();
     }
 
     @After
     public void closeHome() throws InterruptedException {
-        closeHome(homeController);
+        if (homeController != null) {
+            closeHome(homeController);
+        }
     }
 
     @Test
-    public void purchaseShowsWithTheActionBarOpensTheInvoicesAndItsBackArrowReturnsHome() {
+    public void purchaseShowsTheMonthsFiguresWithTheActionBarOpensTheInvoicesAndItsBackArrowReturnsHome() throws InterruptedException {
+        addSecondDealer("{\"phMtd\":[{\"Vtweg\":\"ALL\",\"Msnet\":\"96000\",\"Mnet\":\"120000\",\"Msqty\":\"24\",\"Mqty\":\"30\",\"PercMval\":\"80\"}]}");
+        JsonObject target = new JsonObject();
+        target.addProperty("CPGUID", SECOND_PARTNER36);
+        target.addProperty("AchValMon", "96000.00");
+        BackendServer.addRecord("TargetDashboards", target);
+        homeController = startHome(SECOND_USER, "second-pass", SECOND_PARTNER36.replace("-", ""));
         MainActivity home = homeController.get();
         ActionBar bar = home.getSupportActionBar();
         assertFalse(bar.isShowing());
+        TextView homeFigure = home.findViewById(R.id.tvPurchaseAmt);
+        waitFor("the dashboard on the home", () -> "\u20b9 96,000.00".equals(homeFigure.getText().toString()));
 
         Fragment purchase = openDashboard(home, R.id.btnPurchaseDashboard);
         assertTrue(purchase instanceof PurchaseFragment);
         assertTrue(bar.isShowing());
         assertEquals("  Purchase", bar.getTitle().toString());
+        assertEquals("\u20b9 96,000.00", text(purchase, R.id.tvTTAch));
+        assertEquals("\u20b9 1,20,000.00", text(purchase, R.id.tvTTTarget));
+        assertEquals("24 / 30 pc", text(purchase, R.id.tvQtyAch) + text(purchase, R.id.tvQtytar));
+        assertEquals("80 %", text(purchase, R.id.tvTTAchPer));
 
         purchase.getView().findViewById(R.id.llPurchaseInvoice).performClick();
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(InvoiceListActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(PARTNER, started.getStringExtra(Constants.CPGUID32));
+        assertEquals(SECOND_PARTNER36.replace("-", ""), started.getStringExtra(Constants.CPGUID32));
 
         Toolbar toolbar = home.findViewById(androidx.appcompat.R.id.action_bar);
         ArrayList<View> arrow = new ArrayList<>();
@@ -94,21 +112,28 @@ public class DashboardsTest {
     }
 
     @Test
-    public void schemesShowsAndItsPointsTileOpensThePoints() {
+    public void schemesShowsTheSchemesPointsAndItsPointsTileOpensThePoints() throws InterruptedException {
+        addSecondDealer("{\"current_tier\":\"Bronze\",\"pointsYearWise\":[{\"SchemeId\":\"SC24\",\"SchemeName\":\"Tier Scheme 2024\",\"PointGt\":\"2300\"}]}");
+        homeController = startHome(SECOND_USER, "second-pass", SECOND_PARTNER36.replace("-", ""));
         MainActivity home = homeController.get();
+        TextView tier = home.findViewById(R.id.tvTierDesc);
+        waitFor("the dashboard on the home", () -> "Bronze".equals(tier.getText().toString()));
 
         Fragment schemes = openDashboard(home, R.id.btnSchemesDashboard);
         assertTrue(schemes instanceof SchemesFragment);
         assertEquals("  Schemes", home.getSupportActionBar().getTitle().toString());
+        assertEquals("Tier Scheme 2024", text(schemes, R.id.tvIncePtYear));
+        assertEquals("2,300.00 pts", text(schemes, R.id.tvPoints));
 
         schemes.getView().findViewById(R.id.llIncentivePoints).performClick();
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(PointsActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(PARTNER, started.getStringExtra(Constants.CPGUID));
+        assertEquals(SECOND_PARTNER36.replace("-", ""), started.getStringExtra(Constants.CPGUID));
     }
 
     @Test
     public void serviceShowsAndItsTileOpensTheRegisteredClaims() throws InterruptedException {
+        homeController = startHome();
         MainActivity home = homeController.get();
 
         Fragment service = openDashboard(home, R.id.btnServiceDashboard);
@@ -130,14 +155,19 @@ public class DashboardsTest {
      * starts has opened the offline store the dashboards read.
      */
     public static ActivityController<MainActivity> startHome() throws InterruptedException {
+        return startHome("9876543210", "CHANGE_ME_DEFAULT_PASSWORD", PARTNER);
+    }
+
+    /** MainActivity as the PIN screen starts it for the user and partner, once its initial sync has ended. */
+    public static ActivityController<MainActivity> startHome(String user, String password, String partner) throws InterruptedException {
         Context app = RuntimeEnvironment.getApplication();
         if (OfflineManager.offlineStore != null) {
             OfflineManager.closeOfflineStore();
         }
         OfflineManager.offlineStore = null;
         app.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE).edit()
-                .putString("username", "9876543210").putString("password", "CHANGE_ME_DEFAULT_PASSWORD")
-                .putString(Constants.PartnerID, PARTNER).putString(Constants.PartnerName, "Test Outlet").commit();
+                .putString("username", user).putString("password", password)
+                .putString(Constants.PartnerID, partner).putString(Constants.PartnerName, "Test Outlet").commit();
         Intent intent = new Intent(app, MainActivity.class).putExtra("isRegistrationExtra", true).putExtra("dataFromDl", "");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         runInitialSync(shadowOf(controller.get()).getNextStartedService());
@@ -158,6 +188,41 @@ public class DashboardsTest {
         }, new IntentFilter("Intial_sync_receiver"));
         Robolectric.buildService(InitialSyncForeGroundService.class, sync).create().startCommand(0, 1);
         waitFor("the initial sync", () -> done[0] && OfflineManager.isOfflineStoreOpen());
+    }
+
+    /**
+     * The second dealer as the server knows them: their login (password "second-pass"), their partner with
+     * its PAN document and UPI ID, and their dashboard (DashboardSet), whose payload is the JSON text given.
+     */
+    public static void addSecondDealer(String dashboardPayload) {
+        BackendServer.addUser(SECOND_USER, "second-pass");
+        JsonObject userPartner = new JsonObject();
+        userPartner.addProperty("PartnerID", SECOND_PARTNER36.replace("-", ""));
+        userPartner.addProperty("LoginID", SECOND_USER);
+        BackendServer.addRecord("UserPartners", userPartner);
+        JsonObject partner = new JsonObject();
+        partner.addProperty("CPGUID", SECOND_PARTNER36);
+        partner.addProperty("CPNo", "0000100005");
+        partner.addProperty("Name", "Second Outlet");
+        partner.addProperty("ParentID", "0000200005");
+        partner.addProperty("PAN", "KLMNO9012P");
+        partner.addProperty("ZZUpiID", "second@upi");
+        BackendServer.addRecord("ChannelPartners", partner);
+        JsonObject pan = new JsonObject();
+        pan.addProperty("DocumentID", "D0005");
+        pan.addProperty("DocumentStore", "C");
+        pan.addProperty("CPGUID", SECOND_PARTNER36);
+        pan.addProperty("DocumentTypeID", "ZEX_PAN");
+        BackendServer.addRecord("CPDocuments", pan);
+        JsonObject dashboard = new JsonObject();
+        dashboard.addProperty("Division", "SF");
+        dashboard.addProperty("LoginID", SECOND_USER);
+        dashboard.addProperty("DashboardPayload", dashboardPayload);
+        BackendServer.addRecord("DashboardSet", dashboard);
+    }
+
+    private static String text(Fragment dashboard, int id) {
+        return ((TextView) dashboard.getView().findViewById(id)).getText().toString();
     }
 
     /** Taps the home screen's button of a dashboard; the dashboard then shown. */

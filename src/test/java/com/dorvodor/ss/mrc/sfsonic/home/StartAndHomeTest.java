@@ -14,6 +14,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.provider.MediaStore;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -63,8 +64,6 @@ public class StartAndHomeTest {
     private static final String PARTNER = "7B1D2C3E4F504A6B8C7D9E0F1A2B3C01";
     /** A partner of the test's own, without a PAN or a PAN document. */
     private static final String NO_PAN_PARTNER36 = "7B1D2C3E-4F50-4A6B-8C7D-9E0F1A2B3C09";
-    /** The partner of a second user. */
-    private static final String SECOND_PARTNER36 = "7B1D2C3E-4F50-4A6B-8C7D-9E0F1A2B3C05";
     private Context app;
     private ActivityController<MainActivity> homeController;
 
@@ -134,11 +133,20 @@ public class StartAndHomeTest {
     }
 
     @Test
-    public void homeShowsTheSyncedDealerAndItsTilesAndStartsTheInitialSync() throws Exception {
+    public void homeShowsTheSyncedDealerItsBannersAndTilesAndStartsTheInitialSync() throws Exception {
+        JsonObject banner = new JsonObject();
+        banner.addProperty("ImageUrl", "https://banners.example/sf/monsoon-offer.jpg");
+        banner.addProperty("ImageTime", "10");
+        banner.addProperty("Application", "04");
+        banner.addProperty("Division", "SF");
+        BackendServer.addRecord("BannerImages", banner);
         MainActivity home = startHome();
 
         TextView dealer = home.findViewById(R.id.tv3);
         waitFor(() -> "Test Outlet(200001)".equals(dealer.getText().toString()));
+        // the server's banners of the app: the seed's and this one
+        ViewPager banners = (ViewPager) ((ViewGroup) home.findViewById(R.id.slider)).getChildAt(0);
+        waitFor("the banners", () -> banners.getAdapter() != null && banners.getAdapter().getCount() == 2);
         RecyclerView tiles = home.findViewById(R.id.rvPurchaseItem);
         assertTrue(tiles.getAdapter().getItemCount() > 0);
         Intent service = shadowOf(home).getNextStartedService();
@@ -161,30 +169,17 @@ public class StartAndHomeTest {
     }
 
     @Test
-    public void aSecondUsersTileCarriesTheirOwnPartner() throws Exception {
-        BackendServer.addUser("9876500005", "second-pass");
-        JsonObject userPartner = new JsonObject();
-        userPartner.addProperty("PartnerID", SECOND_PARTNER36.replace("-", ""));
-        userPartner.addProperty("LoginID", "9876500005");
-        BackendServer.addRecord("UserPartners", userPartner);
-        JsonObject partner = new JsonObject();
-        partner.addProperty("CPGUID", SECOND_PARTNER36);
-        partner.addProperty("CPNo", "0000100005");
-        partner.addProperty("Name", "Second Outlet");
-        partner.addProperty("ParentID", "0000200005");
-        partner.addProperty("PAN", "KLMNO9012P");
-        partner.addProperty("ZZUpiID", "second@upi");
-        BackendServer.addRecord("ChannelPartners", partner);
-        JsonObject pan = new JsonObject();
-        pan.addProperty("DocumentID", "D0005");
-        pan.addProperty("DocumentStore", "C");
-        pan.addProperty("CPGUID", SECOND_PARTNER36);
-        pan.addProperty("DocumentTypeID", "ZEX_PAN");
-        BackendServer.addRecord("CPDocuments", pan);
-        MainActivity home = startHome("9876500005", "second-pass", SECOND_PARTNER36.replace("-", ""));
+    public void aSecondUsersHomeShowsTheirDashboardAndTheirTileCarriesTheirOwnPartner() throws Exception {
+        DashboardsTest.addSecondDealer("{\"current_tier\":\"Platinum\",\"next_tier\":\"Titanium\",\"retailerPointsData\":{\"TotalIp\":\"3400\"}}");
+        MainActivity home = startHome(DashboardsTest.SECOND_USER, "second-pass", DashboardsTest.SECOND_PARTNER36.replace("-", ""));
         DashboardsTest.runInitialSync(shadowOf(home).getNextStartedService());
         RecyclerView tiles = home.findViewById(R.id.rvPurchaseItem);
-        waitFor("the user's store and partner", () -> ConstantsUtils.checkPanDetailsAndImage(SECOND_PARTNER36, app) && ConstantsUtils.checkUPI_ID(app));
+        // the dashboard the server keeps for this user, not the seeded dealer's
+        TextView tier = home.findViewById(R.id.tvTierDesc);
+        waitFor("the user's dashboard", () -> "Platinum".equals(tier.getText().toString()));
+        assertEquals("Titanium", ((TextView) home.findViewById(R.id.tvNextTierDesc)).getText().toString());
+        assertEquals("3400 Pts.", ((TextView) home.findViewById(R.id.tvSubTitle)).getText().toString());
+        waitFor("the user's store and partner", () -> ConstantsUtils.checkPanDetailsAndImage(DashboardsTest.SECOND_PARTNER36, app) && ConstantsUtils.checkUPI_ID(app));
 
         clickTile(tiles, app.getString(R.string.digital_payments_home));
 

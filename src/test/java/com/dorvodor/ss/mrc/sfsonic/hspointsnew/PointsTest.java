@@ -26,6 +26,8 @@ import com.dorvodor.ss.mrc.sfsonic.common.Constants;
 import com.dorvodor.ss.mrc.sfsonic.common.ConstantsUtils;
 import com.dorvodor.ss.mrc.sfsonic.databinding.ActivityScanAndEarnBinding;
 import androidx.databinding.DataBindingUtil;
+import com.dorvodor.ss.mrc.sfsonic.home.DashboardsTest;
+import com.dorvodor.ss.mrc.sfsonic.home.MainActivity;
 import com.dorvodor.ss.mrc.sfsonic.hspointsnew.points.PointsActivity;
 import com.dorvodor.ss.mrc.sfsonic.hspointsnew.points.fragment.BreakupFragment;
 import com.dorvodor.ss.mrc.sfsonic.hspointsnew.points.fragment.PointsFragment;
@@ -42,6 +44,7 @@ import com.dorvodor.ss.mrc.sfsonic.store.OfflineManager;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -49,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -66,6 +70,7 @@ public class PointsTest {
     /** The seed's redemption of a shopping voucher. */
     private static final String REDEMPTION = "5A6B7C8D-9E0F-4A1B-8C2D-3E4F5A6B7C01";
     private Context app;
+    private ActivityController<MainActivity> homeController;
 
     @BeforeClass
     public static void startServer() {
@@ -102,20 +107,35 @@ public class PointsTest {
         waitFor(() -> opened[0]);
     }
 
+    @After
+    public void closeHome() throws InterruptedException {
+        if (homeController != null) {
+            DashboardsTest.closeHome(homeController);
+        }
+    }
+
     @Test
     public void pointsScreenShowsTheSchemesFromTheServerAndTheDealersPoints() throws Exception {
-        openStore();
+        // the dealer's dashboard as the server keeps it, loaded by the home screen that opens the points
+        DashboardsTest.addSecondDealer("{\"current_tier\":\"Bronze\",\"next_tier\":\"Silver\",\"pntstoachnxtslb\":\"650\","
+                + "\"pointsYearWise\":[{\"SchemeId\":\"SC24\",\"SchemeName\":\"Tier Scheme 2024\",\"TqTotalIp\":\"1350\","
+                + "\"PointGt\":\"1350\",\"pointsTransactionBeanList\":[]}]}");
+        String partner = DashboardsTest.SECOND_PARTNER36.replace("-", "");
+        homeController = DashboardsTest.startHome(DashboardsTest.SECOND_USER, "second-pass", partner);
+        TextView homeTier = homeController.get().findViewById(R.id.tvTierDesc);
+        waitFor(() -> "Bronze".equals(homeTier.getText().toString()));
         Activity activity = Robolectric.buildActivity(PointsActivity.class,
-                new Intent(app, PointsActivity.class).putExtra(Constants.CPGUID, PARTNER_GUID36.replace("-", "")))
-                .setup().get();
+                new Intent(app, PointsActivity.class).putExtra(Constants.CPGUID, partner)).setup().get();
         Spinner spinner = activity.findViewById(R.id.spinner);
         waitFor(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() == 2);
 
         assertEquals("Tier Scheme 2024", spinner.getSelectedItem().toString());
 
-        // the tier scheme shows the dealer's purchase points and the points still needed for the next tier
-        waitFor(() -> "750".equals(((TextView) activity.findViewById(R.id.tv2)).getText().toString()));
-        assertTrue(((TextView) activity.findViewById(R.id.tvBattery)).getText().toString().contains("1200"));
+        // the tier scheme shows the dealer's tiers, purchase points and the points still needed for the next tier
+        waitFor(() -> "650".equals(((TextView) activity.findViewById(R.id.tv2)).getText().toString()));
+        assertEquals("Silver", ((TextView) activity.findViewById(R.id.tv4)).getText().toString());
+        assertEquals("Bronze", ((TextView) activity.findViewById(R.id.tvCurrTier)).getText().toString());
+        assertTrue(((TextView) activity.findViewById(R.id.tvBattery)).getText().toString().contains("1350"));
         assertEquals("2024-2024", ConstantsUtils.getYearIDFromType("SC24", app));
     }
 
@@ -134,7 +154,24 @@ public class PointsTest {
     }
 
     @Test
-    public void scanAndEarnRegistersTheSerialNumber() throws Exception {
+    public void scanAndEarnRegistersTheSerialNumberWithItsInvoiceAndPoints() throws Exception {
+        // the serial as the server holds it: on an item of one of the dealer's invoices
+        JsonObject invoice = new JsonObject();
+        invoice.addProperty("InvoiceGUID", "1A2B3C4D-5E6F-4A70-8192-A3B4C5D6E709");
+        invoice.addProperty("SoldToCPGUID", PARTNER_GUID36);
+        invoice.addProperty("InvoiceNo", "9000000909");
+        BackendServer.addRecord("SSInvoices", invoice);
+        JsonObject item = new JsonObject();
+        item.addProperty("InvoiceItemGUID", "2B3C4D5E-6F70-4A81-92B3-C4D5E6F7A809");
+        item.addProperty("InvoiceGUID", "1A2B3C4D-5E6F-4A70-8192-A3B4C5D6E709");
+        BackendServer.addRecord("SSInvoiceItemDetails", item);
+        JsonObject serial = new JsonObject();
+        serial.addProperty("InvoiceItemSNoGUID", "3C4D5E6F-7081-4A92-B3C4-D5E6F7A8B909");
+        serial.addProperty("InvoiceItemGUID", "2B3C4D5E-6F70-4A81-92B3-C4D5E6F7A809");
+        serial.addProperty("SerialNo", "A1B2C345678");
+        serial.addProperty("Points", "45");
+        serial.addProperty("Matnr", "FMI0-ML44B20L");
+        BackendServer.addRecord("SSInvoiceItemSerialNos", serial);
         openStore();
         Activity activity = Robolectric.buildActivity(ScanAndEarnActivity.class).setup().get();
         idle();
@@ -152,14 +189,25 @@ public class PointsTest {
         assertTrue(scan.isFinishing());
         shadowOf(activity).receiveResult(scanIntent, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
 
-        // the test run shows the scheme benefits; saving registers the serial
+        // the test run shows the scheme benefits: the serial's invoice, material and points; saving registers the serial
         waitFor(() -> ShadowDialog.getLatestDialog() != sheet && ShadowDialog.getLatestDialog().findViewById(R.id.btnSave) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnSave).performClick();
+        Dialog benefits = ShadowDialog.getLatestDialog();
+        assertEquals("9000000909", ((TextView) benefits.findViewById(R.id.tvInvNo)).getText().toString());
+        assertEquals("FMI0-ML44B20L", ((TextView) benefits.findViewById(R.id.tvMatNo)).getText().toString());
+        assertEquals("45.00 Pts", ((TextView) benefits.findViewById(R.id.tvPts)).getText().toString());
+        benefits.findViewById(R.id.btnSave).performClick();
         waitFor(() -> BackendServer.records("BSNValidations").size() == 1);
         JsonObject registered = BackendServer.records("BSNValidations").get(0);
         assertTrue(!"X".equals(registered.get(Constants.TestRun).getAsString()));
         assertEquals("A1B2C345678", registered.get("SerialNumber").getAsString());
         assertEquals(PARTNER_GUID36.replace("-", ""), registered.get(Constants.CPGuid).getAsString());
+
+        // closing the confirmation lists the registered serial with its invoice and points
+        waitFor(() -> ShadowDialog.getLatestDialog() != benefits && ShadowDialog.getLatestDialog().findViewById(R.id.btn) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn).performClick();
+        waitFor(() -> binding.rvRewardsList.getAdapter().getItemCount() == 1);
+        List<String> row = texts(laidOut(binding.rvRewardsList).getChildAt(0));
+        assertTrue(row.toString(), row.contains("Inv No-9000000909") && row.contains("Pts-45.00"));
     }
 
     @Test
