@@ -6,7 +6,8 @@
  *                                             backend/cpi/<destination>.json (or {}); a destination with a seed
  *                                             set of its own name is served as OData; the payment gateway's
  *                                             endpoint is answered by PaymentGateway, the battery registration's
- *                                             by BatteryRegistration
+ *                                             by BatteryRegistration; the mobile registration gives the user
+ *                                             its LoginName names the Password it is posted
  *   /service/scim/Users...                    the identity server's SCIM users (backend/scim/Users.json)
  *   /service/users/passwordStatus             the identity server's password check for the calling user
  *   /odata/applications/v4/<APP_ID>/Connections   the mobile platform's connection registration
@@ -65,6 +66,8 @@ public final class BackendServer {
     /** The service id under which the OData service is served (the app's APP_ID setting). */
     public static final String APP_ID = "sfsonic";
     private static final char[] STORE_PASSWORD = "backend".toCharArray();
+    /** The integration the app registers a mobile number with (LoginName, Password, OTP). */
+    private static final String MOBILE_REGISTRATION = "com.dorvodor.mrc.mobile.registration";
 
     /** One request the server got. */
     public static final class Recorded {
@@ -346,6 +349,9 @@ public final class BackendServer {
         if (destination.equals(BatteryRegistration.DESTINATION)) {
             return BatteryRegistration.answer(odata, rest, body);
         }
+        if (destination.equals(MOBILE_REGISTRATION)) {
+            register(body);
+        }
         if (odata.set(destination) != null) {
             ODataService.Response r = odata.handle(method, destination + (rest.isEmpty() ? "" : "/" + rest), rawQuery,
                     headers, body, "https://" + host, login);
@@ -387,6 +393,16 @@ public final class BackendServer {
             }
         }
         return users;
+    }
+
+    /** The mobile registration: the user its LoginName names has its Password from now on. */
+    private static synchronized void register(byte[] body) {
+        JsonObject in = JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
+        for (JsonObject u : users()) {
+            if (str(u, "userName").equals(str(in, "LoginName")) && !str(in, "Password").isEmpty()) {
+                u.addProperty("password", str(in, "Password"));
+            }
+        }
     }
 
     /**

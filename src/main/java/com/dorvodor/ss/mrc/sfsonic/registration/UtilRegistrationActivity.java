@@ -459,20 +459,12 @@ public class UtilRegistrationActivity extends AppCompatActivity implements
 
                             }
                             if ((statusMessage.equalsIgnoreCase("PASSWORD_CHANGE_REQUIRED")||statusMessage.equalsIgnoreCase("PASSWORD_RESET_REQUIRED")) && registrationModel != null) {
-                                SharedPreferences.Editor editor = sharedPreferences.edit();
-                                editor.putString("AutoPasswordForReset", "CHANGE_ME_RESET_PASSWORD");
-                                editor.apply();
-
-                                String strCureentPsw = sharedPreferences.getString("AutoPasswordForReset", "CHANGE_ME_DEFAULT_PASSWORD");
+                                String strCureentPsw = "CHANGE_ME_RESET_PASSWORD";
                                 extendPassword(mContext, registrationModel.getIDPURL(), registrationModel.getExternalTUserName(), registrationModel.getExternalTPWD(), loginUser_Text, strCureentPsw);
 
                             } else {
                                 if (!TextUtils.isEmpty(errorMessageCode) && errorMessageCode.equalsIgnoreCase("401")) {
-                                    SharedPreferences.Editor editor = sharedPreferences.edit();
-                                    editor.putString("AutoPasswordForReset", "CHANGE_ME_RESET_PASSWORD");
-                                    editor.apply();
-
-                                    String strCureentPsw = sharedPreferences.getString("AutoPasswordForReset", "CHANGE_ME_DEFAULT_PASSWORD");
+                                    String strCureentPsw = "CHANGE_ME_RESET_PASSWORD";
                                     extendPassword(mContext, registrationModel.getIDPURL(), registrationModel.getExternalTUserName(), registrationModel.getExternalTPWD(), loginUser_Text, strCureentPsw);
 
                                 } else {
@@ -544,6 +536,7 @@ public class UtilRegistrationActivity extends AppCompatActivity implements
                                         JSONObject jsonObject = new JSONObject(resetPsw);
                                         String strStatus = jsonObject.optString("passwordStatus");
                                         if (!TextUtils.isEmpty(strStatus) && strStatus.equalsIgnoreCase("enabled")) {
+                                            sharedPreferences.edit().putString("AutoPasswordForReset", password).apply();
                                             try {
                                                 runOnUiThread(new Runnable() {
                                                     @Override

@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.dorvodor.mutils.changepassword.ChangePasswordActivity;
 import com.dorvodor.mutils.common.UtilConstants;
+import com.dorvodor.mutils.forgotpassword.ForgetPasswordActivity;
 import com.dorvodor.mutils.initialPassword.InitialPasswordActivity;
 import com.dorvodor.mutils.login.PasscodeLoginActivity;
 import com.dorvodor.mutils.registration.RegistrationModel;
@@ -90,16 +91,42 @@ public class RegistrationTest {
         assertNull(prefs.getString("FCMToken", null));
         assertFalse(prefs.getString("appConnID", "").isEmpty());
 
-        Activity passcode = Robolectric.buildActivity(PasscodeActivity.class, next).setup().get();
-        enterPin(passcode, "1234");
-        enterPin(passcode, "1234");
-        Intent home = shadowOf(passcode).getNextStartedActivity();
+        Intent home = setQuickPin(next);
         assertEquals(HomeStandIn.class.getName(), home.getComponent().getClassName());
         assertNotNull(home.getSerializableExtra(UtilConstants.RegIntentKey));
         SharedPreferences defaults = PreferenceManager.getDefaultSharedPreferences(context);
         assertEquals("1234", defaults.getString(UtilConstants.QUICK_PIN, ""));
         assertEquals(UtilConstants.SECURITY_ON, defaults.getString(UtilConstants.QUICK_PIN_ACCESS, ""));
         assertEquals(UtilConstants.SECURITY_ON, defaults.getString(UtilConstants.ENABLE_ACCESS, ""));
+    }
+
+    @Test
+    public void registrationAfterAForgotPasswordResetReachesHome() {
+        Activity registration = startRegistration(model());
+        registration.findViewById(R.id.bt_login_forget_pass).performClick();
+        Activity forgot = Robolectric.buildActivity(ForgetPasswordActivity.class, shadowOf(registration).getNextStartedActivity()).setup().get();
+        type(forgot, R.id.etForgetUserId, MOBILE);
+        type(forgot, R.id.etForgetNewPsw, "Password#1");
+        type(forgot, R.id.etForgetConfirmPsw, "Password#1");
+        forgot.findViewById(R.id.btForgetSubmit).performClick();
+        waitFor(() -> context.getString(R.string.forget_pwd_success).equals(latestDialogMessage()));
+
+        // the app's own sign-in is refused now: the app resets the password itself, then asks to be opened again
+        type(registration, R.id.et_username, MOBILE);
+        registration.findViewById(R.id.btRegister).performClick();
+        waitFor(() -> context.getString(R.string.extend_pwd_updated_succefully_temp).equals(latestDialogMessage()));
+        Activity reopened = startRegistration(model());
+        enterOtp(requestOtp(reopened, MOBILE));
+        assertEquals(HomeStandIn.class.getName(), setQuickPin(waitForStart(reopened)).getComponent().getClassName());
+    }
+
+    @Test
+    public void mistypedNumberThenTheRightOneGetsTheOtp() {
+        Activity registration = startRegistration(model());
+        type(registration, R.id.et_username, "9000000001");
+        registration.findViewById(R.id.btRegister).performClick();
+        waitFor(() -> latestDialogMessage() != null && latestDialogMessage().startsWith("Error Code 401"));
+        requestOtp(registration, MOBILE);
     }
 
     @Test
@@ -293,6 +320,15 @@ public class RegistrationTest {
         Intent[] started = new Intent[1];
         waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
         return started[0];
+    }
+
+    /** Sets the quick PIN 1234 on the screen that registration starts; returns the screen started next. */
+    private static Intent setQuickPin(Intent next) {
+        assertEquals(PasscodeActivity.class.getName(), next.getComponent().getClassName());
+        Activity passcode = Robolectric.buildActivity(PasscodeActivity.class, next).setup().get();
+        enterPin(passcode, "1234");
+        enterPin(passcode, "1234");
+        return shadowOf(passcode).getNextStartedActivity();
     }
 
     private static void enterPin(Activity screen, String pin) {
