@@ -15,7 +15,8 @@
  *                                                 their UserPartners records (optional)
  *    "d": {"results": [ ...records as v2 JSON... ]}}
  * What clients write is kept in memory until reset(). A create whose TestRun is one of TEST_RUNS is a test run:
- * checked and answered as a create would be, and not stored.
+ * checked and answered as a create would be, and not stored. A create with UpdateFlag "U" for a key that exists
+ * updates that record and is answered as a create.
  */
 package backend;
 
@@ -600,7 +601,16 @@ public class ODataService {
         if (!set.keys.isEmpty()) {
             for (JsonObject r : set.rows) {
                 if (sameKeys(set, r, row)) {
-                    return null;
+                    if (!"U".equals(str(row, "UpdateFlag"))) {
+                        return null;
+                    }
+                    // a create flagged as an update (UpdateFlag U) changes the record it names by what it carries
+                    for (String k : in.keySet()) {
+                        if (row.has(k) && !k.startsWith("__")) {
+                            r.add(k, row.get(k));
+                        }
+                    }
+                    return r;
                 }
             }
         }

@@ -163,9 +163,14 @@ public class PointsTest {
     }
 
     @Test
-    public void redeemingAVoucherSendsItsOtpBySmsAndActivatesItOnce() throws Exception {
+    public void redeemingTwoVouchersSendsTheOtpBySmsAndActivatesEach() throws Exception {
         openStore();
         keepPartner();
+        JsonObject second = BackendServer.records("GetGiftRequestDetails").get(0);
+        second.addProperty("RedmItmGuid", "7C8D9E0F-1A2B-4C3D-8E4F-5A6B7C8D9E03");
+        second.addProperty("ItemNo", "000020");
+        second.addProperty("VoucherNo", "GV1000200032");
+        BackendServer.addRecord("GetGiftRequestDetails", second);
         IncentiveRedemptionBean redemption = new IncentiveRedemptionBean();
         redemption.setRedmHdrGuid(REDEMPTION);
         redemption.setTotalRedmValue("2000.00");
@@ -180,13 +185,27 @@ public class PointsTest {
         ((EditText) screen.findViewById(R.id.etOtp)).setText(sms.get("param2").getAsString());
         screen.findViewById(R.id.btn).performClick();
 
-        // a test run first, then the activation; only the activation is kept
-        waitFor(() -> BackendServer.records("GiftRedemptionHeaders").size() == 1
-                && "".equals(BackendServer.records("GiftRedemptionHeaders").get(0).get(Constants.TestRun).getAsString()));
-        assertTrue(posts("/" + BackendServer.APP_ID + "/GiftRedemptionHeaders").stream()
-                .anyMatch(r -> "X".equals(r.json().get(Constants.TestRun).getAsString())));
-        JsonObject activated = BackendServer.records("GiftRedemptionHeaders").get(0);
-        assertEquals("GV1000200030", activated.getAsJsonArray("GiftRedemptionItems").get(0).getAsJsonObject().get("VoucherNo").getAsString());
+        // a test run first, then each voucher's activation; the second one updates the request's record
+        String path = "/" + BackendServer.APP_ID + "/GiftRedemptionHeaders";
+        waitFor(() -> activations(path).containsAll(java.util.Arrays.asList("GV1000200030", "GV1000200032"))
+                && BackendServer.records("GiftRedemptionHeaders").size() == 1
+                && voucherNo(BackendServer.records("GiftRedemptionHeaders").get(0)).equals(activations(path).get(activations(path).size() - 1)));
+        assertEquals("X", posts(path).get(0).json().get(Constants.TestRun).getAsString());
+    }
+
+    /** The vouchers of the activations (not test runs) posted, in order. */
+    private static List<String> activations(String path) {
+        List<String> out = new ArrayList<>();
+        for (BackendServer.Recorded r : posts(path)) {
+            if ("".equals(r.json().get(Constants.TestRun).getAsString())) {
+                out.add(voucherNo(r.json()));
+            }
+        }
+        return out;
+    }
+
+    private static String voucherNo(JsonObject redemption) {
+        return redemption.getAsJsonArray("GiftRedemptionItems").get(0).getAsJsonObject().get("VoucherNo").getAsString();
     }
 
     @Test
@@ -348,7 +367,8 @@ public class PointsTest {
         JsonObject request = BackendServer.records("GiftRedemptionHeaders").get(0);
         assertEquals("6B7C8D9E-0F1A-4B2C-9D3E-4F5A6B7C8D77", request.get("GiftMstGuid").getAsString());
         assertEquals("100.0", request.get("TDSAmt").getAsString());
-        waitFor(() -> message() != null && message().startsWith("Gift Redemption Request submitted successfully"));
+        String redmId = request.get("RedmId").getAsString();
+        waitFor(() -> ("Gift Redemption Request submitted successfully (" + redmId + ")").equals(message()));
     }
 
     /** The message of the dialog showing, or null. */
