@@ -7,6 +7,8 @@
  *    "__nav": {"Items": {"set": "SOItems", "on": {"SOGUID": "SOGUID"}, "many": true}},   for $expand (optional)
  *    "__function": "Alerts",                      this name is a function import filtering that set (optional)
  *    "__numbers": ["CPNo"],                       non-key properties the server numbers when a create leaves them empty (optional)
+ *    "__dates": ["PGPaymentDate"],                properties of type Edm.DateTime: a create's date-time is kept as
+ *                                                 "/Date(ms)/", as the seeds hold them (optional)
  *    "__defaults": {"StatusID": "01"},            values the server gives properties a create leaves empty (optional)
  *    "__percent": {"TDSAmt": ["TotalRedmValue", "TDSPerc"]},  a property the server works out as the second
  *                                                 property's percentage of the first when a create leaves it empty (optional)
@@ -86,6 +88,7 @@ public class ODataService {
         final List<String> keys = new ArrayList<>();
         final List<String> guids = new ArrayList<>();
         final List<String> numbered = new ArrayList<>();
+        final List<String> dates = new ArrayList<>();
         JsonObject defaults = new JsonObject();
         JsonObject percent = new JsonObject();
         String type;
@@ -159,6 +162,11 @@ public class ODataService {
             }
             if (seed.has("__function")) {
                 s.functionOf = seed.get("__function").getAsString();
+            }
+            if (seed.has("__dates")) {
+                for (JsonElement k : seed.getAsJsonArray("__dates")) {
+                    s.dates.add(k.getAsString());
+                }
             }
             if (seed.has("__numbers")) {
                 for (JsonElement k : seed.getAsJsonArray("__numbers")) {
@@ -582,6 +590,12 @@ public class ODataService {
         for (String k : set.numbered) {
             if (!row.has(k) || row.get(k).isJsonNull() || row.get(k).getAsString().isEmpty()) {
                 row.addProperty(k, String.valueOf(numbers.incrementAndGet()));
+            }
+        }
+        for (String k : set.dates) {
+            Long ms = ODataQuery.toMillis(str(row, k));
+            if (ms != null) {
+                row.addProperty(k, "/Date(" + ms + ")/");
             }
         }
         for (Map.Entry<String, JsonElement> d : set.defaults.entrySet()) {

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -32,7 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -117,6 +121,32 @@ public class SchemePaymentsTest {
         assertEquals("PG Initiated, ₹4,500.00", rowText(list, 0, R.id.tv_scheme_description_value));
         assertEquals("PG Success, ₹5,200.00", rowText(list, 1, R.id.tv_scheme_description_value));
         assertEquals(null, screen.findViewById(R.id.tvMatDesc));
+
+        // an offer other than CCA is paid the gross amount plus the tax that the order simulation answers
+        ((ViewGroup) screen.findViewById(R.id.llListView)).getChildAt(1).findViewById(R.id.rbIssueType).performClick();
+        serial.addProperty("SerialNo", "FL8H2400778");
+        BackendServer.addRecord("GetSerialnoDetails", serial);
+        addBattery(screen, "FL8H2400778");
+        waitFor("the second battery's row", () -> screen.findViewById(R.id.etPriceAmount) != null);
+        ((EditText) screen.findViewById(R.id.etPriceAmount)).setText("4000");
+        shadowOf(screen).clickMenuItem(R.id.menu_pay);
+        waitFor("the second payment", () -> BackendServer.records("PGPayments").size() == 3);
+        JsonObject second = lastPost("/sfsonic/PGPayments");
+        assertEquals("CSP", second.get("PGID").getAsString());
+        assertEquals("4720.0", second.get("PaymentAmount").getAsString());
+        String secondId = BackendServer.records("PGPayments").get(2).get("TrackID").getAsString();
+        waitFor("its message", () -> message("Payment " + secondId) != null);
+        assertEquals("Payment " + secondId + " of ₹4,720.00 created", message("Payment " + secondId));
+
+        // tapped, the new payment shows the date it was posted with
+        waitFor("the second payment in the list", () -> list.getAdapter().getItemCount() == 3);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        String date = LocalDate.parse(second.get("PGPaymentDate").getAsString().substring(0, 10))
+                .format(DateTimeFormatter.ofPattern("dd/MMM/yyyy", Locale.US));
+        waitFor("the details", () -> message("Status: PG Initiated") != null);
+        assertEquals("Status: PG Initiated\nAmount: ₹4,720.00\nDate: " + date + "\nBatteries: FL8H2400778", message("Status: PG Initiated"));
     }
 
     @Test
