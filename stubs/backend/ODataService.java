@@ -12,6 +12,8 @@
  *                                                 record the step before found (optional)
  *    "__function": "Alerts",                      this name is a function import filtering that set (optional)
  *    "__numbers": ["CPNo"],                       non-key properties the server numbers when a create leaves them empty (optional)
+ *    "__dates": ["PGPaymentDate"],                properties of type Edm.DateTime: a create's date-time is kept as
+ *                                                 "/Date(ms)/", as the seeds hold them (optional)
  *    "__defaults": {"StatusID": "01"},            values the server gives properties a create leaves empty (optional)
  *    "__percent": {"TDSAmt": ["TotalRedmValue", "TDSPerc"]},  a property the server works out as the second
  *                                                 property's percentage of the first when a create leaves it empty (optional)
@@ -20,7 +22,8 @@
  *                                                 their UserPartners records (optional)
  *    "d": {"results": [ ...records as v2 JSON... ]}}
  * What clients write is kept in memory until reset(). A create whose TestRun is one of TEST_RUNS is a test run:
- * checked and answered as a create would be, and not stored.
+ * checked and answered as a create would be, and not stored. A create with UpdateFlag "U" for a key that exists
+ * updates that record and is answered as a create.
  */
 package backend;
 
@@ -90,6 +93,7 @@ public class ODataService {
         final List<String> keys = new ArrayList<>();
         final List<String> guids = new ArrayList<>();
         final List<String> numbered = new ArrayList<>();
+        final List<String> dates = new ArrayList<>();
         JsonObject defaults = new JsonObject();
         JsonObject percent = new JsonObject();
         String type;
@@ -167,6 +171,11 @@ public class ODataService {
             }
             if (seed.has("__function")) {
                 s.functionOf = seed.get("__function").getAsString();
+            }
+            if (seed.has("__dates")) {
+                for (JsonElement k : seed.getAsJsonArray("__dates")) {
+                    s.dates.add(k.getAsString());
+                }
             }
             if (seed.has("__numbers")) {
                 for (JsonElement k : seed.getAsJsonArray("__numbers")) {
@@ -610,6 +619,12 @@ public class ODataService {
                 row.addProperty(k, String.valueOf(numbers.incrementAndGet()));
             }
         }
+        for (String k : set.dates) {
+            Long ms = ODataQuery.toMillis(str(row, k));
+            if (ms != null) {
+                row.addProperty(k, "/Date(" + ms + ")/");
+            }
+        }
         for (Map.Entry<String, JsonElement> d : set.defaults.entrySet()) {
             if (str(row, d.getKey()).isEmpty()) {
                 row.add(d.getKey(), d.getValue().deepCopy());
@@ -627,7 +642,16 @@ public class ODataService {
         if (!set.keys.isEmpty()) {
             for (JsonObject r : set.rows) {
                 if (sameKeys(set, r, row)) {
-                    return null;
+                    if (!"U".equals(str(row, "UpdateFlag"))) {
+                        return null;
+                    }
+                    // a create flagged as an update (UpdateFlag U) changes the record it names by what it carries
+                    for (String k : in.keySet()) {
+                        if (row.has(k) && !k.startsWith("__")) {
+                            r.add(k, row.get(k));
+                        }
+                    }
+                    return r;
                 }
             }
         }
