@@ -467,8 +467,8 @@ public class IncentiveRedemptionPresenter implements IncentiveRedemptionView {
     /**
      * Posts the redemption in two passes. The payload is built from isSumatedSuccess at the start
      * of each run. A successful first pass sets the flag and starts a second PostGift. A
-     * successful second pass reports the voucher and clears the flag, and any error also clears
-     * it, so the next post starts again at the first pass.
+     * successful second pass clears the flag before it reports the voucher, and any error also
+     * clears it, so the next post (the next voucher's, too) starts again at the first pass.
      */
     class PostGift extends AsyncTask<Void, Void, Void> {
         @Override
@@ -517,8 +517,8 @@ public class IncentiveRedemptionPresenter implements IncentiveRedemptionView {
                         new PostGift().execute();
                     } else {
                         pdLoadDialog.dismiss();
-                        iCustomerViewPresenter.successwithVoucher("", tempvoucherNo);
                         isSumatedSuccess = false;
+                        iCustomerViewPresenter.successwithVoucher("", tempvoucherNo);
                     }
 
                 }

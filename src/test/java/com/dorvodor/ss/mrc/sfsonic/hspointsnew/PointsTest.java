@@ -238,7 +238,12 @@ public class PointsTest {
         waitFor(() -> activations(path).containsAll(java.util.Arrays.asList("GV1000200030", "GV1000200032"))
                 && BackendServer.records("GiftRedemptionHeaders").size() == 1
                 && voucherNo(BackendServer.records("GiftRedemptionHeaders").get(0)).equals(activations(path).get(activations(path).size() - 1)));
-        assertEquals("X", posts(path).get(0).json().get(Constants.TestRun).getAsString());
+        List<String> runs = new ArrayList<>();
+        for (BackendServer.Recorded r : posts(path)) {
+            runs.add(r.json().get(Constants.TestRun).getAsString());
+        }
+        // each voucher: its test run, then its activation, once
+        assertEquals(java.util.Arrays.asList("X", "", "X", ""), runs);
     }
 
     /** The vouchers of the activations (not test runs) posted, in order. */
