@@ -17,6 +17,9 @@
  *    "__defaults": {"StatusID": "01"},            values the server gives properties a create leaves empty (optional)
  *    "__percent": {"TDSAmt": ["TotalRedmValue", "TDSPerc"]},  a property the server works out as the second
  *                                                 property's percentage of the first when a create leaves it empty (optional)
+ *    "__total": {"NetPrice": ["SSSOItemDetails", "Quantity", "UnitPrice"]},  a property the server works out as the
+ *                                                 sum over the nested records of their two properties' product when
+ *                                                 a create leaves it empty (optional)
  *    "__user": "LoginID",                         a user reads only the records holding their login here (optional)
  *    "__partner": "CPGUID",                       a user reads only the records of their partners, the PartnerID of
  *                                                 their UserPartners records (optional)
@@ -96,6 +99,7 @@ public class ODataService {
         final List<String> dates = new ArrayList<>();
         JsonObject defaults = new JsonObject();
         JsonObject percent = new JsonObject();
+        JsonObject total = new JsonObject();
         String type;
         String functionOf;
         String userProp;
@@ -187,6 +191,9 @@ public class ODataService {
             }
             if (seed.has("__percent")) {
                 s.percent = seed.getAsJsonObject("__percent");
+            }
+            if (seed.has("__total")) {
+                s.total = seed.getAsJsonObject("__total");
             }
             if (seed.has("__user")) {
                 s.userProp = seed.get("__user").getAsString();
@@ -637,6 +644,20 @@ public class ODataService {
             if (str(row, k).isEmpty() && !base.isEmpty() && !rate.isEmpty()) {
                 row.addProperty(k, new BigDecimal(base).multiply(new BigDecimal(rate))
                         .divide(BigDecimal.valueOf(100), 2, java.math.RoundingMode.HALF_UP).toPlainString());
+            }
+        }
+        for (Map.Entry<String, JsonElement> t : set.total.entrySet()) {
+            JsonArray how = t.getValue().getAsJsonArray();
+            JsonElement lines = row.get(how.get(0).getAsString());
+            lines = lines != null && lines.isJsonObject() ? lines.getAsJsonObject().get("results") : lines;
+            if (str(row, t.getKey()).isEmpty() && lines != null && lines.isJsonArray()) {
+                BigDecimal sum = BigDecimal.ZERO;
+                for (JsonElement line : lines.getAsJsonArray()) {
+                    String a = str(line.getAsJsonObject(), how.get(1).getAsString());
+                    String b = str(line.getAsJsonObject(), how.get(2).getAsString());
+                    sum = a.isEmpty() || b.isEmpty() ? sum : sum.add(new BigDecimal(a).multiply(new BigDecimal(b)));
+                }
+                row.addProperty(t.getKey(), sum.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
             }
         }
         if (!set.keys.isEmpty()) {

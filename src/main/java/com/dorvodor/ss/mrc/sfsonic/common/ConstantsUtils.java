@@ -881,10 +881,11 @@ public class ConstantsUtils {
         return false;
     }
 
-    /** True when the partner has a UPI ID on record. */
+    /** True when the partner has a UPI ID on record, or the UPI record that the profile reads holds one. */
     public static boolean checkUPI_ID(Context context) {
         JSONObject cp = getStoredPartner(context);
-        return cp != null && !TextUtils.isEmpty(cp.optString("ZZUpiID"));
+        com.dorvodor.ss.mrc.sfsonic.myprofile.BankMastersBean upi = getUPIIDDetails(context);
+        return (cp != null && !TextUtils.isEmpty(cp.optString("ZZUpiID"))) || (upi != null && !TextUtils.isEmpty(upi.getZZUpiID()));
     }
 
     /** The partner's KYC approval status and remarks (offline ChannelPartners); null when the store can't answer. */

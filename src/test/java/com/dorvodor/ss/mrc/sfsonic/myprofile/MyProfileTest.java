@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dorvodor.ss.mrc.sfsonic.R;
+import com.dorvodor.ss.mrc.sfsonic.UserTaps;
 import com.dorvodor.ss.mrc.sfsonic.common.Constants;
 import com.dorvodor.ss.mrc.sfsonic.common.ConstantsUtils;
 import com.dorvodor.ss.mrc.sfsonic.registration.Configuration;
@@ -132,9 +133,7 @@ public class MyProfileTest {
     public void mobileUpdateAsksTheOtpSentToTheCurrentNumber() {
         Activity profile = startProfile();
         View update = profile.findViewById(R.id.tvUpdate);
-        assertEquals(View.VISIBLE, update.getVisibility());
-        update.performClick();
-        idle();
+        UserTaps.tap(update);
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.otpEditText1) != null);
