@@ -30,6 +30,8 @@ import com.dorvodor.ss.mrc.sfsonic.common.ConstantsUtils;
 import com.dorvodor.ss.mrc.sfsonic.consumerschemes.schemelist.SchemePaymentsActivity;
 import com.dorvodor.ss.mrc.sfsonic.hspointsnew.points.PointsActivity;
 import com.dorvodor.ss.mrc.sfsonic.merchandising.MerchandisingCreateActivity;
+import com.dorvodor.ss.mrc.sfsonic.myprofile.MyProfileActivity;
+import com.dorvodor.ss.mrc.sfsonic.myprofile.MyProfileTest;
 import com.dorvodor.ss.mrc.sfsonic.onboardingscreens.OnBoardingScreensActivity;
 import com.dorvodor.ss.mrc.sfsonic.registration.RegistrationActivity;
 import com.dorvodor.ss.mrc.sfsonic.registration.UtilRegistrationActivity;
@@ -64,6 +66,8 @@ public class StartAndHomeTest {
     private static final String PARTNER = "7B1D2C3E4F504A6B8C7D9E0F1A2B3C01";
     /** A partner of the test's own, without a PAN or a PAN document. */
     private static final String NO_PAN_PARTNER36 = "7B1D2C3E-4F50-4A6B-8C7D-9E0F1A2B3C09";
+    /** A partner of the test's own, with a PAN and its document but no UPI ID. */
+    private static final String NO_UPI_PARTNER36 = "7B1D2C3E-4F50-4A6B-8C7D-9E0F1A2B3C07";
     private Context app;
     private ActivityController<MainActivity> homeController;
 
@@ -288,6 +292,56 @@ public class StartAndHomeTest {
         kyc.pause().stop().destroy();
 
         waitFor("the new PAN and document downloaded", () -> ConstantsUtils.checkPanDetailsAndImage(NO_PAN_PARTNER36, app));
+        clickTile(tiles, app.getString(R.string.points_statement_home));
+        assertEquals(PointsActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aDealerWithoutAUpiIdCapturesTheOneTheHomeAsksForInTheProfileAndTheTilesThenOpen() throws Exception {
+        JsonObject partner = new JsonObject();
+        partner.addProperty("CPGUID", NO_UPI_PARTNER36);
+        partner.addProperty("CPNo", "0000100007");
+        partner.addProperty("Name", "Upi Outlet");
+        partner.addProperty("ParentID", "0000200007");
+        partner.addProperty("MobileNo", "9876543210");
+        partner.addProperty("PAN", "PQRST3456U");
+        BackendServer.addRecord("ChannelPartners", partner);
+        JsonObject userPartner = new JsonObject();
+        userPartner.addProperty("PartnerID", NO_UPI_PARTNER36.replace("-", ""));
+        userPartner.addProperty("LoginID", "9876543210");
+        BackendServer.addRecord("UserPartners", userPartner);
+        JsonObject pan = new JsonObject();
+        pan.addProperty("DocumentID", "D0007");
+        pan.addProperty("DocumentStore", "C");
+        pan.addProperty("CPGUID", NO_UPI_PARTNER36);
+        pan.addProperty("DocumentTypeID", "ZEX_PAN");
+        BackendServer.addRecord("CPDocuments", pan);
+        // the bank knows the UPI ID the dealer types
+        JsonObject bank = new JsonObject();
+        bank.addProperty("CpGuid", NO_UPI_PARTNER36.replace("-", ""));
+        bank.addProperty("UpiId", "upioutlet@okbank");
+        bank.addProperty("Status", "000001");
+        bank.addProperty("UpiHandleName", "UPI OUTLET");
+        BackendServer.addRecord("UPIValidations", bank);
+        MainActivity home = startHome(NO_UPI_PARTNER36.replace("-", ""));
+        RecyclerView tiles = home.findViewById(R.id.rvPurchaseItem);
+        waitFor("the home's ask for the UPI ID", () -> app.getString(R.string.upi_mandatory_capture).equals(dialogMessage()));
+        clickDialogButton();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(MyProfileActivity.class.getName(), intent.getComponent().getClassName());
+        Activity profile = Robolectric.buildActivity(MyProfileActivity.class, intent).setup().get();
+
+        ((EditText) profile.findViewById(R.id.etUpId)).setText("upioutlet@okbank");
+        profile.findViewById(R.id.btnValidateUpId).performClick();
+        waitFor("the OTP", () -> MyProfileTest.otpDialog() != null);
+        MyProfileTest.enterOtp(MyProfileTest.lastSms().get("param2").getAsString());
+        waitFor("the ask to confirm", () -> dialogMessage() != null && dialogMessage().startsWith("Kindly confirm your UPI ID"));
+        clickDialogButton();
+        waitFor("the validated UPI ID, downloaded again", () -> dialogMessage() != null && dialogMessage().startsWith("UPI ID validated successfully")
+                && ConstantsUtils.getFromDataVault(Constants.BankMasterDocNo, app).contains("upioutlet@okbank"));
+        clickDialogButton();
+        assertTrue(profile.isFinishing());
+
         clickTile(tiles, app.getString(R.string.points_statement_home));
         assertEquals(PointsActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }

@@ -172,13 +172,13 @@ public class MyProfileTest {
         return Robolectric.buildActivity(MyProfileActivity.class, intent).setup().get();
     }
 
-    private static JsonObject lastSms() {
+    public static JsonObject lastSms() {
         List<BackendServer.Recorded> sent = BackendServer.recorded("/" + Configuration.CPI_App_Send_Sms + "/sendSMS");
         assertTrue("no SMS sent", !sent.isEmpty());
         return sent.get(sent.size() - 1).json();
     }
 
-    private static void enterOtp(String otp) {
+    public static void enterOtp(String otp) {
         Dialog dialog = otpDialog();
         assertNotNull(dialog);
         ((EditText) dialog.findViewById(R.id.etOtp)).setText(otp);
@@ -186,7 +186,7 @@ public class MyProfileTest {
         idle();
     }
 
-    private static Dialog otpDialog() {
+    public static Dialog otpDialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() && dialog.findViewById(R.id.etOtp) != null ? dialog : null;
     }

@@ -207,6 +207,9 @@ public class SalesOrderTest {
         layOut(rows);
         String date = order.get("OrderDate").getAsString();
         assertEquals(date.substring(8, 10) + "-" + date.substring(5, 7) + "-" + date.substring(0, 4), text(rows.getChildAt(1), R.id.tv_order_date));
+        // the server works out its value from the lines (3 × 1200.00 + 2 × 9800.00) and gives it a new order's status
+        assertEquals("23200.00", text(rows.getChildAt(1), R.id.tv_so_value));
+        assertEquals("Open", text(rows.getChildAt(1), R.id.tvStatus));
     }
 
     @Test
