@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvodor.mutils.common.UIListener;
 import com.dorvodor.ss.mrc.sfsonic.R;
+import com.dorvodor.ss.mrc.sfsonic.UserTaps;
 import com.dorvodor.ss.mrc.sfsonic.common.Constants;
 import com.dorvodor.ss.mrc.sfsonic.common.ConstantsUtils;
 import com.dorvodor.ss.mrc.sfsonic.databinding.ActivityScanAndEarnBinding;
@@ -41,6 +42,7 @@ import com.dorvodor.ss.mrc.sfsonic.hspointsnew.scan_ui.ScanUiActivity;
 import com.dorvodor.ss.mrc.sfsonic.retailerPoints.RetailerPointsActivity;
 import com.dorvodor.ss.mrc.sfsonic.scanAndEarn.view.ScanAndEarnActivity;
 import com.dorvodor.ss.mrc.sfsonic.store.OfflineManager;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -149,7 +151,7 @@ public class PointsTest {
         waitFor(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > 0);
         ((TextView) activity.findViewById(R.id.etDate)).setText("31-12-2024");
         ((TextView) activity.findViewById(R.id.etDate1)).setText("01-01-2024");
-        activity.findViewById(R.id.btnSubmit).performClick();
+        UserTaps.tap(activity.findViewById(R.id.btnSubmit));
         assertEquals("Invalid Date Selection ,Start Date should be less or equla to End Date", ShadowToast.getTextOfLatestToast());
     }
 
@@ -182,7 +184,7 @@ public class PointsTest {
 
         // the serial typed in the scan screen's sheet comes back to the list screen
         Activity scan = Robolectric.buildActivity(ScanUiActivity.class, scanIntent).setup().get();
-        scan.findViewById(R.id.tvBarCode).performClick();
+        UserTaps.tap(scan.findViewById(R.id.tvBarCode));
         Dialog sheet = ShadowDialog.getLatestDialog();
         ((EditText) sheet.findViewById(R.id.etQrNumber)).setText("Serial: A1B2C345678");
         sheet.findViewById(R.id.btn).performClick();
@@ -231,7 +233,7 @@ public class PointsTest {
         // the server took the sign-in: the progress closes with no alert after it
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         ((EditText) screen.findViewById(R.id.etOtp)).setText(sms.get("param2").getAsString());
-        screen.findViewById(R.id.btn).performClick();
+        UserTaps.tap(screen.findViewById(R.id.btn));
 
         // a test run first, then each voucher's activation; the second one updates the request's record
         String path = "/" + BackendServer.APP_ID + "/GiftRedemptionHeaders";
@@ -279,15 +281,12 @@ public class PointsTest {
         Activity screen = Robolectric.buildActivity(IncentiveRedemptionListActivity.class, new Intent(app, IncentiveRedemptionListActivity.class)
                 .putExtra(Constants.CPGUID, PARTNER_GUID36.replace("-", ""))).setup().get();
         RecyclerView list = screen.findViewById(R.id.recycler_view);
-        waitFor(() -> list.getAdapter().getItemCount() == 1);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
+        waitFor(() -> list.getAdapter().getItemCount() == 1 && list.findViewHolderForAdapterPosition(0) != null);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Button access = screen.findViewById(R.id.btnActivateVoucher);
         waitFor(() -> "Access Now".equals(access.getText().toString()) && access.getVisibility() == View.VISIBLE);
 
-        access.performClick();
-        idle();
+        UserTaps.tap(access);
         ShadowDialog.getLatestDialog().findViewById(R.id.btnSubmitActivation).performClick();
 
         JsonObject sms = awaitOtpSms();
@@ -300,7 +299,7 @@ public class PointsTest {
         openStore();
         Activity scan = Robolectric.buildActivity(ScanUiActivity.class,
                 new Intent(app, ScanUiActivity.class).putExtra("AddBSN", true)).setup().get();
-        scan.findViewById(R.id.tvBarCode).performClick();
+        UserTaps.tap(scan.findViewById(R.id.tvBarCode));
         Dialog sheet = ShadowDialog.getLatestDialog();
         ((EditText) sheet.findViewById(R.id.etQrNumber)).setText("Z1B2C345678");
         sheet.findViewById(R.id.btn).performClick();
@@ -379,7 +378,7 @@ public class PointsTest {
         waitFor(() -> texts(shownList(activity, PointsFragment.class, R.id.rvSteps)).contains("Gold( 1,000.00 pts)"));
 
         // the transactions of the chosen dates (01-01-2024 to 31-12-2024)
-        activity.findViewById(R.id.btnSubmit).performClick();
+        UserTaps.tap(activity.findViewById(R.id.btnSubmit));
         waitFor(() -> texts(shownList(activity, PointsTransactionFragment.class, R.id.rvSteps)).contains("2150 Pts. - 15-05-2024"));
 
         // a brand opens its breakup
@@ -415,8 +414,9 @@ public class PointsTest {
         PointsActivity activity = openFromTile(2, "Tier Scheme 2024");
         waitFor(() -> shownView(activity, PointsFragment.class) != null);
 
-        // the user check, then the gifts for the points are fetched and offered
-        shownView(activity, PointsFragment.class).findViewById(R.id.btRedeemNow).performClick();
+        // on the Points Table tab, the user check, then the gifts for the points are fetched and offered
+        ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(1).view.performClick();
+        UserTaps.tap(shownView(activity, PointsFragment.class).findViewById(R.id.btRedeemNow));
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tvEligibleSlab) != null);
         Dialog choose = ShadowDialog.getLatestDialog();
         assertEquals("Eligible Slab 1000  points", ((TextView) choose.findViewById(R.id.tvEligibleSlab)).getText().toString());

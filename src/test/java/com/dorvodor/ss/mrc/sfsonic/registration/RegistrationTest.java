@@ -25,6 +25,7 @@ import com.dorvodor.mutils.login.PasscodeLoginActivity;
 import com.dorvodor.mutils.registration.RegistrationModel;
 import com.dorvodor.mutils.support.PasscodeActivity;
 import com.dorvodor.ss.mrc.sfsonic.R;
+import com.dorvodor.ss.mrc.sfsonic.UserTaps;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 
@@ -103,7 +104,7 @@ public class RegistrationTest {
     @Test
     public void registrationAfterAForgotPasswordResetReachesHome() {
         Activity registration = startRegistration(model());
-        registration.findViewById(R.id.bt_login_forget_pass).performClick();
+        UserTaps.tap(registration.findViewById(R.id.bt_login_forget_pass));
         Activity forgot = Robolectric.buildActivity(ForgetPasswordActivity.class, shadowOf(registration).getNextStartedActivity()).setup().get();
         type(forgot, R.id.etForgetUserId, MOBILE);
         type(forgot, R.id.etForgetNewPsw, "Password#1");

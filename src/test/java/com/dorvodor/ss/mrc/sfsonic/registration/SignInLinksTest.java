@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -18,6 +21,7 @@ import com.dorvodor.mutils.registration.MainMenuBean;
 import com.dorvodor.mutils.registration.RegistrationModel;
 import com.dorvodor.mutils.registration.SupportActivity;
 import com.dorvodor.ss.mrc.sfsonic.R;
+import com.dorvodor.ss.mrc.sfsonic.UserTaps;
 import com.dorvodor.ss.mrc.sfsonic.log.LogActivity;
 
 import org.junit.Test;
@@ -61,6 +65,15 @@ public class SignInLinksTest {
         Activity supportScreen = Robolectric.buildActivity(SupportActivity.class, support).setup().get();
         assertEquals("help@example.com", ((TextView) supportScreen.findViewById(R.id.tvEmailId)).getText().toString());
         assertEquals("1800111222", ((TextView) supportScreen.findViewById(R.id.tvPhoneNo)).getText().toString());
+        // the phone number dials the helpdesk
+        Intent dial = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:1800111222"));
+        ResolveInfo dialer = new ResolveInfo();
+        dialer.activityInfo = new ActivityInfo();
+        dialer.activityInfo.packageName = "com.example.dialer";
+        dialer.activityInfo.name = "com.example.dialer.Dialer";
+        shadowOf(supportScreen.getPackageManager()).addResolveInfoForIntent(dial, dialer);
+        UserTaps.tap(supportScreen.findViewById(R.id.llPhoneNo));
+        assertEquals(dial.getData(), shadowOf(supportScreen).getNextStartedActivity().getData());
 
         RecyclerView menu = supportScreen.findViewById(R.id.recycler_view);
         menu.measure(0, 0);
@@ -82,7 +95,7 @@ public class SignInLinksTest {
     @Test
     public void forgotPasswordLinkOpensTheResetScreen() {
         Activity registration = startRegistration();
-        registration.findViewById(R.id.bt_login_forget_pass).performClick();
+        UserTaps.tap(registration.findViewById(R.id.bt_login_forget_pass));
         Intent forgot = shadowOf(registration).getNextStartedActivity();
         assertEquals(ForgetPasswordActivity.class.getName(), forgot.getComponent().getClassName());
         assertEquals("https://idp.example", forgot.getStringExtra("IDPURL"));

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvodor.ss.mrc.sfsonic.R;
+import com.dorvodor.ss.mrc.sfsonic.UserTaps;
 import com.dorvodor.ss.mrc.sfsonic.common.Constants;
 import com.dorvodor.ss.mrc.sfsonic.common.ConstantsUtils;
 import com.dorvodor.ss.mrc.sfsonic.targetvsactual.TargetvsActualReportActivity;
@@ -105,7 +106,7 @@ public class TargetReportsTest {
         // the monthly page of the pager, then the quarterly tab
         waitFor(() -> "62%".equals(shown(activity, R.id.tv_percentage)));
         assertEquals("62%", shown(activity, R.id.tv_percentage));
-        activity.findViewById(R.id.tvQuarterly).performClick();
+        UserTaps.tap(activity.findViewById(R.id.tvQuarterly));
         waitFor(() -> "50%".equals(shown(activity, R.id.tv_percentage)));
         assertEquals("\u20B9 3,00,000", shown(activity, R.id.tvPrice));
         String query = BackendServer.recorded("/sfsonic/TargetVsActuals").get(BackendServer.recorded("/sfsonic/TargetVsActuals").size() - 1).query;
@@ -115,7 +116,7 @@ public class TargetReportsTest {
         ((Spinner) activity.findViewById(R.id.spMonth)).setSelection(lastMonth - 1);
         waitFor(() -> "40%".equals(shown(activity, R.id.tv_percentage)));
         assertEquals("40%", shown(activity, R.id.tv_percentage));
-        activity.findViewById(R.id.tvQuarterly).performClick();
+        UserTaps.tap(activity.findViewById(R.id.tvQuarterly));
         waitFor(() -> "45%".equals(shown(activity, R.id.tv_percentage)));
         assertEquals("\u20B9 2,80,000", shown(activity, R.id.tvPrice));
     }
