@@ -25,6 +25,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.dorvodor.mutils.common.UtilConstants;
 import com.dorvodor.mutils.login.PasscodeLoginActivity;
 import com.dorvodor.ss.mrc.sfsonic.R;
+import com.dorvodor.ss.mrc.sfsonic.UserTaps;
 import com.dorvodor.ss.mrc.sfsonic.common.Constants;
 import com.dorvodor.ss.mrc.sfsonic.common.ConstantsUtils;
 import com.dorvodor.ss.mrc.sfsonic.consumerschemes.schemelist.SchemePaymentsActivity;
@@ -332,7 +333,7 @@ public class StartAndHomeTest {
         Activity profile = Robolectric.buildActivity(MyProfileActivity.class, intent).setup().get();
 
         ((EditText) profile.findViewById(R.id.etUpId)).setText("upioutlet@okbank");
-        profile.findViewById(R.id.btnValidateUpId).performClick();
+        UserTaps.tap(profile.findViewById(R.id.btnValidateUpId));
         waitFor("the OTP", () -> MyProfileTest.otpDialog() != null);
         MyProfileTest.enterOtp(MyProfileTest.lastSms().get("param2").getAsString());
         waitFor("the ask to confirm", () -> dialogMessage() != null && dialogMessage().startsWith("Kindly confirm your UPI ID"));

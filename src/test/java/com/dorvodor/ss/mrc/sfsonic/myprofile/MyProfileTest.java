@@ -76,7 +76,7 @@ public class MyProfileTest {
         assertTrue(text(profile, R.id.tvCustomerCity).startsWith("City Battery House (0000200001) [10,]"));
 
         ((EditText) profile.findViewById(R.id.etUpId)).setText("testoutlet@okbank");
-        profile.findViewById(R.id.btnValidateUpId).performClick();
+        UserTaps.tap(profile.findViewById(R.id.btnValidateUpId));
         waitFor(() -> otpDialog() != null);
         JsonObject sms = lastSms();
         assertEquals("UPI_OTP", sms.get("templateid").getAsString());
@@ -112,7 +112,7 @@ public class MyProfileTest {
     public void aUpiIdTheBankRefusesIsNotSaved() {
         Activity profile = startProfile();
         ((EditText) profile.findViewById(R.id.etUpId)).setText("closed@okbank");
-        profile.findViewById(R.id.btnValidateUpId).performClick();
+        UserTaps.tap(profile.findViewById(R.id.btnValidateUpId));
         waitFor(() -> otpDialog() != null);
         enterOtp(lastSms().get("param2").getAsString());
         waitFor(() -> dialogShowing("You have entered invalid UPI ID"));
@@ -123,7 +123,7 @@ public class MyProfileTest {
     public void aMalformedUpiIdSendsNoOtp() {
         Activity profile = startProfile();
         ((EditText) profile.findViewById(R.id.etUpId)).setText("no-handle");
-        profile.findViewById(R.id.btnValidateUpId).performClick();
+        UserTaps.tap(profile.findViewById(R.id.btnValidateUpId));
         idle();
         assertTrue(dialogShowing("UPI ID is invalid"));
         assertTrue(BackendServer.recorded("/" + Configuration.CPI_App_Send_Sms).isEmpty());
