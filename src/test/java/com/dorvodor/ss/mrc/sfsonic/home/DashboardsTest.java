@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
@@ -87,6 +88,7 @@ public class DashboardsTest {
         assertFalse(bar.isShowing());
         TextView homeFigure = home.findViewById(R.id.tvPurchaseAmt);
         waitFor("the dashboard on the home", () -> "\u20b9 96,000.00".equals(homeFigure.getText().toString()));
+        assertShowsProgress(80, home.findViewById(R.id.progressBarNew));
 
         Fragment purchase = openDashboard(home, R.id.btnPurchaseDashboard);
         assertTrue(purchase instanceof PurchaseFragment);
@@ -96,6 +98,7 @@ public class DashboardsTest {
         assertEquals("\u20b9 1,20,000.00", text(purchase, R.id.tvTTTarget));
         assertEquals("24 / 30 pc", text(purchase, R.id.tvQtyAch) + text(purchase, R.id.tvQtytar));
         assertEquals("80 %", text(purchase, R.id.tvTTAchPer));
+        assertShowsProgress(80, purchase.getView().findViewById(R.id.progressBar));
 
         purchase.getView().findViewById(R.id.llPurchaseInvoice).performClick();
         Intent started = shadowOf(home).getNextStartedActivity();
@@ -170,6 +173,12 @@ public class DashboardsTest {
         RegisteredClaimsActivity claims = Robolectric.buildActivity(RegisteredClaimsActivity.class, started).setup().get();
         RecyclerView list = claims.findViewById(R.id.recycler_view);
         waitFor("the dealer's claims", () -> list.getAdapter().getItemCount() == 1);
+    }
+
+    /** A bar that shows its share (a spinner shows none and keeps no progress). */
+    private static void assertShowsProgress(int percent, ProgressBar bar) {
+        assertFalse(bar.isIndeterminate());
+        assertEquals(percent, bar.getProgress());
     }
 
     // ---- helpers (BatteryStatusTest and the sales registration tests start from here too) ----

@@ -25,6 +25,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.dorvodor.mutils.common.UtilConstants;
 import com.dorvodor.mutils.login.PasscodeLoginActivity;
 import com.dorvodor.ss.mrc.sfsonic.R;
+import com.dorvodor.ss.mrc.sfsonic.UserTaps;
 import com.dorvodor.ss.mrc.sfsonic.common.Constants;
 import com.dorvodor.ss.mrc.sfsonic.common.ConstantsUtils;
 import com.dorvodor.ss.mrc.sfsonic.consumerschemes.schemelist.SchemePaymentsActivity;
@@ -147,6 +148,7 @@ public class StartAndHomeTest {
         // the server's banners of the app: the seed's and this one
         ViewPager banners = (ViewPager) ((ViewGroup) home.findViewById(R.id.slider)).getChildAt(0);
         waitFor("the banners", () -> banners.getAdapter() != null && banners.getAdapter().getCount() == 2);
+        UserTaps.assertReachable(home.findViewById(R.id.slider));
         RecyclerView tiles = home.findViewById(R.id.rvPurchaseItem);
         assertTrue(tiles.getAdapter().getItemCount() > 0);
         Intent service = shadowOf(home).getNextStartedService();
@@ -255,7 +257,7 @@ public class StartAndHomeTest {
         // device, the public pictures folder lies on the external storage
         ShadowEnvironment.setExternalStorageDirectory(
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getParentFile().toPath());
-        screen.findViewById(R.id.tvPancardImage).performClick();
+        UserTaps.tap(screen.findViewById(R.id.tvPancardImage));
         clickDialogButton();
         ShadowActivity.IntentForResult capture = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());

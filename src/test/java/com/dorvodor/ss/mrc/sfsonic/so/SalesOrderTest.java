@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvodor.ss.mrc.sfsonic.R;
+import com.dorvodor.ss.mrc.sfsonic.UserTaps;
 import com.dorvodor.ss.mrc.sfsonic.home.DashboardsTest;
 import com.dorvodor.ss.mrc.sfsonic.common.Constants;
 import com.dorvodor.ss.mrc.sfsonic.common.ConstantsUtils;
@@ -114,8 +115,7 @@ public class SalesOrderTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         ((android.widget.EditText) list.getChildAt(0).findViewById(R.id.etSoQty)).setText("3");
-        screen.findViewById(R.id.btnSubmit).performClick();
-        idle();
+        UserTaps.tap(screen.findViewById(R.id.btnSubmit));
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(SOReviewActivity1.class.getName(), next.getComponent().getClassName());
         SOReviewActivity1 review = Robolectric.buildActivity(SOReviewActivity1.class, next).setup().get();
@@ -144,8 +144,7 @@ public class SalesOrderTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         list.getChildAt(1).findViewById(R.id.createpo_checkbox).performClick();
-        screen.findViewById(R.id.btnSubmit).performClick();
-        idle();
+        UserTaps.tap(screen.findViewById(R.id.btnSubmit));
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(com.dorvodor.ss.mrc.sfsonic.so.socreate.SOCreateActivity2.class.getName(), next.getComponent().getClassName());
         ArrayList<SKUGroupBean> picked = (ArrayList<SKUGroupBean>) next.getSerializableExtra("selectedList");
@@ -181,6 +180,7 @@ public class SalesOrderTest {
         SOCreateActivity2 entry = Robolectric.buildActivity(SOCreateActivity2.class, shadowOf(orders).getNextStartedActivity()).setup().get();
         RecyclerView materials = entry.findViewById(R.id.recycler_view);
         waitFor(() -> materials.getAdapter().getItemCount() == 2);
+        UserTaps.assertReachable(entry.findViewById(R.id.spdistributionChannel));
         // Robolectric's own setSelection tells the listener at once and the layout tells it again;
         // the platform's tells it once, on layout.
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
@@ -193,8 +193,7 @@ public class SalesOrderTest {
         layOut(materials);
         ((EditText) materials.getChildAt(0).findViewById(R.id.etSoQty)).setText("3");
         ((EditText) materials.getChildAt(1).findViewById(R.id.etSoQty)).setText("2");
-        entry.findViewById(R.id.btnSubmit).performClick();
-        idle();
+        UserTaps.tap(entry.findViewById(R.id.btnSubmit));
         SOReviewActivity1 review = Robolectric.buildActivity(SOReviewActivity1.class, shadowOf(entry).getNextStartedActivity()).setup().get();
         review.findViewById(R.id.btnSubmit).performClick();
         waitFor(() -> BackendServer.records("SSSOs").size() == 3 && "Sales order created".equals(latestMessage()));
