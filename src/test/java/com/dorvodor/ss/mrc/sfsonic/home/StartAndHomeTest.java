@@ -152,6 +152,7 @@ public class StartAndHomeTest {
         // the server's banners of the app: the seed's and this one
         ViewPager banners = (ViewPager) ((ViewGroup) home.findViewById(R.id.slider)).getChildAt(0);
         waitFor("the banners", () -> banners.getAdapter() != null && banners.getAdapter().getCount() == 2);
+        UserTaps.assertReachable(home.findViewById(R.id.slider));
         RecyclerView tiles = home.findViewById(R.id.rvPurchaseItem);
         assertTrue(tiles.getAdapter().getItemCount() > 0);
         Intent service = shadowOf(home).getNextStartedService();
@@ -260,7 +261,7 @@ public class StartAndHomeTest {
         // device, the public pictures folder lies on the external storage
         ShadowEnvironment.setExternalStorageDirectory(
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getParentFile().toPath());
-        screen.findViewById(R.id.tvPancardImage).performClick();
+        UserTaps.tap(screen.findViewById(R.id.tvPancardImage));
         clickDialogButton();
         ShadowActivity.IntentForResult capture = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
