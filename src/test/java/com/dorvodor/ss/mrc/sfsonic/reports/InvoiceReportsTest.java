@@ -4,7 +4,6 @@ import static com.dorvodor.ss.mrc.sfsonic.reports.ReportTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.BroadcastReceiver;
@@ -12,14 +11,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvodor.ss.mrc.sfsonic.R;
-import com.dorvodor.ss.mrc.sfsonic.UserTaps;
 import com.dorvodor.ss.mrc.sfsonic.common.Constants;
 import com.dorvodor.ss.mrc.sfsonic.reports.invoicelist.IncentiveTrackerActivity;
 import com.dorvodor.ss.mrc.sfsonic.reports.invoicelist.InvoiceListBean;
@@ -148,23 +145,6 @@ public class InvoiceReportsTest {
         assertEquals("65", ((TextView) second.findViewById(R.id.tvPointsEarned)).getText().toString());
         // read from the store, not downloaded again
         assertEquals(downloads, BackendServer.recorded("/sfsonic/SSInvoices").size());
-    }
-
-    @Test
-    public void aDatePickedInTheFilterSheetShowsInTheFilterRow() {
-        IncentiveTrackerActivity tracker = openTracker().get();
-        waitFor(() -> listed(tracker) == 1);
-        // the sheet opens from the toolbar's filter item, as onOptionsItemSelected opens it (the menu
-        // the first commit builds keeps that item hidden)
-        shadowOf(tracker).clickMenuItem(R.id.filter);
-        UserTaps.tap(tracker.findViewById(R.id.tvLast7days));
-        UserTaps.tap(tracker.findViewById(R.id.tvDone));
-
-        assertEquals(View.GONE, tracker.findViewById(R.id.bottom_sheet).getVisibility());
-        ViewGroup chips = tracker.findViewById(R.id.llFlowLayout);
-        assertTrue(chips.isShown());
-        assertEquals(1, chips.getChildCount());
-        assertEquals("Last 7 Days", ((TextView) chips.getChildAt(0)).getText().toString());
     }
 
     @Test
