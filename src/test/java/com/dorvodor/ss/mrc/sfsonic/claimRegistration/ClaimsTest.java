@@ -1,6 +1,7 @@
 package com.dorvodor.ss.mrc.sfsonic.claimRegistration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorvodor.mutils.common.Operation;
 import com.dorvodor.mutils.common.UIListener;
 import com.dorvodor.ss.mrc.sfsonic.R;
+import com.dorvodor.ss.mrc.sfsonic.UserTaps;
 import com.dorvodor.ss.mrc.sfsonic.common.Constants;
 import com.dorvodor.ss.mrc.sfsonic.store.OfflineManager;
 import com.google.gson.JsonObject;
@@ -107,14 +109,16 @@ public class ClaimsTest {
     public void claimIsCheckedByATestRunThenSubmittedAndItsNumberShown() {
         RegisterClaimActivity screen = startClaim();
         assertEquals("City Battery House(0000200001)", ((TextView) screen.findViewById(R.id.tvDealerName)).getText().toString());
+        UserTaps.assertReachable(screen.findViewById(R.id.spVechileSegment));
         pickCategory(screen, "Inverter battery");
         pick(screen, R.id.spBatteryType, "Tubular");
         pick(screen, R.id.spBatteryCondition, "Not Fully Charged");
         ((EditText) screen.findViewById(R.id.etBatterySerialNumber)).setText("T5F6G111222");
         ((EditText) screen.findViewById(R.id.etSubject)).setText("Backup too short");
+        UserTaps.assertReachable(screen.findViewById(R.id.etSubject));
         Button review = screen.findViewById(R.id.btnReview);
 
-        review.performClick();
+        UserTaps.tap(review);
         waitFor(() -> review.getText().toString().equals("Submit"));
         assertEquals(1, BackendServer.records("DealerTickets").size());
         JsonObject testRun = lastPost("/sfsonic/DealerTickets");
@@ -125,7 +129,7 @@ public class ClaimsTest {
         assertEquals("N", testRun.get("BatteryCondition").getAsString());
         assertEquals("0000200001", testRun.get("DealerID").getAsString());
 
-        review.performClick();
+        UserTaps.tap(review);
         waitFor(() -> BackendServer.records("DealerTickets").size() == 2 && latestMessage() != null);
         JsonObject submit = lastPost("/sfsonic/DealerTickets");
         assertEquals("", submit.get("TestRun").getAsString());
@@ -144,9 +148,9 @@ public class ClaimsTest {
         RegisterClaimActivity screen = startClaim();
         pickCategory(screen, "Automotive battery");
         ((EditText) screen.findViewById(R.id.etSubject)).setText("No start");
+        UserTaps.assertReachable(screen.findViewById(R.id.etSubject));
         // CA_1 also needs the serial number and the battery condition
-        screen.findViewById(R.id.btnReview).performClick();
-        idle();
+        UserTaps.tap(screen.findViewById(R.id.btnReview));
         assertEquals("Please enter all mandatory fields", ShadowToast.getTextOfLatestToast());
         assertEquals(1, BackendServer.records("DealerTickets").size());
     }
@@ -165,6 +169,7 @@ public class ClaimsTest {
         CustomerMobileNumerSearchActivity screen = Robolectric.buildActivity(CustomerMobileNumerSearchActivity.class,
                 started.intent).setup().get();
         ((EditText) screen.findViewById(R.id.ed_search)).setText("9123456780");
+        UserTaps.assertReachable(screen.findViewById(R.id.ed_search));
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         list.measure(0, 0);
@@ -175,6 +180,7 @@ public class ClaimsTest {
 
         shadowOf(claim).receiveResult(started.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         assertEquals("A. Sharma(0000300001)", customer.getText().toString());
+        UserTaps.assertReachable(customer);
     }
 
     @Test
@@ -182,6 +188,7 @@ public class ClaimsTest {
         CustomerMobileNumerSearchActivity search = Robolectric.buildActivity(CustomerMobileNumerSearchActivity.class,
                 new Intent(app, CustomerMobileNumerSearchActivity.class)).setup().get();
         ((EditText) search.findViewById(R.id.ed_search)).setText("9000000001");
+        UserTaps.assertReachable(search.findViewById(R.id.ed_search));
         waitFor(() -> latestMessage() != null);
         assertEquals("Customer record not found,Do you want to Create New Customer?", latestMessage());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -195,7 +202,9 @@ public class ClaimsTest {
         ((EditText) form.findViewById(R.id.etFirstName)).setText("Ravi");
         ((EditText) form.findViewById(R.id.etLastName)).setText("Patel");
         ((EditText) form.findViewById(R.id.etPostalCode)).setText("560001");
-        form.findViewById(R.id.btnSubmit).performClick();
+        UserTaps.assertReachable(form.findViewById(R.id.etFirstName));
+        UserTaps.assertReachable(form.findViewById(R.id.etPostalCode));
+        UserTaps.tap(form.findViewById(R.id.btnSubmit));
         waitFor(form::isFinishing);
 
         JsonObject created = BackendServer.records("ChannelPartners").stream()
@@ -221,6 +230,14 @@ public class ClaimsTest {
         assertEquals("Claim No - 8000000001", row.tvDealerName.getText().toString());
         assertEquals("Open", row.tvRegisterStatus.getText().toString());
         assertTrue(BackendServer.recorded("/sfsonic/DealerTickets").get(0).query.contains("DealerID eq '0000200001'"));
+
+        // the row opens the claim's details, which Done closes
+        row.itemView.performClick();
+        idle();
+        Dialog details = ShadowDialog.getLatestDialog();
+        assertEquals("SN1234567", ((TextView) details.findViewById(R.id.tvSerialNumber)).getText().toString());
+        UserTaps.tap(details.findViewById(R.id.tvDone));
+        assertFalse(details.isShowing());
     }
 
     // ---- helpers ----

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dorvodor.ss.mrc.sfsonic.R;
+import com.dorvodor.ss.mrc.sfsonic.UserTaps;
 import com.dorvodor.ss.mrc.sfsonic.common.ConstantsUtils;
 import com.dorvodor.ss.mrc.sfsonic.home.DashboardsTest;
 import com.dorvodor.ss.mrc.sfsonic.home.MainActivity;
@@ -93,14 +94,17 @@ public class ConsumerRegistrationTest {
         waitFor(() -> form(sales) != null);
         View form = form(sales);
 
-        form.findViewById(R.id.rbInverter).performClick();
+        UserTaps.assertReachable(form.findViewById(R.id.refreshCaptcha));
+        UserTaps.tap(form.findViewById(R.id.rbInverter));
         ((EditText) form.findViewById(R.id.etNo)).setText("A1B2C345678");
         ((EditText) form.findViewById(R.id.etFirstName)).setText("Ravi");
         ((EditText) form.findViewById(R.id.etLastName)).setText("Patel");
         ((EditText) form.findViewById(R.id.etDate)).setText("2024-03-01");
         ((EditText) form.findViewById(R.id.etMobileNumber)).setText("9123456780");
         ((EditText) form.findViewById(R.id.etPincode)).setText("560001");
-        form.findViewById(R.id.btnSales).performClick();
+        UserTaps.assertReachable(form.findViewById(R.id.etNo));
+        UserTaps.assertReachable(form.findViewById(R.id.etPincode));
+        UserTaps.tap(form.findViewById(R.id.btnSales));
 
         waitFor(() -> otpDialog() != null);
         JsonObject billingCheck = BackendServer.recorded("/" + BackendServer.APP_ID + "/SalesRegistrations").get(0).json();
@@ -109,9 +113,16 @@ public class ConsumerRegistrationTest {
         List<BackendServer.Recorded> sms = BackendServer.recorded(SMS);
         JsonObject otpSms = sms.get(sms.size() - 1).json();
         assertEquals("9123456780", otpSms.get("mobileno").getAsString());
+        // the OTP dialog holds its own controls and not the confirmation's
         Dialog otpDialog = otpDialog();
+        for (int id : new int[]{R.id.btOtpSubmit, R.id.btOtpResend, R.id.btOtpCancel}) {
+            UserTaps.assertReachable(otpDialog.findViewById(id));
+        }
+        assertNull(otpDialog.findViewById(R.id.btnOK));
+        assertNull(otpDialog.findViewById(R.id.tvConfirmation));
         ((EditText) otpDialog.findViewById(R.id.etOtp)).setText(otpSms.get("param2").getAsString());
-        otpDialog.findViewById(R.id.btOtpSubmit).performClick();
+        UserTaps.assertReachable(otpDialog.findViewById(R.id.etOtp));
+        UserTaps.tap(otpDialog.findViewById(R.id.btOtpSubmit));
 
         waitFor(() -> message() != null);
         assertEquals("Battery A1B2C345678 registered successfully", message());
@@ -124,7 +135,13 @@ public class ConsumerRegistrationTest {
         // inverter: application "2", registered as a battery ("B")
         assertEquals("2", stored.get(0).get("Application").getAsString());
         assertEquals("B", stored.get(0).get("RegistrationFor").getAsString());
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnOK).performClick();
+        // the confirmation holds its message and OK, and none of the OTP dialog's controls
+        Dialog confirmation = ShadowDialog.getLatestDialog();
+        UserTaps.assertReachable(confirmation.findViewById(R.id.tvConfirmation));
+        for (int id : new int[]{R.id.etOtp, R.id.btOtpSubmit, R.id.btOtpResend, R.id.btOtpCancel}) {
+            assertNull(confirmation.findViewById(id));
+        }
+        UserTaps.tap(confirmation.findViewById(R.id.btnOK));
         assertTrue(sales.isFinishing());
     }
 
@@ -141,7 +158,8 @@ public class ConsumerRegistrationTest {
         SalesRegistrationView view = Robolectric.buildActivity(SalesRegistrationView.class, intent).setup().get();
 
         ((EditText) view.findViewById(R.id.etMobileNumber)).setText("9123456780");
-        view.findViewById(R.id.btnSubmit).performClick();
+        UserTaps.assertReachable(view.findViewById(R.id.etMobileNumber));
+        UserTaps.tap(view.findViewById(R.id.btnSubmit));
         RecyclerView list = view.findViewById(R.id.recycler_view);
         SwipeRefreshLayout progress = view.findViewById(R.id.swipeRefresh);
         waitFor(() -> !progress.isRefreshing() && list.getAdapter().getItemCount() == 2);
@@ -180,12 +198,14 @@ public class ConsumerRegistrationTest {
     @Test
     public void eachRequiredFieldIsAskedForInTurnAndNothingIsSent() {
         openForm();
-        screen.findViewById(R.id.btn_register_battery).performClick();
+        UserTaps.tap(screen.findViewById(R.id.btn_register_battery));
         assertEquals("Please enter First Name", ((EditText) screen.findViewById(R.id.etFirstName)).getError().toString());
         type(R.id.etFirstName, "Ravi");
         type(R.id.etLastName, "Patel");
         type(R.id.etPurchaseDate, "2024-03-01");
-        screen.findViewById(R.id.btn_register_battery).performClick();
+        UserTaps.assertReachable(screen.findViewById(R.id.etFirstName));
+        UserTaps.assertReachable(screen.findViewById(R.id.etPurchaseDate));
+        UserTaps.tap(screen.findViewById(R.id.btn_register_battery));
         assertEquals("Please enter Mobile Number", ((EditText) screen.findViewById(R.id.etMobileNumber)).getError().toString());
         assertTrue(BackendServer.recorded("/" + Configuration.CPI_Destination_ID).isEmpty());
     }
@@ -199,8 +219,10 @@ public class ConsumerRegistrationTest {
         type(R.id.etMobileNumber, "9123456780");
         type(R.id.etPincode, "560001");
         type(R.id.etBatterySno, "SN7654321");
-        screen.findViewById(R.id.rbInverter).performClick();
-        screen.findViewById(R.id.btn_register_battery).performClick();
+        UserTaps.assertReachable(screen.findViewById(R.id.etBatterySno));
+        UserTaps.assertReachable(screen.findViewById(R.id.etPincode));
+        UserTaps.tap(screen.findViewById(R.id.rbInverter));
+        UserTaps.tap(screen.findViewById(R.id.btn_register_battery));
 
         String path = "/" + Configuration.CPI_Destination_ID + "/BatteryRegistrationNew";
         waitFor(() -> !BackendServer.recorded(path).isEmpty());
@@ -239,11 +261,10 @@ public class ConsumerRegistrationTest {
         return null;
     }
 
-    /** The OTP dialog (no message of its own) while it shows. */
+    /** The OTP dialog while it shows. */
     private static Dialog otpDialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() && dialog.findViewById(R.id.etOtp) != null
-                && ((TextView) dialog.findViewById(R.id.tvConfirmation)).getText().length() == 0 ? dialog : null;
+        return dialog != null && dialog.isShowing() && dialog.findViewById(R.id.etOtp) != null ? dialog : null;
     }
 
     /** The message of the confirmation dialog showing, or null. */

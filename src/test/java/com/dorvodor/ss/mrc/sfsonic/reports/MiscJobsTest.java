@@ -1,6 +1,7 @@
 package com.dorvodor.ss.mrc.sfsonic.reports;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvodor.ss.mrc.sfsonic.R;
+import com.dorvodor.ss.mrc.sfsonic.UserTaps;
 import com.dorvodor.ss.mrc.sfsonic.fitmenDetails.FitmentDetailsActivity;
 import com.dorvodor.ss.mrc.sfsonic.mbo.RetailerStockBean;
 import com.dorvodor.ss.mrc.sfsonic.retailerStockEntry.RetailerStockCrtPresenterImpl1;
@@ -93,6 +95,10 @@ public class MiscJobsTest {
         assertEquals("MRP - " + com.dorvodor.ss.mrc.sfsonic.common.ConstantsUtils.commaSeparator("6899.00", "INR"),
                 ((TextView) activity.findViewById(R.id.tvMrpbt)).getText().toString());
         assertEquals("175", ((TextView) activity.findViewById(R.id.tvDimensionW)).getText().toString());
+        // the battery's details show in the sheet, which Done closes
+        UserTaps.assertReachable(activity.findViewById(R.id.tvMrpbt));
+        UserTaps.tap(activity.findViewById(R.id.tvDone));
+        assertFalse(activity.findViewById(R.id.bottom_sheet).isShown());
     }
 
     /** Records what the stock presenter shows. */
