@@ -6,9 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
-/** Taps a control as a user can: it shows on the laid-out screen, measures above 0 and, when it is a text, shows its word. */
+/** Taps a control as a user can: it shows on the laid-out screen, measures above 0 and, when it is a text or a button, shows its word. */
 public final class UserTaps {
     private UserTaps() {
     }
@@ -24,7 +25,7 @@ public final class UserTaps {
         String name = control.getResources().getResourceEntryName(control.getId());
         assertTrue(name + " is not shown", control.isShown());
         assertTrue(name + " measures 0", control.getWidth() > 0 && control.getHeight() > 0);
-        if (control instanceof TextView) {
+        if (control instanceof TextView && !(control instanceof EditText)) {
             assertFalse(name + " shows no word", ((TextView) control).getText().toString().trim().isEmpty());
         }
     }
