@@ -234,11 +234,7 @@ public class StartAndHomeTest {
         partner.addProperty("OutletName", "New Outlet");
         partner.addProperty("MobileNo", "9876500009");
         partner.addProperty("ZZUpiID", "new@upi");
-        BackendServer.addRecord("ChannelPartners", partner);
-        JsonObject userPartner = new JsonObject();
-        userPartner.addProperty("PartnerID", NO_PAN_PARTNER36.replace("-", ""));
-        userPartner.addProperty("LoginID", "9876543210");
-        BackendServer.addRecord("UserPartners", userPartner);
+        addPartnerOfTheUser(partner);
         MainActivity home = startHome(NO_PAN_PARTNER36.replace("-", ""));
         RecyclerView tiles = home.findViewById(R.id.rvPurchaseItem);
         waitFor("the home's own ask for the PAN", () -> ConstantsUtils.checkUPI_ID(app)
@@ -307,11 +303,7 @@ public class StartAndHomeTest {
         partner.addProperty("ParentID", "0000200007");
         partner.addProperty("MobileNo", "9876543210");
         partner.addProperty("PAN", "PQRST3456U");
-        BackendServer.addRecord("ChannelPartners", partner);
-        JsonObject userPartner = new JsonObject();
-        userPartner.addProperty("PartnerID", NO_UPI_PARTNER36.replace("-", ""));
-        userPartner.addProperty("LoginID", "9876543210");
-        BackendServer.addRecord("UserPartners", userPartner);
+        addPartnerOfTheUser(partner);
         JsonObject pan = new JsonObject();
         pan.addProperty("DocumentID", "D0007");
         pan.addProperty("DocumentStore", "C");
@@ -349,6 +341,15 @@ public class StartAndHomeTest {
     }
 
     // ---- helpers ----
+
+    /** A partner of the test's own, as the server keeps it for the registered user (with their UserPartners link). */
+    private static void addPartnerOfTheUser(JsonObject partner) {
+        BackendServer.addRecord("ChannelPartners", partner);
+        JsonObject userPartner = new JsonObject();
+        userPartner.addProperty("PartnerID", partner.get("CPGUID").getAsString().replace("-", ""));
+        userPartner.addProperty("LoginID", "9876543210");
+        BackendServer.addRecord("UserPartners", userPartner);
+    }
 
     /** MainActivity as the PIN screen starts it, for the registered partner. */
     private MainActivity startHome() {
