@@ -22,7 +22,7 @@ public final class UserTaps {
 
     public static void assertReachable(View control) {
         shadowOf(Looper.getMainLooper()).idle();
-        String name = control.getResources().getResourceEntryName(control.getId());
+        String name = control.getId() == View.NO_ID ? control.toString() : control.getResources().getResourceEntryName(control.getId());
         assertTrue(name + " is not shown", control.isShown());
         assertTrue(name + " measures 0", control.getWidth() > 0 && control.getHeight() > 0);
         if (control instanceof TextView && !(control instanceof EditText)) {

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dorvodor.ss.mrc.sfsonic.R;
+import com.dorvodor.ss.mrc.sfsonic.UserTaps;
 import com.dorvodor.ss.mrc.sfsonic.home.dashboard.BatteryStatusActivity;
 import com.google.gson.JsonObject;
 
@@ -80,6 +81,7 @@ public class BatteryStatusTest {
 
         search("B7K3M901234");
 
+        UserTaps.assertReachable(activity.findViewById(R.id.tvSerialNo));
         assertEquals("B7K3M901234", ((TextView) activity.findViewById(R.id.tvSerialNo)).getText().toString());
         assertEquals("FEV0-MTR65", ((TextView) activity.findViewById(R.id.tvMaterial)).getText().toString());
         assertEquals("9000012500", ((TextView) activity.findViewById(R.id.tvInvoiceNo)).getText().toString());

@@ -21,6 +21,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvodor.ss.mrc.sfsonic.R;
+import com.dorvodor.ss.mrc.sfsonic.UserTaps;
 import com.dorvodor.ss.mrc.sfsonic.claimRegistration.RegisteredClaimsActivity;
 import com.dorvodor.ss.mrc.sfsonic.common.Constants;
 import com.dorvodor.ss.mrc.sfsonic.home.dashboard.HomeFragment;
@@ -131,8 +132,7 @@ public class DashboardsTest {
         InvoiceDetailsActivity details = Robolectric.buildActivity(InvoiceDetailsActivity.class,
                 shadowOf(invoices).getNextStartedActivity()).setup().get();
         RecyclerView items = details.findViewById(R.id.recycler_view_data);
-        items.measure(0, 0);
-        items.layout(0, 0, 1080, 2000);
+        UserTaps.assertReachable(items);
         assertEquals("9000000202", ((TextView) details.findViewById(R.id.tvInvoiceNo)).getText().toString());
         assertEquals(1, items.getAdapter().getItemCount());
         assertEquals("FEV0-MTR65", ((TextView) items.getChildAt(0).findViewById(R.id.tvMaterialNo)).getText().toString());

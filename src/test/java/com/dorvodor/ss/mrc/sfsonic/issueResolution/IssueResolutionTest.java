@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvodor.ss.mrc.sfsonic.R;
+import com.dorvodor.ss.mrc.sfsonic.UserTaps;
 import com.dorvodor.ss.mrc.sfsonic.home.DashboardsTest;
 import com.dorvodor.ss.mrc.sfsonic.common.Constants;
 import com.dorvodor.ss.mrc.sfsonic.home.MainActivity;
@@ -103,6 +104,7 @@ public class IssueResolutionTest {
         assertEquals("Complaint", text(screen, R.id.tvIssueTypeCat));
         assertEquals("Billing", text(screen, R.id.tvSubject));
         assertEquals("Open", text(screen, R.id.tvIssueStatuses));
+        UserTaps.assertReachable(screen.findViewById(R.id.tvSubject));
     }
 
     @Test

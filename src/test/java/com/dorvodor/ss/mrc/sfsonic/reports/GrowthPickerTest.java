@@ -9,6 +9,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.dorvodor.ss.mrc.sfsonic.R;
+import com.dorvodor.ss.mrc.sfsonic.UserTaps;
 import com.dorvodor.ss.mrc.sfsonic.common.Constants;
 import com.dorvodor.ss.mrc.sfsonic.common.ConstantsUtils;
 import com.dorvodor.ss.mrc.sfsonic.mbo.BrandBean;
@@ -71,6 +72,7 @@ public class GrowthPickerTest {
         assertEquals("8", ((TextView) activity.findViewById(R.id.tvCY)).getText().toString());
         assertEquals("99000", ((TextView) activity.findViewById(R.id.tvLY)).getText().toString());
         assertEquals(thisMonth.getBrandDesc(), ((TextView) activity.findViewById(R.id.tvSpTc)).getText().toString());
+        UserTaps.assertReachable(activity.findViewById(R.id.tvSpTc));
     }
 
     @Test

@@ -14,9 +14,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorvodor.ss.mrc.sfsonic.UserTaps;
 import com.dorvodor.ss.mrc.sfsonic.common.Constants;
 import com.dorvodor.ss.mrc.sfsonic.databinding.ActivityFbssegmentChoiceBinding;
 import com.dorvodor.ss.mrc.sfsonic.databinding.ActivityVsdreportBinding;
+import com.dorvodor.ss.mrc.sfsonic.databinding.ActivityVsdreportDetailsBinding;
 import com.dorvodor.ss.mrc.sfsonic.databinding.FbsSegmentChoiceItemsBinding;
 import com.dorvodor.ss.mrc.sfsonic.databinding.VsdChannleWiseItemsBinding;
 import com.dorvodor.ss.mrc.sfsonic.databinding.VsdReportItemListBinding;
@@ -111,7 +113,8 @@ public class SchemeReportsTest {
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent details = shadowOf(activity).getNextStartedActivity();
         assertEquals(VSDReportDetailsActivity.class.getName(), details.getComponent().getClassName());
-        Robolectric.buildActivity(VSDReportDetailsActivity.class, details).setup();
+        VSDReportDetailsActivity detailsScreen = Robolectric.buildActivity(VSDReportDetailsActivity.class, details).setup().get();
+        UserTaps.assertReachable(((ActivityVsdreportDetailsBinding) screen(detailsScreen)).tvWarrantyDetails);
     }
 
     @Test
