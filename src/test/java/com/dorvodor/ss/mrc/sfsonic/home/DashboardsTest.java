@@ -12,6 +12,7 @@ import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ProgressBar;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
@@ -78,7 +79,8 @@ public class DashboardsTest {
 
     @Test
     public void purchaseShowsTheMonthsFiguresWithTheActionBarOpensTheInvoicesAndItsBackArrowReturnsHome() throws InterruptedException {
-        addSecondDealer("{\"phMtd\":[{\"Vtweg\":\"ALL\",\"Msnet\":\"96000\",\"Mnet\":\"120000\",\"Msqty\":\"24\",\"Mqty\":\"30\",\"PercMval\":\"80\"}]}");
+        addSecondDealer("{\"phMtd\":[{\"Vtweg\":\"ALL\",\"Msnet\":\"96000\",\"Mnet\":\"120000\",\"Msqty\":\"24\",\"Mqty\":\"30\",\"PercMval\":\"80\"}],"
+                + "\"phYtd\":[{\"Vtweg\":\"ALL\",\"Msnet\":\"810000\",\"Mnet\":\"1500000\",\"Msqty\":\"200\",\"Mqty\":\"360\",\"PercMval\":\"54\"}]}");
         JsonObject target = new JsonObject();
         target.addProperty("CPGUID", SECOND_PARTNER36);
         target.addProperty("AchValMon", "96000.00");
@@ -90,6 +92,14 @@ public class DashboardsTest {
         TextView homeFigure = home.findViewById(R.id.tvPurchaseAmt);
         waitFor("the dashboard on the home", () -> "\u20b9 96,000.00".equals(homeFigure.getText().toString()));
         assertShowsProgress(80, home.findViewById(R.id.progressBarNew));
+        Spinner monthOrYear = home.findViewById(R.id.spFilterSelction);
+        UserTaps.assertReachable(monthOrYear);
+        monthOrYear.setSelection(1);
+        waitFor("the year's figures on YTD", () -> "\u20b9 8,10,000.00".equals(homeFigure.getText().toString()));
+        assertEquals("YTD", monthOrYear.getSelectedItem());
+        assertEquals("200/360 pcs", ((TextView) home.findViewById(R.id.tvVolumeTarget)).getText().toString());
+        monthOrYear.setSelection(0);
+        waitFor("the month's figures again on MTD", () -> "\u20b9 96,000.00".equals(homeFigure.getText().toString()));
 
         Fragment purchase = openDashboard(home, R.id.btnPurchaseDashboard);
         assertTrue(purchase instanceof PurchaseFragment);

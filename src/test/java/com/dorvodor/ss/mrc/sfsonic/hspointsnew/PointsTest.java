@@ -187,7 +187,7 @@ public class PointsTest {
         UserTaps.tap(scan.findViewById(R.id.tvBarCode));
         Dialog sheet = ShadowDialog.getLatestDialog();
         ((EditText) sheet.findViewById(R.id.etQrNumber)).setText("Serial: A1B2C345678");
-        sheet.findViewById(R.id.btn).performClick();
+        UserTaps.tap(sheet.findViewById(R.id.btn));
         assertTrue(scan.isFinishing());
         shadowOf(activity).receiveResult(scanIntent, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
 
