@@ -285,6 +285,8 @@ public class PointsTest {
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Button access = screen.findViewById(R.id.btnActivateVoucher);
         waitFor(() -> "Access Now".equals(access.getText().toString()) && access.getVisibility() == View.VISIBLE);
+        // the open sheet hides the list behind it
+        assertEquals(android.graphics.PixelFormat.OPAQUE, screen.findViewById(R.id.bottom_sheet).getBackground().getOpacity());
 
         UserTaps.tap(access);
         ShadowDialog.getLatestDialog().findViewById(R.id.btnSubmitActivation).performClick();

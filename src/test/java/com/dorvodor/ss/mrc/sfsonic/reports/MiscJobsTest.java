@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Environment;
+import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -97,7 +98,17 @@ public class MiscJobsTest {
         assertEquals("175", ((TextView) activity.findViewById(R.id.tvDimensionW)).getText().toString());
         // the battery's details show in the sheet, which Done closes
         UserTaps.assertReachable(activity.findViewById(R.id.tvMrpbt));
-        UserTaps.tap(activity.findViewById(R.id.tvDone));
+        View done = activity.findViewById(R.id.tvDone);
+        View appBar = (View) activity.findViewById(R.id.toolbar).getParent();
+        int[] at = new int[2];
+        int[] bar = new int[2];
+        done.getLocationInWindow(at);
+        appBar.getLocationInWindow(bar);
+        assertTrue("Done lies outside the window", at[1] >= 0 && at[1] + done.getHeight() <= done.getRootView().getHeight());
+        // the sheet stands above the app bar, or Done lies below it
+        assertTrue("the app bar covers Done", activity.findViewById(R.id.bottom_sheet).getZ() > appBar.getZ()
+                || at[1] >= bar[1] + appBar.getHeight());
+        UserTaps.tap(done);
         assertFalse(activity.findViewById(R.id.bottom_sheet).isShown());
     }
 

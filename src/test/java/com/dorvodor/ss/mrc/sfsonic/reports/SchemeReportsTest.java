@@ -101,9 +101,12 @@ public class SchemeReportsTest {
         assertEquals(3, rows.getAdapter().getItemCount());
         assertTrue(BackendServer.recorded("/sfsonic/InvoiceDiscounts").get(BackendServer.recorded("/sfsonic/InvoiceDiscounts").size() - 1)
                 .query.contains("SubdealerCode eq '" + ReportTestSupport.SUBDEALER + "'"));
-        waitFor(() -> laidOut(rows, 4000) && laidOut(channels, 2000));
-        laidOut(rows, 4000);
-        laidOut(channels, 2000);
+        // the column scrolls, so the channel table leaves the three invoice rows room to show
+        waitFor(() -> rows.findViewHolderForAdapterPosition(2) != null && channels.findViewHolderForAdapterPosition(2) != null);
+        for (int i = 0; i < 3; i++) {
+            UserTaps.assertReachable(rows.findViewHolderForAdapterPosition(i).itemView);
+            UserTaps.assertReachable(((VsdReportItemListBinding) binding(rows.findViewHolderForAdapterPosition(i).itemView)).tvSerialNoDesc);
+        }
         assertEquals("9100000001", ((VsdReportItemListBinding) binding(rows.findViewHolderForAdapterPosition(0).itemView)).tvSerialNoDesc.getText().toString());
         // MT, CAR and the Total row
         assertEquals(3, channels.getAdapter().getItemCount());
@@ -152,14 +155,5 @@ public class SchemeReportsTest {
         assertEquals("12", row.tvMt.getText().toString());
         assertEquals("7.500", row.tvPCar.getText().toString());
         assertEquals(View.GONE, binding.tvNoRecordFound.getVisibility());
-    }
-
-    /** Lays the list out (again) until its first rows have view holders. */
-    private static boolean laidOut(RecyclerView list, int height) {
-        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(height, android.view.View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, height);
-        return list.findViewHolderForAdapterPosition(0) != null
-                && list.findViewHolderForAdapterPosition(list.getAdapter().getItemCount() - 1) != null;
     }
 }
