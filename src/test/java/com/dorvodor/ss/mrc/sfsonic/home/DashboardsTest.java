@@ -251,17 +251,22 @@ public class DashboardsTest {
         partner.addProperty("PAN", "KLMNO9012P");
         partner.addProperty("ZZUpiID", "second@upi");
         BackendServer.addRecord("ChannelPartners", partner);
-        JsonObject pan = new JsonObject();
-        pan.addProperty("DocumentID", "D0005");
-        pan.addProperty("DocumentStore", "C");
-        pan.addProperty("CPGUID", SECOND_PARTNER36);
-        pan.addProperty("DocumentTypeID", "ZEX_PAN");
-        BackendServer.addRecord("CPDocuments", pan);
+        addPanDocument("D0005", SECOND_PARTNER36);
         JsonObject dashboard = new JsonObject();
         dashboard.addProperty("Division", "SF");
         dashboard.addProperty("LoginID", SECOND_USER);
         dashboard.addProperty("DashboardPayload", dashboardPayload);
         BackendServer.addRecord("DashboardSet", dashboard);
+    }
+
+    /** The server's record of a partner's PAN card copy. */
+    static void addPanDocument(String documentId, String partner36) {
+        JsonObject pan = new JsonObject();
+        pan.addProperty("DocumentID", documentId);
+        pan.addProperty("DocumentStore", "C");
+        pan.addProperty("CPGUID", partner36);
+        pan.addProperty("DocumentTypeID", "ZEX_PAN");
+        BackendServer.addRecord("CPDocuments", pan);
     }
 
     private static String text(Fragment dashboard, int id) {

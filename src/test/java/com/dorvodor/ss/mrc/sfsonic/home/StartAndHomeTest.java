@@ -304,12 +304,7 @@ public class StartAndHomeTest {
         partner.addProperty("MobileNo", "9876543210");
         partner.addProperty("PAN", "PQRST3456U");
         addPartnerOfTheUser(partner);
-        JsonObject pan = new JsonObject();
-        pan.addProperty("DocumentID", "D0007");
-        pan.addProperty("DocumentStore", "C");
-        pan.addProperty("CPGUID", NO_UPI_PARTNER36);
-        pan.addProperty("DocumentTypeID", "ZEX_PAN");
-        BackendServer.addRecord("CPDocuments", pan);
+        DashboardsTest.addPanDocument("D0007", NO_UPI_PARTNER36);
         // the bank knows the UPI ID the dealer types
         JsonObject bank = new JsonObject();
         bank.addProperty("CpGuid", NO_UPI_PARTNER36.replace("-", ""));
