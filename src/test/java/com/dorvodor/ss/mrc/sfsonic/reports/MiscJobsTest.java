@@ -81,6 +81,8 @@ public class MiscJobsTest {
     public void fitmentFindsTheBatteriesOfTheChosenManufacturerModelAndFuel() throws Exception {
         ReportTestSupport.openOfflineStore(app);
         FitmentDetailsActivity activity = Robolectric.buildActivity(FitmentDetailsActivity.class).setup().get();
+        // until a segment is picked, its section hides the manufacturer picker
+        assertFalse(activity.findViewById(R.id.spinnerManufacturer).isShown());
         pick(activity.findViewById(R.id.spinnerSegment), "Four wheeler");
         pick(activity.findViewById(R.id.spinnerManufacturer), "Maruti");
         pick(activity.findViewById(R.id.spinnerModel), "Swift");
