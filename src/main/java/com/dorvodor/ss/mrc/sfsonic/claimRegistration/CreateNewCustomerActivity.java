@@ -147,9 +147,8 @@ public class CreateNewCustomerActivity extends AppCompatActivity implements View
                     if (!configTypesetTypesBean.getTypes().equalsIgnoreCase(Constants.None)) {
                         selectedstateType = configTypesetTypesBean.getTypes();
                         selectedstateTypeDesc = configTypesetTypesBean.getTypesName();
-                        // %2C and %2f are URL-encoded ',' and '/'. The ParentID here is a fixed
-                        // literal, so the same query is sent whichever state is chosen.
-                        getDistrictList("ValueHelps?$select=ID%2CDescription&$filter=ModelID eq 'SSGW_ALL' and ParentID eq 'IN%2fTN' and EntityType eq 'ChannelPartner' and PropName eq 'DistrictID'");
+                        // %2C and %2f are URL-encoded ',' and '/'.
+                        getDistrictList("ValueHelps?$select=ID%2CDescription&$filter=ModelID eq 'SSGW_ALL' and ParentID eq 'IN%2f" + selectedstateType + "' and EntityType eq 'ChannelPartner' and PropName eq 'DistrictID'");
 
 
                     }

@@ -111,6 +111,12 @@ public class ClaimsTest {
         assertEquals("City Battery House(0000200001)", ((TextView) screen.findViewById(R.id.tvDealerName)).getText().toString());
         UserTaps.assertReachable(screen.findViewById(R.id.spVechileSegment));
         pickCategory(screen, "Inverter battery");
+        // an unsold battery has no customer: the switch hides the customer field, and shows it again when off
+        EditText customer = screen.findViewById(R.id.etCustomer);
+        UserTaps.tap(screen.findViewById(R.id.unsoldSwitch));
+        assertFalse(customer.isShown());
+        UserTaps.tap(screen.findViewById(R.id.unsoldSwitch));
+        UserTaps.assertReachable(customer);
         pick(screen, R.id.spBatteryType, "Tubular");
         pick(screen, R.id.spBatteryCondition, "Not Fully Charged");
         ((EditText) screen.findViewById(R.id.etBatterySerialNumber)).setText("T5F6G111222");
@@ -202,6 +208,14 @@ public class ClaimsTest {
         ((EditText) form.findViewById(R.id.etFirstName)).setText("Ravi");
         ((EditText) form.findViewById(R.id.etLastName)).setText("Patel");
         ((EditText) form.findViewById(R.id.etPostalCode)).setText("560001");
+        // a Karnataka customer is offered Karnataka's districts
+        pick(form, R.id.spState, "Karnataka");
+        AdapterView<?> districts = form.findViewById(R.id.spDistrict);
+        waitFor(() -> districts.getAdapter() != null);
+        assertEquals(2, districts.getCount());
+        assertEquals("Bengaluru Urban", districts.getItemAtPosition(0).toString());
+        assertEquals("Mysuru", districts.getItemAtPosition(1).toString());
+        pick(form, R.id.spDistrict, "Mysuru");
         UserTaps.assertReachable(form.findViewById(R.id.etFirstName));
         UserTaps.assertReachable(form.findViewById(R.id.etPostalCode));
         UserTaps.tap(form.findViewById(R.id.btnSubmit));
@@ -212,6 +226,7 @@ public class ClaimsTest {
         assertEquals("Ravi Patel", created.get("Name").getAsString());
         assertEquals(PARTNER_GUID36.replace("-", ""), created.get("ParentID").getAsString());
         assertEquals("20", created.get("CPTypeID").getAsString());
+        assertEquals("KA02", created.get("DistrictID").getAsString());
         assertEquals(1, shadowOf(form).getResultCode());
         assertEquals(created.get("CPNo").getAsString(), shadowOf(form).getResultIntent().getStringExtra("Uid"));
     }
