@@ -163,7 +163,7 @@ public class CreateNewCustomerActivity extends AppCompatActivity implements View
     }
 
     /**
-     * Fetches district value helps online, appends each row's ID and Description to districtList,
+     * Fetches district value helps online, puts each row's ID and Description in districtList in place of the last state's,
      * and rebinds the district spinner. Views are only touched through runOnUiThread.
      */
     private void getDistrictList(String distURLString){
@@ -177,6 +177,7 @@ public class CreateNewCustomerActivity extends AppCompatActivity implements View
                     // JSONException, which only stops the refresh indicator.
                     JSONArray jsonArray = obj2.getJSONObject("d").getJSONArray("results");
                     ValueHelpBean valueHelpBeans = new ValueHelpBean();
+                    districtList.clear();
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = null;
                         try {
