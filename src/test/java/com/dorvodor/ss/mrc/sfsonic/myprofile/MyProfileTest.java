@@ -1,6 +1,7 @@
 package com.dorvodor.ss.mrc.sfsonic.myprofile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -142,6 +143,8 @@ public class MyProfileTest {
         assertEquals(LOGIN, sms.get("mobileno").getAsString());
         String otp = sms.get("param2").getAsString();
         Dialog popup = ShadowDialog.getLatestDialog();
+        // the first step asks the OTP sent to the current number, not the new number
+        assertFalse(popup.findViewById(R.id.etMobileNo).isShown());
         int[] boxes = {R.id.otpEditText1, R.id.otpEditText2, R.id.otpEditText3, R.id.otpEditText4, R.id.otpEditText5, R.id.otpEditText6};
         String wrong = otp.equals("000000") ? "111111" : "000000";
         for (int i = 0; i < 6; i++) {
@@ -158,7 +161,7 @@ public class MyProfileTest {
         // the right OTP leads on to the new number's entry
         Dialog next = ShadowDialog.getLatestDialog();
         assertTrue(next != popup && next.isShowing());
-        assertEquals(View.VISIBLE, next.findViewById(R.id.llEnterMobNo).getVisibility());
+        assertTrue(next.findViewById(R.id.etMobileNo).isShown());
     }
 
     /** As the home screen's profile tile starts it. */

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -96,7 +97,7 @@ public class RegistrationTest {
         assertEquals(HomeStandIn.class.getName(), home.getComponent().getClassName());
         assertNotNull(home.getSerializableExtra(UtilConstants.RegIntentKey));
         SharedPreferences defaults = PreferenceManager.getDefaultSharedPreferences(context);
-        assertEquals("1234", defaults.getString(UtilConstants.QUICK_PIN, ""));
+        assertEquals("2468", defaults.getString(UtilConstants.QUICK_PIN, ""));
         assertEquals(UtilConstants.SECURITY_ON, defaults.getString(UtilConstants.QUICK_PIN_ACCESS, ""));
         assertEquals(UtilConstants.SECURITY_ON, defaults.getString(UtilConstants.ENABLE_ACCESS, ""));
     }
@@ -323,19 +324,23 @@ public class RegistrationTest {
         return started[0];
     }
 
-    /** Sets the quick PIN 1234 on the screen that registration starts; returns the screen started next. */
+    /** Sets the quick PIN 2468 on the screen that registration starts; returns the screen started next. */
     private static Intent setQuickPin(Intent next) {
         assertEquals(PasscodeActivity.class.getName(), next.getComponent().getClassName());
         Activity passcode = Robolectric.buildActivity(PasscodeActivity.class, next).setup().get();
-        enterPin(passcode, "1234");
-        enterPin(passcode, "1234");
+        enterPin(passcode, "2468");
+        enterPin(passcode, "2468");
         return shadowOf(passcode).getNextStartedActivity();
     }
 
+    /** Types the PIN digit by digit into the boxes as they stand on the screen. */
     private static void enterPin(Activity screen, String pin) {
-        int[] boxes = {R.id.ed_loginone, R.id.ed_logintwo, R.id.ed_loginthree, R.id.ed_loginfour};
-        for (int i = 0; i < boxes.length; i++) {
-            type(screen, boxes[i], pin.substring(i, i + 1));
+        ViewGroup boxes = (ViewGroup) screen.findViewById(R.id.ed_loginone).getParent();
+        int digit = 0;
+        for (int i = 0; i < boxes.getChildCount(); i++) {
+            if (boxes.getChildAt(i) instanceof EditText) {
+                ((EditText) boxes.getChildAt(i)).setText(pin.substring(digit, ++digit));
+            }
         }
         screen.findViewById(R.id.btn_ok).performClick();
     }
