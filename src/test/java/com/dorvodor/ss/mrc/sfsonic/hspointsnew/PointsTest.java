@@ -89,7 +89,8 @@ public class PointsTest {
         // the dashboard payload as the home screen keeps it
         ConstantsUtils.storeInDataVault(Constants.DashboardSetDocNo, "{\"current_tier\":\"Silver\",\"next_tier\":\"Gold\","
                 + "\"pointsYearWise\":[{\"SchemeName\":\"Tier Scheme 2024\",\"TqTotalIp\":\"1200\",\"TotalSip\":\"300\","
-                + "\"PointGt\":\"1500\",\"Claims\":\"500\",\"pointsTransactionBeanList\":[]}],\"pntstoachnxtslb\":\"750\"}", app);
+                + "\"PointGt\":\"1500\",\"Claims\":\"500\",\"pointsTransactionBeanList\":[{\"IpPoints\":\"1500\",\"ClaimDate\":\"01-04-2024\"},"
+                + "{\"IpPoints\":\"100\",\"ClaimDate\":\"02-04-2024\"},{\"IpPoints\":\"200\",\"ClaimDate\":\"03-04-2024\"}]}],\"pntstoachnxtslb\":\"750\"}", app);
     }
 
     /** Opens the offline store, downloading its defining requests from the server. */
@@ -182,9 +183,10 @@ public class PointsTest {
         Intent scanIntent = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(ScanUiActivity.class.getName(), scanIntent.getComponent().getClassName());
 
-        // the serial typed in the scan screen's sheet comes back to the list screen
+        // the serial typed in the serial sheet (its manual entry's title opens it) comes back to the list screen
         Activity scan = Robolectric.buildActivity(ScanUiActivity.class, scanIntent).setup().get();
         UserTaps.tap(scan.findViewById(R.id.tvBarCode));
+        UserTaps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvTitle));
         Dialog sheet = ShadowDialog.getLatestDialog();
         ((EditText) sheet.findViewById(R.id.etQrNumber)).setText("Serial: A1B2C345678");
         UserTaps.tap(sheet.findViewById(R.id.btn));
@@ -302,6 +304,7 @@ public class PointsTest {
         Activity scan = Robolectric.buildActivity(ScanUiActivity.class,
                 new Intent(app, ScanUiActivity.class).putExtra("AddBSN", true)).setup().get();
         UserTaps.tap(scan.findViewById(R.id.tvBarCode));
+        UserTaps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvTitle));
         Dialog sheet = ShadowDialog.getLatestDialog();
         ((EditText) sheet.findViewById(R.id.etQrNumber)).setText("Z1B2C345678");
         sheet.findViewById(R.id.btn).performClick();
@@ -373,8 +376,21 @@ public class PointsTest {
         waitFor(() -> texts(shownList(activity, BreakupFragment.class, R.id.rvBottom)).contains("Sonic Silver"));
         waitFor(() -> texts(shownList(activity, PointsFragment.class, R.id.rvSteps)).contains("500.00 pts"));
 
-        // the 2024 scheme picked: the brand breakup of its months, and the tier slab of the points table
+        // the 2024 scheme picked on the Breakup tab: the pager opens on its transactions, whose rows show
+        ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(2).view.performClick();
         ((Spinner) activity.findViewById(R.id.spinner)).setSelection(1);
+        waitFor(() -> {
+            View page = shownView(activity, PointsTransactionFragment.class);
+            RecyclerView rows = page == null ? null : page.findViewById(R.id.rvSteps);
+            return rows != null && rows.getAdapter().getItemCount() == 3 && rows.getChildCount() > 0;
+        });
+        RecyclerView rows = shownView(activity, PointsTransactionFragment.class).findViewById(R.id.rvSteps);
+        assertEquals(3, rows.getChildCount());
+        for (int i = 0; i < 3; i++) {
+            assertTrue(rows.getChildAt(i).getHeight() > 0);
+        }
+
+        // its brand breakup of the months, and the tier slab of the points table
         waitFor(() -> texts(shownList(activity, BreakupFragment.class, R.id.rvBottom)).contains("Sonic Gold"));
         assertTrue(texts(shownList(activity, BreakupFragment.class, R.id.rvBottom)).contains("1200 pts."));
         waitFor(() -> texts(shownList(activity, PointsFragment.class, R.id.rvSteps)).contains("Gold( 1,000.00 pts)"));

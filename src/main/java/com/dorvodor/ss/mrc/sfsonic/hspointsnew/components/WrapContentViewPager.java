@@ -7,13 +7,11 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * A ViewPager whose height wraps the page it shows (for use inside a scroll view, where a plain
- * ViewPager gets no height). After a page change, reMeasureCurrentPage(position) makes it take the
- * height of the new page.
+ * A ViewPager whose height wraps the page it shows, getCurrentItem() (for use inside a scroll view,
+ * where a plain ViewPager gets no height), also when a new adapter starts it again at page 0. After
+ * a page change, reMeasureCurrentPage(position) makes it take the height of the new page.
  */
 public class WrapContentViewPager extends ViewPager {
-    private int currentPagePosition = 0;
-
     public WrapContentViewPager(Context context) {
         super(context);
     }
@@ -23,7 +21,6 @@ public class WrapContentViewPager extends ViewPager {
     }
 
     public void reMeasureCurrentPage(int position) {
-        currentPagePosition = position;
         requestLayout();
     }
 
@@ -36,7 +33,7 @@ public class WrapContentViewPager extends ViewPager {
             int childWidthSpec = MeasureSpec.makeMeasureSpec(
                     Math.max(0, MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight()),
                     MeasureSpec.EXACTLY);
-            View page = pageAt(currentPagePosition);
+            View page = pageAt(getCurrentItem());
             int height = 0;
             for (int i = 0; i < getChildCount(); i++) {
                 View child = getChildAt(i);
