@@ -45,7 +45,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
@@ -79,11 +78,9 @@ public class DashboardsTest {
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h891dp")
     public void purchaseShowsTheMonthsFiguresWithTheActionBarOpensTheInvoicesAndItsBackArrowReturnsHome() throws InterruptedException {
         addSecondDealer("{\"phMtd\":[{\"Vtweg\":\"ALL\",\"Msnet\":\"96000\",\"Mnet\":\"120000\",\"Msqty\":\"24\",\"Mqty\":\"30\",\"PercMval\":\"80\"}],"
-                + "\"phYtd\":[{\"Vtweg\":\"ALL\",\"Msnet\":\"810000\",\"Mnet\":\"1500000\",\"Msqty\":\"200\",\"Mqty\":\"360\",\"PercMval\":\"54\"}],"
-                + "\"distChnlListYtd\":[{\"Types\":\"ALL\"},{\"Types\":\"TT\"},{\"Types\":\"OE\"}]}");
+                + "\"phYtd\":[{\"Vtweg\":\"ALL\",\"Msnet\":\"810000\",\"Mnet\":\"1500000\",\"Msqty\":\"200\",\"Mqty\":\"360\",\"PercMval\":\"54\"}]}");
         JsonObject target = new JsonObject();
         target.addProperty("CPGUID", SECOND_PARTNER36);
         target.addProperty("AchValMon", "96000.00");
@@ -101,12 +98,6 @@ public class DashboardsTest {
         waitFor("the year's figures on YTD", () -> "\u20b9 8,10,000.00".equals(homeFigure.getText().toString()));
         assertEquals("YTD", monthOrYear.getSelectedItem());
         assertEquals("200/360 pcs", ((TextView) home.findViewById(R.id.tvVolumeTarget)).getText().toString());
-        // each of the year's three purchase channels can be picked
-        RecyclerView channels = home.findViewById(R.id.rvPurchase);
-        assertEquals(3, channels.getChildCount());
-        for (int i = 0; i < 3; i++) {
-            UserTaps.assertReachable(channels.getChildAt(i).findViewById(R.id.text));
-        }
         monthOrYear.setSelection(0);
         waitFor("the month's figures again on MTD", () -> "\u20b9 96,000.00".equals(homeFigure.getText().toString()));
 

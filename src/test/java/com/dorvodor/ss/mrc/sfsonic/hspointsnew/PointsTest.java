@@ -291,11 +291,12 @@ public class PointsTest {
         assertEquals(android.graphics.PixelFormat.OPAQUE, screen.findViewById(R.id.bottom_sheet).getBackground().getOpacity());
 
         UserTaps.tap(access);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnSubmitActivation).performClick();
+        UserTaps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnSubmitActivation));
 
         JsonObject sms = awaitOtpSms();
         assertEquals("Voucher Activation", sms.get("param3").getAsString());
-        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btOtpSubmit) != null);
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btOtpSubmit) != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.btOtpSubmit).isShown());
     }
 
     @Test
