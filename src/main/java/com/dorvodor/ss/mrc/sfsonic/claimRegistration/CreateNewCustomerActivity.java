@@ -163,8 +163,9 @@ public class CreateNewCustomerActivity extends AppCompatActivity implements View
     }
 
     /**
-     * Fetches district value helps online, puts each row's ID and Description in districtList in place of the last state's,
-     * and rebinds the district spinner. Views are only touched through runOnUiThread.
+     * Fetches district value helps online, puts each row's ID and Description in districtList in
+     * place of the last state's, and rebinds the district spinner. Views are only touched through
+     * runOnUiThread.
      */
     private void getDistrictList(String distURLString){
         OnlineManager.doOnlineGetRequest(distURLString, CreateNewCustomerActivity.this, event -> {
