@@ -382,7 +382,7 @@ public class Constants {
                 "CPDocuments", "ValueHelps", "ConfigTypesetTypes", "ConfigTypsetTypeValues", Alerts, DeclarationTexts, "Visits",
                 "Attendances", "AttendanceDocuments", "CPStockItems", "CPStockItemSnos", "SalesPersons", "SyncHistorys", "KPISet", "TargetItems",
                 "ManufractureMasterSets", "MaterialManfractureSets", "MaterialMasterSets",
-                "Questions", "VisitQuestionnaires", "AtndQuestionnaires", "PGPaymentConfigs", "GetPGOffers", "SSSOs",
+                "Questions", "VisitQuestionnaires", "AtndQuestionnaires", "PGPaymentConfigs", "GetPGOffers", "GetSchemeSlabs", "SSSOs",
                 "SchemePoints", "PointsTransactionLists", "TargetDashboards"};
     }
 

@@ -409,6 +409,24 @@ public class PointsTest {
         Activity breakUp = Robolectric.buildActivity(PointsBreakUpActivity.class, next).setup().get();
         List<String> top = texts(laidOut(breakUp.findViewById(R.id.rvPointsTop)));
         assertTrue(top.toString(), top.contains("Total Batteries Billed") && top.contains("8 Nos."));
+
+        // Quarter 4 (2023-2024) on the Points Table tab: its points calculation lists the server's slabs of that year
+        ((Spinner) activity.findViewById(R.id.spinner)).setSelection(0);
+        ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(1).view.performClick();
+        List<String> slabs = new ArrayList<>();
+        waitFor(() -> {
+            View page = shownView(activity, PointsFragment.class);
+            if (page == null || !page.findViewById(R.id.btnRedemption).isShown()) {
+                return false;
+            }
+            UserTaps.tap(page.findViewById(R.id.btnRedemption));
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            slabs.clear();
+            slabs.addAll(texts(laidOut(dialog.findViewById(R.id.rvPoints))));
+            dialog.dismiss();
+            return !slabs.isEmpty();
+        });
+        assertTrue(slabs.toString(), slabs.contains("Sonic Power") && slabs.contains("40") && !slabs.contains("Sonic Gold Tier"));
     }
 
     @Test
