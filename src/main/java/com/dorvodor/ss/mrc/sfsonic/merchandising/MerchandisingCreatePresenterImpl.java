@@ -1051,7 +1051,7 @@ public class MerchandisingCreatePresenterImpl implements MerchandisingCreatePres
                         if (isChecked) {
                             selectedType = "01";
 
-                        } else {
+                        } else if (selectedType.equals("01")) {
                             selectedType = "";
                         }
                     }
@@ -1064,7 +1064,7 @@ public class MerchandisingCreatePresenterImpl implements MerchandisingCreatePres
                         if (isChecked) {
                             selectedType = "02";
 
-                        } else {
+                        } else if (selectedType.equals("02")) {
                             selectedType = "";
                         }
                     }

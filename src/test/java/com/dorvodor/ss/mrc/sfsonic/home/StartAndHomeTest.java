@@ -55,6 +55,8 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
@@ -69,6 +71,7 @@ public class StartAndHomeTest {
     private static final String NO_PAN_PARTNER36 = "7B1D2C3E-4F50-4A6B-8C7D-9E0F1A2B3C09";
     /** A partner of the test's own, with a PAN and its document but no UPI ID. */
     private static final String NO_UPI_PARTNER36 = "7B1D2C3E-4F50-4A6B-8C7D-9E0F1A2B3C07";
+    private static Path externalStorage;
     private Context app;
     private ActivityController<MainActivity> homeController;
 
@@ -227,25 +230,9 @@ public class StartAndHomeTest {
 
     @Test
     public void thePanCapturedFromTheTilesAskIsSentAndTheTileThenOpensItsScreen() throws Exception {
-        JsonObject partner = new JsonObject();
-        partner.addProperty("CPGUID", NO_PAN_PARTNER36);
-        partner.addProperty("CPNo", "0000100009");
-        partner.addProperty("Name", "New Outlet");
-        partner.addProperty("OutletName", "New Outlet");
-        partner.addProperty("MobileNo", "9876500009");
-        partner.addProperty("ZZUpiID", "new@upi");
-        addPartnerOfTheUser(partner);
-        MainActivity home = startHome(NO_PAN_PARTNER36.replace("-", ""));
+        MainActivity home = startHomeWithoutAPan();
         RecyclerView tiles = home.findViewById(R.id.rvPurchaseItem);
-        waitFor("the home's own ask for the PAN", () -> ConstantsUtils.checkUPI_ID(app)
-                && app.getString(R.string.pan_mandatory_capture).equals(dialogMessage()));
-        ShadowDialog.getLatestDialog().dismiss();
-
-        clickTile(tiles, app.getString(R.string.points_statement_home));
-        clickDialogButton();
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        assertEquals(MerchandisingCreateActivity.class.getName(), intent.getComponent().getClassName());
-        ActivityController<MerchandisingCreateActivity> kyc = Robolectric.buildActivity(MerchandisingCreateActivity.class, intent).setup();
+        ActivityController<MerchandisingCreateActivity> kyc = openKyc(home, tiles);
         MerchandisingCreateActivity screen = kyc.get();
 
         // saved with neither the PAN copy nor the number: the presenter asks for the picture
@@ -253,23 +240,7 @@ public class StartAndHomeTest {
         assertEquals(app.getString(R.string.take_pic) + " of PAN Copy", dialogMessage());
         ShadowDialog.getLatestDialog().dismiss();
 
-        // the PAN copy from the camera (the file the camera writes), the number typed, saved; as on a
-        // device, the public pictures folder lies on the external storage
-        ShadowEnvironment.setExternalStorageDirectory(
-                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getParentFile().toPath());
-        UserTaps.tap(screen.findViewById(R.id.tvPancardImage));
-        clickDialogButton();
-        ShadowActivity.IntentForResult capture = shadowOf(screen).getNextStartedActivityForResult();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
-        Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        File photo = new File(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
-                "My Application Directory"), output.getLastPathSegment());
-        BufferedImage image = new BufferedImage(64, 40, BufferedImage.TYPE_INT_RGB);
-        image.getGraphics().fillRect(8, 8, 30, 20);
-        assertTrue(ImageIO.write(image, "jpg", photo));
-        shadowOf(screen).receiveResult(capture.intent, Activity.RESULT_OK, null);
-        assertTrue(((ImageView) screen.findViewById(R.id.ivPanCopy)).getDrawable() != null);
-        ((EditText) screen.findViewById(R.id.etPanNumber)).setText("FGHIJ5678K");
+        takePanCopy(screen);
         shadowOf(screen).clickMenuItem(R.id.menu_save);
 
         waitFor("the saved message", () -> app.getString(R.string.msg_snap_shot_created).equals(dialogMessage()));
@@ -292,6 +263,32 @@ public class StartAndHomeTest {
         waitFor("the new PAN and document downloaded", () -> ConstantsUtils.checkPanDetailsAndImage(NO_PAN_PARTNER36, app));
         clickTile(tiles, app.getString(R.string.points_statement_home));
         assertEquals(PointsActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aChangedPickInTheRefusedPansDialogsIsTheAnswerSent() throws Exception {
+        MainActivity home = startHomeWithoutAPan();
+        MerchandisingCreateActivity screen = openKyc(home, home.findViewById(R.id.rvPurchaseItem)).get();
+        takePanCopy(screen);
+        String batch = "/" + BackendServer.APP_ID + "/$batch";
+        BackendServer.answer(batch, 400, "{\"error\":{\"code\":\"400\",\"message\":{\"value\":\"Pan Card Already Exist\"}}}");
+        shadowOf(screen).clickMenuItem(R.id.menu_save);
+        waitFor("the outlet types", () -> ShadowDialog.getLatestDialog().findViewById(R.id.rbGenuine) != null);
+        Dialog types = ShadowDialog.getLatestDialog();
+        UserTaps.tap(types.findViewById(R.id.rbMultistoreOutlet));
+        UserTaps.tap(types.findViewById(R.id.rbGenuine));
+        BackendServer.answer(batch, 400, "{\"error\":{\"code\":\"400\",\"message\":{\"value\":\"Aadhaar is not linked to PAN\"}}}");
+        UserTaps.tap(types.findViewById(R.id.btnYes));
+        waitFor("the Aadhaar linkage's choices", () -> ShadowDialog.getLatestDialog().findViewById(R.id.rbLater) != null);
+        assertTrue(BackendServer.recorded(batch).get(1).body.contains("\"Zzfunction\":\"02\""));
+
+        // Confirm, then Later: the 20% TDS is turned down and nothing is sent again
+        Dialog linkage = ShadowDialog.getLatestDialog();
+        UserTaps.tap(linkage.findViewById(R.id.rbConfirm));
+        UserTaps.tap(linkage.findViewById(R.id.rbLater));
+        UserTaps.tap(linkage.findViewById(R.id.btnYes));
+        assertTrue(screen.isFinishing());
+        assertEquals(2, BackendServer.recorded(batch).size());
     }
 
     @Test
@@ -344,6 +341,58 @@ public class StartAndHomeTest {
         userPartner.addProperty("PartnerID", partner.get("CPGUID").getAsString().replace("-", ""));
         userPartner.addProperty("LoginID", "9876543210");
         BackendServer.addRecord("UserPartners", userPartner);
+    }
+
+    /** The home of a partner of the test's own, without a PAN or a PAN document. */
+    private MainActivity startHomeWithoutAPan() {
+        JsonObject partner = new JsonObject();
+        partner.addProperty("CPGUID", NO_PAN_PARTNER36);
+        partner.addProperty("CPNo", "0000100009");
+        partner.addProperty("Name", "New Outlet");
+        partner.addProperty("OutletName", "New Outlet");
+        partner.addProperty("MobileNo", "9876500009");
+        partner.addProperty("ZZUpiID", "new@upi");
+        addPartnerOfTheUser(partner);
+        return startHome(NO_PAN_PARTNER36.replace("-", ""));
+    }
+
+    /** The KYC screen, as a tile opens it after the home's own ask for the PAN. */
+    private ActivityController<MerchandisingCreateActivity> openKyc(MainActivity home, RecyclerView tiles) throws InterruptedException {
+        waitFor("the home's own ask for the PAN", () -> ConstantsUtils.checkUPI_ID(app)
+                && app.getString(R.string.pan_mandatory_capture).equals(dialogMessage()));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        clickTile(tiles, app.getString(R.string.points_statement_home));
+        clickDialogButton();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(MerchandisingCreateActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(MerchandisingCreateActivity.class, intent).setup();
+    }
+
+    /**
+     * The PAN copy from the camera (the file the camera writes) and the number typed; as on a device, the
+     * public pictures folder lies on the external storage, one for the class, as FileProvider keeps the roots
+     * it first finds.
+     */
+    private static void takePanCopy(MerchandisingCreateActivity screen) throws Exception {
+        if (externalStorage == null) {
+            externalStorage = Files.createTempDirectory("external");
+        }
+        ShadowEnvironment.setExternalStorageDirectory(externalStorage);
+        ShadowEnvironment.setExternalStoragePublicDirectory(externalStorage);
+        UserTaps.tap(screen.findViewById(R.id.tvPancardImage));
+        clickDialogButton();
+        ShadowActivity.IntentForResult capture = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
+        Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File photo = new File(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
+                "My Application Directory"), output.getLastPathSegment());
+        BufferedImage image = new BufferedImage(64, 40, BufferedImage.TYPE_INT_RGB);
+        image.getGraphics().fillRect(8, 8, 30, 20);
+        assertTrue(ImageIO.write(image, "jpg", photo));
+        shadowOf(screen).receiveResult(capture.intent, Activity.RESULT_OK, null);
+        assertTrue(((ImageView) screen.findViewById(R.id.ivPanCopy)).getDrawable() != null);
+        ((EditText) screen.findViewById(R.id.etPanNumber)).setText("FGHIJ5678K");
     }
 
     /** MainActivity as the PIN screen starts it, for the registered partner. */
