@@ -35,6 +35,7 @@ import java.io.File;
 import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class CameraXActivity extends AppCompatActivity implements View.OnClickListener {
@@ -102,6 +103,7 @@ public class CameraXActivity extends AppCompatActivity implements View.OnClickLi
                             bindPreview(cameraProvider, isFront);
                         }
                     } catch (ExecutionException | InterruptedException e) {
+                        LogManager.writeLogError(e.toString());
                     }
                 }
             }, ContextCompat.getMainExecutor(this));
@@ -114,6 +116,12 @@ public class CameraXActivity extends AppCompatActivity implements View.OnClickLi
      * A single thread keeps capture callbacks in order and off the UI thread.
      */
     private Executor executor = Executors.newSingleThreadExecutor();
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ((ExecutorService) executor).shutdown();
+    }
 
     void bindPreview(@NonNull ProcessCameraProvider cameraProvider, boolean isFront) {
         Preview preview = null;
@@ -169,6 +177,9 @@ public class CameraXActivity extends AppCompatActivity implements View.OnClickLi
                     public void onImageSaved(@NonNull ImageCapture.OutputFileResults outputFileResults) {
                         try {
                             runOnUiThread(() -> {
+                                // Set on the UI thread when the preview appears, whether or not
+                                // decoding or compression succeeds; only onError reports false.
+                                isImageCaptured = true;
                                 relativeLayoutPreview.setVisibility(View.VISIBLE);
                             });
                             File imageFolder = new File(Objects.requireNonNull(getExternalFilesDir(null)).toString());
@@ -197,9 +208,6 @@ public class CameraXActivity extends AppCompatActivity implements View.OnClickLi
                         } catch (Throwable e) {
                             e.printStackTrace();
                         }
-                        // Set after the preview attempt whether or not decoding or compression
-                        // succeeded; only onError reports false.
-                        isImageCaptured = true;
                     }
 
                     @Override
