@@ -27,7 +27,9 @@ import com.dorvodor.mutils.registration.RegistrationModel;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.io.IOException;
+import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.net.URLEncoder;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -209,10 +211,10 @@ public class ChangePasswordActivity extends AppCompatActivity implements View.On
                 // Look up the SCIM user either by e-mail or by user name
                 String userUrl;
                 if (pUserID != null && pUserID.contains("@")) {
-                    String domineUrl1 = domineUrl + "/service/scim/Users?filter=emails%20eq%20'" + pUserID + "'";
+                    String domineUrl1 = domineUrl + "/service/scim/Users?filter=emails%20eq%20'" + encodeQueryValue(pUserID) + "'";
                     userUrl = domineUrl1;
                 } else {
-                    String domineUrl1 = domineUrl + "/service/scim/Users?filter=userName%20eq%20'" + pUserID + "'";
+                    String domineUrl1 = domineUrl + "/service/scim/Users?filter=userName%20eq%20'" + encodeQueryValue(pUserID) + "'";
                     userUrl = domineUrl1;
                 }
                 String userId = pUserID;
@@ -306,6 +308,14 @@ public class ChangePasswordActivity extends AppCompatActivity implements View.On
         };
         Thread thread = new Thread(runnable);
         thread.start();
+    }
+
+    private static String encodeQueryValue(String value) {
+        try {
+            return URLEncoder.encode(value.replace("\\", "\\\\").replace("'", "\\'"), "UTF-8").replace("+", "%20");
+        } catch (UnsupportedEncodingException e) {
+            return value;
+        }
     }
 
     private void displayErrorMessage(final String strMsg, final Context mContext) {

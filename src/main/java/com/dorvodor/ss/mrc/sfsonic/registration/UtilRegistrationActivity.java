@@ -501,9 +501,9 @@ public class UtilRegistrationActivity extends AppCompatActivity implements
 
                 String request;
                 if (pUserID != null && pUserID.contains("@")) {
-                    request = idpurl + "/service/scim/Users?filter=emails%20eq%20'" + userName + "'";
+                    request = idpurl + "/service/scim/Users?filter=emails%20eq%20'" + Uri.encode(userName.replace("\\", "\\\\").replace("'", "\\'")) + "'";
                 } else {
-                    request = idpurl + "/service/scim/Users?filter=userName%20eq%20'" + userName + "'";
+                    request = idpurl + "/service/scim/Users?filter=userName%20eq%20'" + Uri.encode(userName.replace("\\", "\\\\").replace("'", "\\'")) + "'";
                 }
                 try {
                     String response = UtilConstants.getPuserIdUtilsReponse(new URL(request), externalTUserName, externalTPWD);
