@@ -43,6 +43,7 @@ public class OfflineRequestListener implements ODataRequestListener {
                         uiListener.onRequestSuccess(operation, requestType);
                     } catch (ODataException | OfflineODataStoreException e) {
                         e.printStackTrace();
+                        uiListener.onRequestError(operation, e);
                     }
                 }
             });

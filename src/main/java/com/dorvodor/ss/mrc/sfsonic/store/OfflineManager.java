@@ -183,6 +183,7 @@ public class OfflineManager {
                     uiListener.onRequestSuccess(operation, null);
                 } catch (ODataException | OfflineODataStoreException e) {
                     e.printStackTrace();
+                    uiListener.onRequestError(operation, e);
                 }
             }
         });

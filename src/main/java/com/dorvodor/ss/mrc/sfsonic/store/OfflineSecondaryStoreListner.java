@@ -35,14 +35,16 @@ public class OfflineSecondaryStoreListner implements ODataOfflineStoreListener {
                 // Only the two codes below are handled; any other what value is ignored.
                 if (msg.what == SUCCESS) {
                     String vCount = (String) msg.obj;
-                    // Exceptions thrown by the listener are printed here and never reach
+                    // Exceptions thrown by the listener are printed here and then passed to
                     // onRequestError.
                     try {
                         uiListener.onRequestSuccess(operation, vCount);
                     } catch (ODataException e) {
                         e.printStackTrace();
+                        uiListener.onRequestError(operation, e);
                     } catch (OfflineODataStoreException e) {
                         e.printStackTrace();
+                        uiListener.onRequestError(operation, e);
                     }
                 } else if (msg.what == ERROR) {
                     Exception e = (Exception) msg.obj;

@@ -60,14 +60,16 @@ public class OnlineRequestListener implements ODataRequestListener {
 
                 if(message.what == SUCCESS) {
                     String response = (String)message.obj;
-                    // Checked exceptions from onRequestSuccess are only printed; no error callback
-                    // follows them.
+                    // Checked exceptions from onRequestSuccess are printed and then passed to the
+                    // error callback.
                     try {
                         OnlineRequestListener.this.uiListener.onRequestSuccess(OnlineRequestListener.this.operation, response);
                     } catch (ODataException e) {
                         e.printStackTrace();
+                        OnlineRequestListener.this.uiListener.onRequestError(OnlineRequestListener.this.operation, e);
                     } catch (OfflineODataStoreException e) {
                         e.printStackTrace();
+                        OnlineRequestListener.this.uiListener.onRequestError(OnlineRequestListener.this.operation, e);
                     }
                 }
                 else if(message.what == ERROR) {
