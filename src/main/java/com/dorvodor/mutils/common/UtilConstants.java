@@ -29,6 +29,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.NumberFormat;
@@ -265,7 +266,8 @@ public class UtilConstants {
             return "";
         }
         String filter = userName.contains("@") ? "emails" : "userName";
-        String response = getPuserIdUtilsReponse(new URL(idpUrl + "/service/scim/Users?filter=" + filter + "%20eq%20'" + userName + "'"), technicalUser, technicalPassword);
+        String value = URLEncoder.encode(userName.replace("\\", "\\\\").replace("'", "\\'"), "UTF-8").replace("+", "%20");
+        String response = getPuserIdUtilsReponse(new URL(idpUrl + "/service/scim/Users?filter=" + filter + "%20eq%20'" + value + "'"), technicalUser, technicalPassword);
         try {
             JSONArray resources = TextUtils.isEmpty(response) ? null : new JSONObject(response).optJSONArray("Resources");
             return resources != null && resources.length() > 0 ? resources.getJSONObject(0).toString() : "";
@@ -341,11 +343,14 @@ public class UtilConstants {
         }
         BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
         StringBuilder builder = new StringBuilder();
-        String line;
-        while ((line = reader.readLine()) != null) {
-            builder.append(line).append('\n');
+        try {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                builder.append(line).append('\n');
+            }
+        } finally {
+            reader.close();
         }
-        reader.close();
         return builder.toString().trim();
     }
 
