@@ -17,6 +17,7 @@ import com.dorvodor.mutils.interfaces.DialogCallBack;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.net.URL;
+import java.net.URLEncoder;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -85,7 +86,8 @@ public class ForgetPasswordActivity extends AppCompatActivity {
                 String error;
                 try {
                     String filter = userId.contains("@") ? "emails" : "userName";
-                    String users = UtilConstants.getPuserIdUtilsReponse(new URL(idpUrl + "/service/scim/Users?filter=" + filter + "%20eq%20'" + userId + "'"), idpUser, idpPassword);
+                    String encodedUserId = URLEncoder.encode(userId.replace("\\", "\\\\").replace("'", "\\'"), "UTF-8").replace("+", "%20");
+                    String users = UtilConstants.getPuserIdUtilsReponse(new URL(idpUrl + "/service/scim/Users?filter=" + filter + "%20eq%20'" + encodedUserId + "'"), idpUser, idpPassword);
                     JSONArray resources = TextUtils.isEmpty(users) ? null : new JSONObject(users).optJSONArray("Resources");
                     if (resources == null || resources.length() == 0) {
                         error = getString(R.string.forget_pwd_user_not_found);
