@@ -103,6 +103,8 @@ public class SupportActivity extends AppCompatActivity {
             holder.tvName.setText(bean.getMenuName());
             if (bean.getMenuImage() != 0) {
                 holder.ivIcon.setImageResource(bean.getMenuImage());
+            } else {
+                holder.ivIcon.setImageDrawable(null);
             }
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
