@@ -244,16 +244,15 @@ public class UtilSync {
 
 
     /**
-     * The date is taken from now and the time from now plus one second. At 14:05:09 this returns
+     * The date and the time are both taken from now plus one second. At 14:05:09 this returns
      * the current date followed by " 14:05:10".
      */
     public static String getSyncHistoryddmmyyyyTimeDelay() {
-        String formattedDate = DateFormat.format("dd/MM/yyyy", new Date()).toString();
-
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.SECOND, 1);
 
         Date currentDatePlusOne = calendar.getTime();
+        String formattedDate = DateFormat.format("dd/MM/yyyy", currentDatePlusOne).toString();
         SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss", Locale.US);
 
         try {
@@ -291,7 +290,7 @@ public class UtilSync {
                 reqHT.put(UtilSync.Collection, coll);
             }
             if (!TextUtils.isEmpty(coll) && coll.contains(UtilSync.EndSync)) {
-                reqHT.put(UtilSync.SyncHisGuid, newRandom);
+                reqHT.put(UtilSync.SyncHisGuid, newRandom.toString().replace("-", "").toUpperCase());
             } else {
                 reqHT.put(UtilSync.SyncHisGuid, refGuid);
             }
