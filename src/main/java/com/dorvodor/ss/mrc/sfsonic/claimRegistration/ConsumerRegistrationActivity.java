@@ -138,10 +138,10 @@ public class ConsumerRegistrationActivity extends AppCompatActivity implements I
                 vByQuantity.setBackgroundColor(getResources().getColor(R.color.new_grey));
                 break;
             case R.id.tvNonExideBatteries:
-                tvExideBatteries.setTextColor(getResources().getColor(R.color.BLACK));
-                vByValue.setBackgroundColor(getResources().getColor(R.color.grButton_));
-                tvNonExideBatteries.setTextColor(getResources().getColor(R.color.new_grey));
-                vByQuantity.setBackgroundColor(getResources().getColor(R.color.new_grey));
+                tvNonExideBatteries.setTextColor(getResources().getColor(R.color.BLACK));
+                vByQuantity.setBackgroundColor(getResources().getColor(R.color.grButton_));
+                tvExideBatteries.setTextColor(getResources().getColor(R.color.new_grey));
+                vByValue.setBackgroundColor(getResources().getColor(R.color.new_grey));
                 break;
             default:
                 break;
