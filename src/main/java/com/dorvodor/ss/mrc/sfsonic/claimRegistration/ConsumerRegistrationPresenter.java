@@ -59,13 +59,13 @@ public class ConsumerRegistrationPresenter implements UIListener, OnlineODataInt
     JSONObject jsonHeaderObject = null;
     private String csrfToken;
     /**
-     * Nothing in this class clears this list. Each token GET appends its Set-Cookie values, and
-     * every later POST sends all cookies collected so far.
+     * Each token GET replaces the contents of this list with its Set-Cookie values, and the POST
+     * that follows sends those cookies.
      */
     List<String> setCookies = new ArrayList<>();
     /**
      * These response fields are written on the worker thread before the UI runnable is posted, and
-     * read inside that runnable. They keep their last value when a later response lacks the key,
+     * read inside that runnable. Unless reset before parsing, they keep their last value when a later response lacks the key,
      * so they can hold data from an earlier call.
      */
     String Description = "";
@@ -133,9 +133,9 @@ public class ConsumerRegistrationPresenter implements UIListener, OnlineODataInt
                                 @Override
                                 public void run() {
 
-                                    // Description holds either the server's Description text or,
-                                    // for an unexpected HTTP status, the reason phrase. If neither
-                                    // was set it keeps its previous value.
+                                    // Description holds the server's Description text, the
+                                    // reason phrase of an unexpected HTTP status, or the error of a
+                                    // failed token fetch. If none was set it keeps its previous value.
                                     UtilConstants.showAlert(Description, mActivity);
                                     if (presenter != null) {
                                         presenter.hideProgressDialog();
@@ -323,17 +323,22 @@ public class ConsumerRegistrationPresenter implements UIListener, OnlineODataInt
             connection.connect();
             int statusCode = connection.getResponseCode();
             String responseMessage = connection.getResponseMessage();
-            // Any status other than 200 is thrown and then only logged by the catch below.
+            // Any status other than 200 is thrown, and the catch below then ends the call with false.
             if (statusCode != 200) {
                 throw new IOException("HTTP error code: " + statusCode);
             }
             if (statusCode == 200) {
                 //read the headers from HttpUrlConnection
                 this.csrfToken = connection.getHeaderField("X-CSRF-Token");
-                setCookies.addAll(connection.getHeaderFields().get("Set-Cookie"));
+                setCookies.clear();
+                if (connection.getHeaderFields().get("Set-Cookie") != null) {
+                    setCookies.addAll(connection.getHeaderFields().get("Set-Cookie"));
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
+            Description = e.getMessage();
+            return false;
         }
         String batteryUrl = "https://" + Configuration.server_Text + "/" +
                 Configuration.CPI_Destination_ID;
@@ -392,10 +397,15 @@ public class ConsumerRegistrationPresenter implements UIListener, OnlineODataInt
             if (statusCode == 200) {
                 //read the headers from HttpUrlConnection
                 this.csrfToken = connection.getHeaderField("X-CSRF-Token");
-                setCookies.addAll(connection.getHeaderFields().get("Set-Cookie"));
+                setCookies.clear();
+                if (connection.getHeaderFields().get("Set-Cookie") != null) {
+                    setCookies.addAll(connection.getHeaderFields().get("Set-Cookie"));
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
+            Description = e.getMessage();
+            return false;
         }
         String batteryUrl = "https://" + Configuration.server_Text + "/" +
                 Configuration.CPI_Destination_ID;
@@ -445,10 +455,15 @@ public class ConsumerRegistrationPresenter implements UIListener, OnlineODataInt
             if (statusCode == 200) {
                 //read the headers from HttpUrlConnection
                 this.csrfToken = connection.getHeaderField("X-CSRF-Token");
-                setCookies.addAll(connection.getHeaderFields().get("Set-Cookie"));
+                setCookies.clear();
+                if (connection.getHeaderFields().get("Set-Cookie") != null) {
+                    setCookies.addAll(connection.getHeaderFields().get("Set-Cookie"));
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
+            Description = e.getMessage();
+            return false;
         }
         String batteryUrl = "https://" + Configuration.server_Text + "/" +
                 Configuration.CPI_Destination_ID;
@@ -540,6 +555,7 @@ public class ConsumerRegistrationPresenter implements UIListener, OnlineODataInt
                 String jsonOdataResponse = sb.toString();
 
                 JSONObject jsonObject = new JSONObject(jsonOdataResponse);
+                response = "";
                 // The keys are read in order, and a missing key throws. For example, a reply
                 // without resendOTPToken still updates Description, response and sessionToken.
                 try {
@@ -623,6 +639,7 @@ public class ConsumerRegistrationPresenter implements UIListener, OnlineODataInt
                 String jsonOdataResponse = sb.toString();
 
                 JSONObject jsonObject = new JSONObject(jsonOdataResponse);
+                response = "";
                 try {
                     Description = jsonObject.getString("Description");
 
@@ -701,6 +718,7 @@ public class ConsumerRegistrationPresenter implements UIListener, OnlineODataInt
                 String jsonOdataResponse = sb.toString();
 
                 JSONObject jsonObject = new JSONObject(jsonOdataResponse);
+                sessionToken = "";
                 try {
                     Description = jsonObject.getString("Description");
 
@@ -849,10 +867,15 @@ public class ConsumerRegistrationPresenter implements UIListener, OnlineODataInt
             if (statusCode == 200) {
                 //read the headers from HttpUrlConnection
                 this.csrfToken = connection.getHeaderField("X-CSRF-Token");
-                setCookies.addAll(connection.getHeaderFields().get("Set-Cookie"));
+                setCookies.clear();
+                if (connection.getHeaderFields().get("Set-Cookie") != null) {
+                    setCookies.addAll(connection.getHeaderFields().get("Set-Cookie"));
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
+            finalDescription = e.getMessage();
+            return false;
         }
         boolean value = false;
         String batteryUrl = "https://" + Configuration.server_Text + "/" +
@@ -922,6 +945,7 @@ public class ConsumerRegistrationPresenter implements UIListener, OnlineODataInt
             statusCode = connection.getResponseCode();
 
             if (!(statusCode == 200 || statusCode == 400 || statusCode == 201)) {
+                finalDescription = connection.getResponseMessage();
                 throw new IOException("HTTP error code: " + statusCode);
             }
             if (statusCode == 200) {

@@ -767,6 +767,7 @@ public class UtilRegistrationActivity extends AppCompatActivity implements
                 if (statusCode == 200) {
                     csrfToken = connection.getHeaderField("X-CSRF-Token");
 
+                    setCookies.clear();
                     setCookies.addAll(connection.getHeaderFields().get("Set-Cookie"));
 
                 }

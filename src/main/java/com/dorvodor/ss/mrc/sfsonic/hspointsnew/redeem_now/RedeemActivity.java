@@ -326,6 +326,7 @@ public class RedeemActivity extends AppCompatActivity implements IncentiveRedemp
                 if (resCode == HttpURLConnection.HTTP_OK) {
 
                     csrfToken = connection.getHeaderField("X-CSRF-Token");
+                    setCookies.clear();
                     setCookies.addAll(connection.getHeaderFields().get("Set-Cookie"));
                 }
 
