@@ -147,6 +147,8 @@ public class CreateNewCustomerActivity extends AppCompatActivity implements View
                     if (!configTypesetTypesBean.getTypes().equalsIgnoreCase(Constants.None)) {
                         selectedstateType = configTypesetTypesBean.getTypes();
                         selectedstateTypeDesc = configTypesetTypesBean.getTypesName();
+                        selectedsType = "";
+                        selectedsTypeDesc = "";
                         // %2C and %2f are URL-encoded ',' and '/'.
                         getDistrictList("ValueHelps?$select=ID%2CDescription&$filter=ModelID eq 'SSGW_ALL' and ParentID eq 'IN%2f" + selectedstateType + "' and EntityType eq 'ChannelPartner' and PropName eq 'DistrictID'");
 
@@ -178,7 +180,7 @@ public class CreateNewCustomerActivity extends AppCompatActivity implements View
                     // JSONException, which only stops the refresh indicator.
                     JSONArray jsonArray = obj2.getJSONObject("d").getJSONArray("results");
                     ValueHelpBean valueHelpBeans = new ValueHelpBean();
-                    districtList.clear();
+                    ArrayList<ValueHelpBean> newDistricts = new ArrayList<>();
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = null;
                         try {
@@ -190,12 +192,14 @@ public class CreateNewCustomerActivity extends AppCompatActivity implements View
                         // optString yields "" for a missing key instead of throwing.
                         beans.setID((jsonObject.optString("ID")));
                         beans.setDisplayData((jsonObject.optString(Constants.Description)));
-                        districtList.add(beans);
+                        newDistricts.add(beans);
                     }
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             swipeRefresh.setRefreshing(false);
+                            districtList.clear();
+                            districtList.addAll(newDistricts);
                             setDistrictSpinnerValues();
                         }
                     });
