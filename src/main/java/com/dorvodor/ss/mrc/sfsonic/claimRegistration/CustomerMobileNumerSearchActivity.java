@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -104,6 +105,7 @@ public class CustomerMobileNumerSearchActivity extends AppCompatActivity impleme
                     JSONObject obj2 = new JSONObject(response);
                     JSONArray jsonArray = obj2.getJSONObject("d").getJSONArray("results");
                     CustomerMobileSearchBean getCustomer = new CustomerMobileSearchBean();
+                    final ArrayList<CustomerMobileSearchBean> results = new ArrayList<>();
                     for (int i = 0; i < jsonArray.length(); i++) {
                         CustomerMobileSearchBean customerMobileSearchBean = new CustomerMobileSearchBean();
                         JSONObject jsonObject = null;
@@ -118,21 +120,25 @@ public class CustomerMobileNumerSearchActivity extends AppCompatActivity impleme
                         customerMobileSearchBean.setMobile1(jsonObject.optString(Constants.Mobile1));
                         // Only rows with a non-empty CpUid are listed.
                         if (!TextUtils.isEmpty(customerMobileSearchBean.getCpUid())){
-                            customerList.add(customerMobileSearchBean);
+                            results.add(customerMobileSearchBean);
                             createNewCustomer = false;
                         } else {
                             createNewCustomer = true;
                         }
 
                     }
-                    createNewCustomer = customerList.isEmpty();
+                    createNewCustomer = results.isEmpty();
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            customerList.clear();
+                            customerList.addAll(results);
+                            createNewCustomer = customerList.isEmpty();
                             recyclerViewAdapter.refreshAdapter(customerList);
                             if (!createNewCustomer) {
                                 swipeRefresh.setRefreshing(false);
                             } else {
+                                swipeRefresh.setRefreshing(false);
                                 // Shown when the flag says no customer was found. "Create New"
                                 // opens CreateNewCustomerActivity with the typed number.
                                 UtilConstants.dialogBoxWithCallBack(CustomerMobileNumerSearchActivity.this, "", "Customer record not found,Do you want to Create New Customer?", "Create New", "Cancel", false, new DialogCallBack() {
@@ -151,13 +157,23 @@ public class CustomerMobileNumerSearchActivity extends AppCompatActivity impleme
                     });
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            swipeRefresh.setRefreshing(false);
+                            Toast.makeText(CustomerMobileNumerSearchActivity.this, "Unable to read customer details, please try again.", Toast.LENGTH_SHORT).show();
+                        }
+                    });
                 }
             } else {
                 String responseError = IReceiveEvent.Util.getResponseBody(event.getReader());
+                Log.d("OnlineManager", "getUserRollInfo: " + responseError + " " + event.getResponseStatusCode());
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        recyclerViewAdapter.refreshAdapter(customerList);
                         swipeRefresh.setRefreshing(false);
+                        Toast.makeText(CustomerMobileNumerSearchActivity.this, "Unable to fetch customer details, please try again.", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
