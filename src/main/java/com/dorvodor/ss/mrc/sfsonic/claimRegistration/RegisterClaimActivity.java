@@ -269,6 +269,11 @@ public class RegisterClaimActivity extends AppCompatActivity implements View.OnC
                         if (!configTypesetTypesBean.getTypes().equalsIgnoreCase(Constants.None)) {
                             selectedVechicleSegment = configTypesetTypesBean.getTypes();
                             selectedDesc = configTypesetTypesBean.getTypesName();
+                            llLayingwith.setVisibility(View.GONE);
+                            llInvertyItemData.setVisibility(View.GONE);
+                            selectedLayingType = "";
+                            selectedstateType = "";
+                            selectedstateTypeDesc = "";
                             // These branches set visibility per category and must stay in step
                             // with validateFileds. A field hidden here but still required there
                             // could never be filled in.
@@ -362,6 +367,7 @@ public class RegisterClaimActivity extends AppCompatActivity implements View.OnC
 
     private void getLayingWithSpinnerValues() {
         try {
+            configTypesetTypeslaying.clear();
             configTypesetTypeslaying.addAll(OfflineManager.getConfigTypesetTypesTypeName("ConfigTypesetTypes?$filter=Typeset eq 'BATLAD' &$orderby = Types asc", 1));
 
         } catch (OfflineODataStoreException e) {
@@ -402,6 +408,7 @@ public class RegisterClaimActivity extends AppCompatActivity implements View.OnC
     private void setStatesSpinner() {
 
         try {
+            configTypesetTypesstates.clear();
             configTypesetTypesstates.addAll(OfflineManager.getConfigTypesetTypesTypeName("ConfigTypesetTypes?$filter=Typeset eq 'STATE' &$orderby = Types asc", 1));
 
         } catch (OfflineODataStoreException e) {
@@ -686,11 +693,12 @@ public class RegisterClaimActivity extends AppCompatActivity implements View.OnC
                             // next click sends this GUID with an empty TestRun instead of a fresh
                             // one with "X". If the response has no "TicketGuid", optString returns
                             // "" and the next click runs the review again.
-                            tickerGuidAfterReview =  jObject.optString("TicketGuid");
-                            btnReview.setText("Submit");
+                            final String returnedTicketGuid = jObject.optString("TicketGuid");
                             RegisterClaimActivity.this.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    tickerGuidAfterReview = returnedTicketGuid;
+                                    btnReview.setText("Submit");
                                     swipeRefresh.setRefreshing(false);
 
                                 }
@@ -698,8 +706,15 @@ public class RegisterClaimActivity extends AppCompatActivity implements View.OnC
 
                         }
 
-                    } catch (JSONException e) {
+                    } catch (final JSONException e) {
                         e.printStackTrace();
+                        RegisterClaimActivity.this.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                swipeRefresh.setRefreshing(false);
+                                UtilConstants.showAlert(e.getMessage(), RegisterClaimActivity.this);
+                            }
+                        });
                     }
                 }
             }, RegisterClaimActivity.this, TextUtils.isEmpty(tickerGuidAfterReview));
