@@ -715,7 +715,7 @@ public class Constants {
         return true;
     }
 
-    /** Writes the bitmap as a JPEG under the app's pictures folder and returns the file. */
+    /** Writes the bitmap as a JPEG under the app's pictures folder and returns the file, or null when it could not be written. */
     public static java.io.File SaveImageInDevice(String fileName, android.graphics.Bitmap bitmap) {
         java.io.File dir = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(
                 android.os.Environment.DIRECTORY_PICTURES), "My Application Directory");
@@ -725,6 +725,8 @@ public class Constants {
             bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 100, out);
         } catch (java.io.IOException e) {
             LogManager.writeLogError("Error :" + e.getMessage());
+            file.delete();
+            return null;
         }
         return file;
     }
@@ -931,7 +933,7 @@ public class Constants {
                 .getStringSet("MerchList", new java.util.HashSet<String>())) {
             ConstantsUtils.storeInDataVault(key, "", context);
         }
-        removeDataValtFromSharedPref(context, "MerchList", "", true);
+        context.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE).edit().remove("MerchList").apply();
     }
 
     /* payloads of the items kept in the data vault: the stored object without its local EntityType */
@@ -1088,7 +1090,7 @@ public class Constants {
         if (errorNo != Network_Error_Code && !AL_ERROR_MSG.isEmpty()) {
             return convertALBussinessMsgToString(AL_ERROR_MSG);
         }
-        if (isSync) {
+        if (isSync && errorNo != Network_Error_Code) {
             return context.getString(R.string.data_conn_lost_during_sync_error_code, String.valueOf(errorNo));
         }
         return context.getString(R.string.no_network_conn);
