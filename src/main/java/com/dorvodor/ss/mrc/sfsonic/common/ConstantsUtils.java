@@ -848,8 +848,9 @@ public class ConstantsUtils {
         SharedPreferences prefs = context.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE);
         String credentials = prefs.getString("username", "") + ":" + prefs.getString("password", "");
         java.io.File file = new java.io.File(context.getFilesDir(), bean.getDocumentTypeID() + "_" + bean.getDocumentID());
+        java.net.HttpURLConnection connection = null;
         try {
-            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) url.openConnection();
+            connection = (java.net.HttpURLConnection) url.openConnection();
             connection.setRequestProperty("Authorization", "Basic " + android.util.Base64.encodeToString(credentials.getBytes(), android.util.Base64.NO_WRAP));
             if (connection.getResponseCode() == 200) {
                 try (java.io.InputStream in = connection.getInputStream(); java.io.OutputStream out = new java.io.FileOutputStream(file)) {
@@ -861,9 +862,12 @@ public class ConstantsUtils {
                 }
                 bean.setImagePath(file.getAbsolutePath());
             }
-            connection.disconnect();
         } catch (java.io.IOException e) {
             e.printStackTrace();
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
