@@ -151,10 +151,18 @@ public class SendOtpSmsPresenter implements SendOtpSmsView {
                 }
                 if (response == HttpsURLConnection.HTTP_OK) {
                     csrfToken = connection.getHeaderField("X-CSRF-Token");
-                    setCookies.addAll(connection.getHeaderFields().get("Set-Cookie"));
+                    setCookies.clear();
+                    if (connection.getHeaderFields().get("Set-Cookie") != null) {
+                        setCookies.addAll(connection.getHeaderFields().get("Set-Cookie"));
+                    }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                return false;
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
 
         } catch (Throwable t) {
@@ -206,6 +214,7 @@ public class SendOtpSmsPresenter implements SendOtpSmsView {
 
     private boolean postDataToServer(URL url, String username, String pass, String csrfToken, String TemplateString) {
         OutputStream os = null;
+        BufferedReader reader = null;
         try {
 
             try {
@@ -242,7 +251,7 @@ public class SendOtpSmsPresenter implements SendOtpSmsView {
                 }
                 if (responseCode == HttpsURLConnection.HTTP_OK || responseCode == HttpsURLConnection.HTTP_CREATED) {
                     InputStream is = connection.getInputStream();
-                    BufferedReader reader = new BufferedReader(new InputStreamReader(is));
+                    reader = new BufferedReader(new InputStreamReader(is));
                     String line = null;
                     StringBuilder builder = new StringBuilder();
                     while ((line = reader.readLine()) != null) {
@@ -256,6 +265,19 @@ public class SendOtpSmsPresenter implements SendOtpSmsView {
 
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                if (os != null) {
+                    try {
+                        os.close();
+                    } catch (IOException ignored) {
+                    }
+                }
+                if (reader != null) {
+                    try {
+                        reader.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
         } catch (Throwable t) {
             throw t;
