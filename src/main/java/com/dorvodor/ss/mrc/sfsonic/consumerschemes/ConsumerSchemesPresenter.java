@@ -145,7 +145,7 @@ public class ConsumerSchemesPresenter implements IConsumerShemesView, UIListener
                             isValid = true;
                             listOfData.add(bean);
                         } else {
-                            isValid = false;
+                            isValid = !listOfData.isEmpty();
                         }
                     }
                     ((Activity) context).runOnUiThread(() -> {
@@ -312,9 +312,7 @@ public class ConsumerSchemesPresenter implements IConsumerShemesView, UIListener
                 totalQty = totalQty + Double.parseDouble("1.0");
             } catch (NumberFormatException e) {
                 mrp = 0;
-                netPriceTotal = 0.0;
                 totalPricePerLine = 0.0;
-                grossTotal = 0.0;
             }
             mapSOItem.put(Constants.NetPrice, mrp + "");
             // An empty MRP is sent as "0".
@@ -586,7 +584,7 @@ public class ConsumerSchemesPresenter implements IConsumerShemesView, UIListener
                 if (mJSONItemObject.optString(Constants.OpenQty) != null)
                     mSOItemBean.setDelvQty(mJSONItemObject.optString(Constants.OpenQty));
                 if (mJSONItemObject.optString(Constants.Quantity) != null)
-                    mSOItemBean.setQuantity(mJSONItemObject.optString(Constants.OpenQty));
+                    mSOItemBean.setQuantity(mJSONItemObject.optString(Constants.Quantity));
                 mSOItemsList.add(mSOItemBean);
             }
             salesOrderResponseBean.setSoItemBeanArrayList(mSOItemsList);
@@ -629,9 +627,9 @@ public class ConsumerSchemesPresenter implements IConsumerShemesView, UIListener
             ConsumerSchemesBean consumerSchemesBean = materialsList.get(i);
             // Entered amounts are summed for the header EnteredAmt. For example, 800 and 900 give
             // "1700.0".
-            double mrp = Double.valueOf(consumerSchemesBean.getMrp());
+            double mrp = TextUtils.isEmpty(consumerSchemesBean.getMrp()) ? 0 : Double.valueOf(consumerSchemesBean.getMrp());
             totalMrp = totalMrp + mrp;
-            double amount = Double.valueOf(consumerSchemesBean.getEnteredAmount());
+            double amount = TextUtils.isEmpty(consumerSchemesBean.getEnteredAmount()) ? 0 : Double.valueOf(consumerSchemesBean.getEnteredAmount());
             totalamount = totalamount + amount;
         }
 
@@ -865,7 +863,7 @@ public class ConsumerSchemesPresenter implements IConsumerShemesView, UIListener
                             String mDate1 = "";
 
                             try {
-                                mDate1 = ConstantsUtils.convertCalenderToDisplayDateFormat((GregorianCalendar) ConstantsUtils.convertDateFormat(mJSONObject.optString(Constants.InvoiceDate)));
+                                mDate1 = ConstantsUtils.convertCalenderToDisplayDateFormat((GregorianCalendar) ConstantsUtils.convertDateFormat(mJSONItemObject.optString(Constants.InvoiceDate)));
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -1052,8 +1050,10 @@ public class ConsumerSchemesPresenter implements IConsumerShemesView, UIListener
                 }
             }, bundle, pgId).execute();
         } else {
-            if (presenter != null)
+            if (presenter != null) {
+                presenter.hideProgressDialog();
                 presenter.showMessage(context.getString(R.string.no_network_conn));
+            }
 
         }
     }
@@ -1381,7 +1381,7 @@ public class ConsumerSchemesPresenter implements IConsumerShemesView, UIListener
                         String mDate = "";
 
                         try {
-                            mDate = ConstantsUtils.convertCalenderToDisplayDateFormat((GregorianCalendar) ConstantsUtils.convertDateFormat(mJSONObject.optString(Constants.InvoiceDate)));
+                            mDate = ConstantsUtils.convertCalenderToDisplayDateFormat((GregorianCalendar) ConstantsUtils.convertDateFormat(mJSONItemObject.optString(Constants.InvoiceDate)));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -1637,9 +1637,10 @@ public class ConsumerSchemesPresenter implements IConsumerShemesView, UIListener
             OnlineManager.createSaleOrderEntity(jsonHeaderObject.toString(), changeSet, OdataTime, eventEntityName, new UIListener() {
                 @Override
                 public void onRequestError(int i, Exception e) {
-                    // On error the dialog is dismissed without a message to the user.
+                    // On error the dialog is dismissed and the error message is shown to the user.
                     String emsg = e.getMessage();
                     presenter.hideProgressDialog();
+                    ((Activity) context).runOnUiThread(() -> presenter.showMessage(emsg));
                 }
 
                 @Override

@@ -150,6 +150,28 @@ public class SchemePaymentsTest {
     }
 
     @Test
+    public void batteryWithoutAnMrpIsPaidForAtTheTypedAmount() {
+        JsonObject serial = new JsonObject();
+        serial.addProperty("SerialNo", "FL8H2400778");
+        serial.addProperty("Dealer", "0000200001");
+        serial.addProperty("PromoCode", "CS24");
+        serial.addProperty("SrNoStatus", "S");
+        serial.addProperty("MaterialNo", "FML0-FLO650RMF");
+        serial.addProperty("DispMat", "FLO650RMF");
+        serial.addProperty("Mrp", "");
+        BackendServer.addRecord("GetSerialnoDetails", serial);
+        SchemePaymentsActivity screen = openFromTile();
+
+        addBattery(screen, "FL8H2400778");
+        waitFor("the battery's row", () -> screen.findViewById(R.id.etPriceAmount) != null);
+        ((EditText) screen.findViewById(R.id.etPriceAmount)).setText("4500");
+        shadowOf(screen).clickMenuItem(R.id.menu_pay);
+        waitFor("the payment", () -> message("Payment ") != null);
+        JsonObject line = lastPost("/sfsonic/SSSOs").getAsJsonObject("SSSOItemDetails").getAsJsonArray("results").get(0).getAsJsonObject();
+        assertEquals("4500", line.get("UnitPrice").getAsString());
+    }
+
+    @Test
     public void serialNumberTheServerDoesNotKnowEndsInThePresentersMessage() {
         SchemePaymentsActivity screen = openFromTile();
         addBattery(screen, "XX0000000");
