@@ -85,6 +85,7 @@ public class SchemePaymentsActivity extends AppCompatActivity implements IConsum
                     "GetPGOffers?$filter=Typeset eq 'ZCSBKO' or Typeset eq 'ZCSNOF'", ""));
         } catch (OfflineODataStoreException e) {
             e.printStackTrace();
+            displayErrorMsg(e.getMessage() != null ? e.getMessage() : e.toString());
         }
     }
 
