@@ -156,7 +156,7 @@ public class VsdChannleWiseItemsBindingImpl extends VsdChannleWiseItemsBinding {
 
 
 
-                // With a null bean all three values stay null. null is not the "Total" reference,
+                // With a null bean all three values stay null. null does not equal "Total",
                 // so the non-total branch is taken. null is not "", so totalCumQty is still passed
                 // to removeDecimalPoints.
                 if (vsdReportBean != null) {
@@ -171,10 +171,10 @@ public class VsdChannleWiseItemsBindingImpl extends VsdChannleWiseItemsBinding {
 
                 // read com.dorvodor.mutils.common.UtilConstants.removeDecimalPoints(vsdReportBean.totalQty)
                 totalQty = com.dorvodor.mutils.common.UtilConstants.removeDecimalPoints(vsdReportBeanTotalQty);
-                // compares string references, not contents
-                vsdReportBeanDistributionChannelEqualsTotal = vsdReportBeanDistributionChannel == "Total";
-                // true when totalCumQty is not the "" reference
-                vsdReportBeanTotalCumQtyLength = vsdReportBeanTotalCumQty != "";
+                // compares string contents
+                vsdReportBeanDistributionChannelEqualsTotal = "Total".equals(vsdReportBeanDistributionChannel);
+                // true when totalCumQty is not an empty string
+                vsdReportBeanTotalCumQtyLength = !"".equals(vsdReportBeanTotalCumQty);
 
             // Exactly one of 0x4/0x8 and one of 0x40/0x80 is set here, so the 0xc and 0xc0 blocks
             // below always run whenever 0x3 matched.
