@@ -77,36 +77,36 @@ public class FBSSegmentChoiceActivity extends AppCompatActivity implements Adapt
         // A row has MT, CAR and NV columns for each quarter. The quantity goes only into the
         // column whose unit code matches, case-insensitively. For example, CurrQtrDc "car" with
         // CurrQtrQty "12.0" fills tvCar only.
-        if (dataObject.getCurrQtrDc().equalsIgnoreCase("MT")) {
+        if ("MT".equalsIgnoreCase(dataObject.getCurrQtrDc())) {
             viewHolder.itemsBinding.tvMt.setText(ConstantsUtils.removeDecimalValueIfDecimalIsZero(dataObject.getCurrQtrQty()));
         } else {
             // Non-matching columns are cleared because recycled holders would otherwise keep text
             // from an earlier row.
             viewHolder.itemsBinding.tvMt.setText("");
         }
-        if (dataObject.getCurrQtrDc().equalsIgnoreCase("CAR")) {
+        if ("CAR".equalsIgnoreCase(dataObject.getCurrQtrDc())) {
             viewHolder.itemsBinding.tvCar.setText(ConstantsUtils.removeDecimalValueIfDecimalIsZero(dataObject.getCurrQtrQty()));
         } else {
             viewHolder.itemsBinding.tvCar.setText("");
         }
-        if (dataObject.getCurrQtrDc().equalsIgnoreCase("NV")) {
+        if ("NV".equalsIgnoreCase(dataObject.getCurrQtrDc())) {
             viewHolder.itemsBinding.tvNv.setText(ConstantsUtils.removeDecimalValueIfDecimalIsZero(dataObject.getCurrQtrQty()));
         } else {
             viewHolder.itemsBinding.tvNv.setText("");
         }
         // The previous-quarter columns follow the same rule using PrevQtrDc and PrevQtrQty,
         // independently of the current quarter.
-        if (dataObject.getPrevQtrDc().equalsIgnoreCase("MT")) {
+        if ("MT".equalsIgnoreCase(dataObject.getPrevQtrDc())) {
             viewHolder.itemsBinding.tvPMt.setText(ConstantsUtils.removeDecimalValueIfDecimalIsZero(dataObject.getPrevQtrQty()));
         } else {
             viewHolder.itemsBinding.tvPMt.setText("");
         }
-        if (dataObject.getPrevQtrDc().equalsIgnoreCase("CAR")) {
+        if ("CAR".equalsIgnoreCase(dataObject.getPrevQtrDc())) {
             viewHolder.itemsBinding.tvPCar.setText(ConstantsUtils.removeDecimalValueIfDecimalIsZero(dataObject.getPrevQtrQty()));
         } else {
             viewHolder.itemsBinding.tvPCar.setText("");
         }
-        if (dataObject.getPrevQtrDc().equalsIgnoreCase("NV")) {
+        if ("NV".equalsIgnoreCase(dataObject.getPrevQtrDc())) {
             viewHolder.itemsBinding.tvPNv.setText(ConstantsUtils.removeDecimalValueIfDecimalIsZero(dataObject.getPrevQtrQty()));
         } else {
             viewHolder.itemsBinding.tvPNv.setText("");
