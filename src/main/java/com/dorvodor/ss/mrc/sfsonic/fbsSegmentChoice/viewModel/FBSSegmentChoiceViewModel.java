@@ -67,6 +67,7 @@ public class FBSSegmentChoiceViewModel extends ViewModel {
 
             // Options are config values of typeset ZFBSQT. Each entry's Type picks the claim
             // period in fetchdataFromServer.
+            schemeArrayList.clear();
             schemeArrayList.addAll(OfflineManager.getConfigTypeValues("ConfigTypsetTypeValues?$filter=Typeset eq 'ZFBSQT'"));
 
             if (schemeArrayList != null && schemeArrayList.size() > 0) {
@@ -78,7 +79,9 @@ public class FBSSegmentChoiceViewModel extends ViewModel {
             e.printStackTrace();
         }
         // The no-record message stays visible until a fetch returns at least one row.
-        noRecordsFound.setValue(View.VISIBLE);
+        if (segmentChoiceList.getValue() == null || segmentChoiceList.getValue().isEmpty()) {
+            noRecordsFound.setValue(View.VISIBLE);
+        }
     }
 
     /**
@@ -197,6 +200,7 @@ public class FBSSegmentChoiceViewModel extends ViewModel {
                             @Override
                             public void run() {
                                 responseData.clear();
+                                segmentChoiceList.setValue(responseData);
                                 noRecordsFound.setValue(View.VISIBLE);
                                 hideProgressDialog();
                             }
@@ -215,6 +219,7 @@ public class FBSSegmentChoiceViewModel extends ViewModel {
                     @Override
                     public void run() {
                         responseData.clear();
+                        segmentChoiceList.setValue(responseData);
                         noRecordsFound.setValue(View.VISIBLE);
                         hideProgressDialog();
                     }
@@ -228,6 +233,7 @@ public class FBSSegmentChoiceViewModel extends ViewModel {
                 @Override
                 public void run() {
                     responseData.clear();
+                    segmentChoiceList.setValue(responseData);
                     noRecordsFound.setValue(View.VISIBLE);
                     hideProgressDialog();
                 }
