@@ -35,6 +35,7 @@ import com.sap.smp.client.httpc.events.IReceiveEvent;
 import com.sap.smp.client.odata.exception.ODataException;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Hashtable;
 import java.util.Map;
@@ -161,11 +162,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
 
         PendingIntent broadcastIntent;
-        // Android 12 and later reject a PendingIntent with no mutability flag. On older releases
+        // Android 12 and later reject a PendingIntent with no mutability flag. On every release
         // FLAG_UPDATE_CURRENT refreshes the extras of the existing intent that carries the same
         // request code.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            broadcastIntent = PendingIntent.getActivity(this, randomForRequestCode, intent, PendingIntent.FLAG_IMMUTABLE);
+            broadcastIntent = PendingIntent.getActivity(this, randomForRequestCode, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
             broadcastIntent = PendingIntent.getActivity(this, randomForRequestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
@@ -191,10 +192,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             String picture = map.get(FCM_PARAM);
             if (picture != null && !"".equals(picture)) {
                 URL url = new URL(picture);
-                Bitmap bigPicture = BitmapFactory.decodeStream(url.openConnection().getInputStream());
-                notificationBuilder.setStyle(
-                        new NotificationCompat.BigPictureStyle().bigPicture(bigPicture)
-                                .setSummaryText(map.get("alert")));
+                try (InputStream in = url.openConnection().getInputStream()) {
+                    Bitmap bigPicture = BitmapFactory.decodeStream(in);
+                    notificationBuilder.setStyle(
+                            new NotificationCompat.BigPictureStyle().bigPicture(bigPicture)
+                                    .setSummaryText(map.get("alert")));
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -250,23 +253,25 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         if (!TextUtils.isEmpty(AlertText) && !TextUtils.isEmpty(AlertType) && AlertText.equalsIgnoreCase(alert) && AlertType.equalsIgnoreCase(subString)) {
                             // Cleared so fields from an earlier matched alert cannot carry into
                             // this update.
-                            masterHeaderTable.clear();
-                            masterHeaderTable.put(Constants.AlertGUID, resObject.optString(Constants.AlertGUID));
-                            masterHeaderTable.put(Constants.Application, resObject.optString(Constants.Application));
-                            masterHeaderTable.put(Constants.PartnerType, resObject.optString(Constants.PartnerType));
-                            masterHeaderTable.put(Constants.PartnerID, resObject.optString(Constants.PartnerID));
-                            masterHeaderTable.put(Constants.AlertType, resObject.optString(Constants.AlertType));
-                            masterHeaderTable.put(Constants.AlertTypeDesc, resObject.optString(Constants.AlertTypeDesc));
-                            masterHeaderTable.put(Constants.ObjectType, resObject.optString(Constants.ObjectType));
-                            masterHeaderTable.put(Constants.ObjectID, resObject.optString(Constants.ObjectID));
-                            masterHeaderTable.put(Constants.ObjectSubID, resObject.optString(Constants.ObjectSubID));
-                            masterHeaderTable.put(Constants.CreatedBy, resObject.optString(Constants.CreatedBy));
-                            masterHeaderTable.put(Constants.AlertText, resObject.optString(Constants.AlertText));
-                            masterHeaderTable.put(Constants.ZZNotifStatus, "000003");
-                            // The table is copied into JSON here, and UpdateNotifyStatus reads
-                            // this field when it runs, so the field must be set before execute.
-                            jsonHeaderObject = new JSONObject(masterHeaderTable);
-                            new UpdateNotifyStatus().execute();
+                            synchronized (masterHeaderTable) {
+                                masterHeaderTable.clear();
+                                masterHeaderTable.put(Constants.AlertGUID, resObject.optString(Constants.AlertGUID));
+                                masterHeaderTable.put(Constants.Application, resObject.optString(Constants.Application));
+                                masterHeaderTable.put(Constants.PartnerType, resObject.optString(Constants.PartnerType));
+                                masterHeaderTable.put(Constants.PartnerID, resObject.optString(Constants.PartnerID));
+                                masterHeaderTable.put(Constants.AlertType, resObject.optString(Constants.AlertType));
+                                masterHeaderTable.put(Constants.AlertTypeDesc, resObject.optString(Constants.AlertTypeDesc));
+                                masterHeaderTable.put(Constants.ObjectType, resObject.optString(Constants.ObjectType));
+                                masterHeaderTable.put(Constants.ObjectID, resObject.optString(Constants.ObjectID));
+                                masterHeaderTable.put(Constants.ObjectSubID, resObject.optString(Constants.ObjectSubID));
+                                masterHeaderTable.put(Constants.CreatedBy, resObject.optString(Constants.CreatedBy));
+                                masterHeaderTable.put(Constants.AlertText, resObject.optString(Constants.AlertText));
+                                masterHeaderTable.put(Constants.ZZNotifStatus, "000003");
+                                // The table is copied into JSON here, and UpdateNotifyStatus copies
+                                // this field when it is created, so the field must be set before that.
+                                jsonHeaderObject = new JSONObject(masterHeaderTable);
+                                new UpdateNotifyStatus().execute();
+                            }
                             return;
                         }
                     }
@@ -291,10 +296,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     /**
-     * Sends jsonHeaderObject as an update of the Alerts entity with this alert's key. The listener
+     * Sends jsonHeaderObject, as taken when the task is created, as an update of the Alerts entity with this alert's key. The listener
      * only logs the outcome.
      */
     private class UpdateNotifyStatus extends AsyncTask<Void, Void, Void> {
+        private final JSONObject jsonHeader = jsonHeaderObject;
 
         @Override
         protected void onPreExecute() {
@@ -316,7 +322,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 }
                 // The key uses the upper-cased AlertGUID and Application 'PD'. optString gives ""
                 // when the GUID is absent.
-                OnlineManager.updateEntity(jsonHeaderObject.toString(), Constants.Alerts + "(AlertGUID='" + jsonHeaderObject.optString(Constants.AlertGUID).toUpperCase() + "',Application='PD')",
+                OnlineManager.updateEntity(jsonHeader.toString(), Constants.Alerts + "(AlertGUID='" + jsonHeader.optString(Constants.AlertGUID).toUpperCase() + "',Application='PD')",
                         new UIListener() {
                             @Override
                             public void onRequestError(int i, Exception e) {
