@@ -283,10 +283,11 @@ public class FitmentDetailsActivity extends AppCompatActivity implements Adapter
         try {
             // Expected form is "L(L)XW(W)XH(H)" with an optional "(MM)", e.g.
             // "200(L)X170(W)X180(H)(MM)" gives L "200", W "170", H "180". A string without an
-            // uppercase X splits into one element, so index 2 throws and the catch shows the
-            // separate dimension fields instead.
+            // uppercase X splits into one element and is split again on a lowercase x; if fewer
+            // than three parts remain, index 2 throws and the catch shows the separate dimension
+            // fields instead.
             String[] batSeparator = batDimension.split("X");
-            if(batSeparator.length == 0){
+            if(batSeparator.length == 1){
                 batSeparator = batDimension.split("x");
             }
             String dimL = batSeparator[0].replace("(L)", "");
@@ -304,7 +305,7 @@ public class FitmentDetailsActivity extends AppCompatActivity implements Adapter
             tvDimensionW.setText(dimH);
             tvDimensionH.setText(dimW);
         } catch (Exception e) {
-            // Reached when the dimension string is null or has fewer than three X-separated parts.
+            // Reached when the dimension string is null or has fewer than three X- or x-separated parts.
             e.printStackTrace();
             tvDimensionL.setText(feedbackBean.getBatteryDimensionLength());
             tvDimensionW.setText(feedbackBean.getBatteryDimensionWidth());
@@ -527,12 +528,9 @@ public class FitmentDetailsActivity extends AppCompatActivity implements Adapter
                     FuelTypeBean bean = dropdpownfuelTypes.get(position);
                     if (bean != null && !(bean.getFuelType().equalsIgnoreCase(Constants.None))) {
                         selectedFuel = (bean).getFuelType();
-                        // listofFuel is cleared only when segment, fuel and model are all set and
-                        // manuFidList is non-empty. Otherwise IDs from earlier fuel selections
-                        // stay in the list that is sent to the presenter.
-                        if (!TextUtils.isEmpty(selectedSegment) && !TextUtils.isEmpty(selectedFuel) && manuFidList.size() > 0 && !TextUtils.isEmpty(selectedModel)) {
-                            listofFuel.clear();
-                        }
+                        // listofFuel is cleared on every fuel selection, so only the IDs for the
+                        // selected fuel are sent to the presenter.
+                        listofFuel.clear();
                         for (FuelTypeBean fuelTypeBean : fuelTypes) {
                             // The match is case-insensitive and runs over the full fuelTypes list,
                             // not the de-duplicated dropdown. Every bean with that fuel type adds
