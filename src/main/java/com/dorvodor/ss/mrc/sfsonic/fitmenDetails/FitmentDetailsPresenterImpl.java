@@ -59,9 +59,10 @@ public class FitmentDetailsPresenterImpl implements FitmentDetailView {
     private void getManufacturer(final String types) {
         if (view != null)
             view.showProgress();
-        // Cleared on the calling thread before the worker starts, so the worker always fills an
-        // empty list.
-        manufTypes.clear();
+        // A new list is created on the calling thread before the worker starts, so the worker
+        // always fills an empty list.
+        manufTypes = new ArrayList<>();
+        final ArrayList<ManufacturerBean> targetList = manufTypes;
         // Thread to get Data from local DB.
         Thread t = new Thread(new Runnable() {
             @Override
@@ -73,19 +74,31 @@ public class FitmentDetailsPresenterImpl implements FitmentDetailView {
                     ManufacturerBean manufacturerBean = new ManufacturerBean();
                     manufacturerBean.setManufId("None");
                     manufacturerBean.setManufName("None");
-                    manufTypes.add(manufacturerBean);
-                    manufTypes.addAll(OfflineManager.getManufacturer(manufacturer));
+                    targetList.add(manufacturerBean);
+                    targetList.addAll(OfflineManager.getManufacturer(manufacturer));
 
                     ((Activity) mContext).runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            if (targetList != manufTypes)
+                                return;
                             if (view != null)
                                 view.hideProgress();
-                            view.displayManufType(manufTypes);
+                            view.displayManufType(targetList);
                         }
                     });
                 } catch (OfflineODataStoreException e) {
                     e.printStackTrace();
+                    ((Activity) mContext).runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (targetList != manufTypes)
+                                return;
+                            if (view != null)
+                                view.hideProgress();
+                            view.displayManufType(targetList);
+                        }
+                    });
                 }
             }
         });
@@ -100,14 +113,14 @@ public class FitmentDetailsPresenterImpl implements FitmentDetailView {
         Thread t = new Thread(new Runnable() {
             @Override
             public void run() {
-                // The list is emptied and shown before querying, so results from the previous
+                // An empty list is shown before querying, so results from the previous
                 // selection disappear while loading.
-                exideInsideList.clear();
+                final ArrayList<ExideInsideBean> foundList = new ArrayList<>();
                 ((Activity) mContext).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
 
-                        view.displayExideInside(exideInsideList);
+                        view.displayExideInside(new ArrayList<ExideInsideBean>());
                     }
                 });
                 // Results are posted only when a segment, a fuel and at least one manufacturer are
@@ -120,7 +133,7 @@ public class FitmentDetailsPresenterImpl implements FitmentDetailView {
                         try {
                             String materialCode = OfflineManager.getMaterialCode(manuf);
                             String exideinsquery = "MaterialMasterSets?$filter=MaterialCode eq " + "'" + materialCode + "'" + " and Division eq'SF'";
-                            exideInsideList.addAll(OfflineManager.getExideInside(exideinsquery));
+                            foundList.addAll(OfflineManager.getExideInside(exideinsquery));
 
                         } catch (OfflineODataStoreException e) {
                             e.printStackTrace();
@@ -131,7 +144,15 @@ public class FitmentDetailsPresenterImpl implements FitmentDetailView {
                         public void run() {
                             if (view != null)
                                 view.hideProgress();
-                            view.displayExideInside(exideInsideList);
+                            view.displayExideInside(foundList);
+                        }
+                    });
+                } else {
+                    ((Activity) mContext).runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (view != null)
+                                view.hideProgress();
                         }
                     });
                 }
@@ -148,12 +169,12 @@ public class FitmentDetailsPresenterImpl implements FitmentDetailView {
         Thread t = new Thread(new Runnable() {
             @Override
             public void run() {
-                exideInsideList.clear();
+                final ArrayList<ExideInsideBean> foundList = new ArrayList<>();
                 ((Activity) mContext).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
 
-                        view.displayExideInside(exideInsideList);
+                        view.displayExideInside(new ArrayList<ExideInsideBean>());
                     }
                 });
                 // Unlike getExideInside, no fuel is required; the else branch still hides progress
@@ -164,7 +185,7 @@ public class FitmentDetailsPresenterImpl implements FitmentDetailView {
                         try {
                             String materialCode = OfflineManager.getMaterialCode(manuf);
                             String exideinsquery = "MaterialMasterSets?$filter=MaterialCode eq " + "'" + materialCode + "'" + " and Division eq'SF'";
-                            exideInsideList.addAll(OfflineManager.getExideInside(exideinsquery));
+                            foundList.addAll(OfflineManager.getExideInside(exideinsquery));
 
                         } catch (OfflineODataStoreException e) {
                             e.printStackTrace();
@@ -175,7 +196,7 @@ public class FitmentDetailsPresenterImpl implements FitmentDetailView {
                         public void run() {
                             if (view != null)
                                 view.hideProgress();
-                            view.displayExideInside(exideInsideList);
+                            view.displayExideInside(foundList);
                         }
                     });
                 } else {
@@ -184,7 +205,7 @@ public class FitmentDetailsPresenterImpl implements FitmentDetailView {
                         public void run() {
                             if (view != null)
                                 view.hideProgress();
-                            view.displayExideInside(exideInsideList);
+                            view.displayExideInside(foundList);
                         }
                     });
                 }
@@ -247,6 +268,9 @@ public class FitmentDetailsPresenterImpl implements FitmentDetailView {
                             view.displayExideInside(exideInsideDataFinal);
                         }
                     });
+                } else {
+                    if (view != null)
+                        view.hideProgress();
                 }
     }
 
@@ -260,24 +284,32 @@ public class FitmentDetailsPresenterImpl implements FitmentDetailView {
                 // Filters on both segment and manufacturer name; "None" is again placed ahead of
                 // the store rows.
                 String model = "ManufractureMasterSets?$filter=Segment eq " + "'" + selectedSegment + "'" + " and ManufName eq " + "'" + selectedManf + "'";
-                modelTypes.clear();
+                final ArrayList<ModelTypeBean> modelList = new ArrayList<>();
                 try {
 
                     ModelTypeBean modelTypeBean = new ModelTypeBean();
                     modelTypeBean.setManufName("None");
-                    modelTypes.add(modelTypeBean);
-                    modelTypes.addAll(OfflineManager.getModel(model));
+                    modelList.add(modelTypeBean);
+                    modelList.addAll(OfflineManager.getModel(model));
 
                     ((Activity) mContext).runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             if (view != null)
                                 view.hideProgress();
-                            view.displayModelType(modelTypes);
+                            view.displayModelType(modelList);
                         }
                     });
                 } catch (OfflineODataStoreException e) {
                     e.printStackTrace();
+                    ((Activity) mContext).runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (view != null)
+                                view.hideProgress();
+                            view.displayModelType(modelList);
+                        }
+                    });
                 }
             }
         });
@@ -292,45 +324,54 @@ public class FitmentDetailsPresenterImpl implements FitmentDetailView {
             @Override
             public void run() {
                 String model = "ManufractureMasterSets?$filter=Segment eq " + "'" + selectedSegment + "'";
-                modelTypes.clear();
-                backUpTimeTypes.clear();
+                final ArrayList<ModelTypeBean> modelList = new ArrayList<>();
+                final ArrayList<ModelTypeBean> backUpTimeList = new ArrayList<>();
                 try {
 
                     // The same "None" bean instance is put into both lists.
                     ModelTypeBean modelTypeBean = new ModelTypeBean();
                     modelTypeBean.setManufName("None");
-                    modelTypes.add(modelTypeBean);
-                    backUpTimeTypes.add(modelTypeBean);
-                    modelTypes.addAll(OfflineManager.getModelRating(model,selectedRating));
-                    backUpTimeTypes.addAll(OfflineManager.getModelRatingBackUpTime(model,selectedRating));
+                    modelList.add(modelTypeBean);
+                    backUpTimeList.add(modelTypeBean);
+                    modelList.addAll(OfflineManager.getModelRating(model,selectedRating));
+                    backUpTimeList.addAll(OfflineManager.getModelRatingBackUpTime(model,selectedRating));
                     // Both lists are sorted by ManufName, ignoring case, and then reversed, which
                     // gives descending order with "None" included in the sort. Example: None, a12,
                     // b40 becomes None, b40, a12; a name such as "x5" would end up ahead of None.
-                    Collections.sort(modelTypes, new Comparator<ModelTypeBean>() {
+                    Collections.sort(modelList, new Comparator<ModelTypeBean>() {
                         @Override
                         public int compare(ModelTypeBean emp1, ModelTypeBean emp2) {
                             return emp1.getManufName().toLowerCase().compareTo(emp2.getManufName().toLowerCase());
                         }
                     });
-                    Collections.sort(backUpTimeTypes, new Comparator<ModelTypeBean>() {
+                    Collections.sort(backUpTimeList, new Comparator<ModelTypeBean>() {
                         @Override
                         public int compare(ModelTypeBean emp1, ModelTypeBean emp2) {
                             return emp1.getManufName().toLowerCase().compareTo(emp2.getManufName().toLowerCase());
                         }
                     });
-                    Collections.reverse(modelTypes);
-                    Collections.reverse(backUpTimeTypes);
+                    Collections.reverse(modelList);
+                    Collections.reverse(backUpTimeList);
                     ((Activity) mContext).runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             if (view != null)
                                 view.hideProgress();
-                            view.displayModelType(modelTypes);
-                            view.displayBackUpTime(backUpTimeTypes);
+                            view.displayModelType(modelList);
+                            view.displayBackUpTime(backUpTimeList);
                         }
                     });
                 } catch (OfflineODataStoreException e) {
                     e.printStackTrace();
+                    ((Activity) mContext).runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (view != null)
+                                view.hideProgress();
+                            view.displayModelType(modelList);
+                            view.displayBackUpTime(backUpTimeList);
+                        }
+                    });
                 }
             }
         });
@@ -347,11 +388,11 @@ public class FitmentDetailsPresenterImpl implements FitmentDetailView {
             public void run() {
                 String fuelType = "";
 
-                fuelTypes.clear();
+                final ArrayList<FuelTypeBean> fuelList = new ArrayList<>();
                 FuelTypeBean specifyFuelType = new FuelTypeBean();
                 specifyFuelType.setFuelType("None");
                 specifyFuelType.setFuelTypeDesc("None");
-                fuelTypes.add(specifyFuelType);
+                fuelList.add(specifyFuelType);
                 // One query per manufacturer, using the same segment and model; results are
                 // concatenated without removing duplicates, and a store error skips only that
                 // manufacturer.
@@ -359,7 +400,7 @@ public class FitmentDetailsPresenterImpl implements FitmentDetailView {
                     fuelType = "ManufractureMasterSets?$filter=Segment eq " + "'" + selectedSegment + "'" + " and ManufID eq " + "'" + manuf + "'" + " and ModelName eq " + "'" + selectedModel + "'";
 
                     try {
-                        fuelTypes.addAll(OfflineManager.getFuelType(fuelType));
+                        fuelList.addAll(OfflineManager.getFuelType(fuelType));
 
                     } catch (OfflineODataStoreException e) {
                         e.printStackTrace();
@@ -372,7 +413,7 @@ public class FitmentDetailsPresenterImpl implements FitmentDetailView {
                         // runs once view is null.
                         if (view != null) {
                             view.hideProgress();
-                            view.displayFuelType(fuelTypes);
+                            view.displayFuelType(fuelList);
                         }
                     }
                 });
