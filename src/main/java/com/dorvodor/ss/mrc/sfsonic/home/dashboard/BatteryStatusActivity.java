@@ -101,6 +101,7 @@ public class BatteryStatusActivity extends AppCompatActivity implements
 
                     // Every row writes the same fields, so the views end up showing the values
                     // from the last row.
+                    serialNo = material = pwMonth = invoiceNo = focMonth = invoiceDate = focinkm = "";
                     for (int i = 0; i < customersArray.length(); i++) {
                         JSONObject object = null;
                         try {
@@ -147,6 +148,7 @@ public class BatteryStatusActivity extends AppCompatActivity implements
 
                 } catch (JSONException err) {
                     err.printStackTrace();
+                    runOnUiThread(() -> displayErrorMessage(err.getMessage()));
                 }
             } else {
                 // For any status other than 200, the alert text is the server's response body.
@@ -162,7 +164,7 @@ public class BatteryStatusActivity extends AppCompatActivity implements
         }, e -> {
             e.printStackTrace();
             Log.d("OnlineManager", "getUserRollInfo: ");
-            displayErrorMessage(e.getMessage());
+            runOnUiThread(() -> displayErrorMessage(e.getMessage()));
         });
     }
 
