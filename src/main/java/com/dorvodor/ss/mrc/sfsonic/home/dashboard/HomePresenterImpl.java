@@ -117,6 +117,16 @@ public class HomePresenterImpl {
                         });
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        mDashBoardSet = ConstantsUtils.getDashBoardSetData(mContext);
+                        mActivity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (iHomeViewP != null) {
+                                    iHomeViewP.hideSwipeRefresh();
+                                    iHomeViewP.setDashBoardUI(mDashBoardSet);
+                                }
+                            }
+                        });
                     }
                 } else {
 
@@ -494,6 +504,14 @@ public class HomePresenterImpl {
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        ((Activity) mContext).runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (iHomeViewP != null) {
+                                    iHomeViewP.resultCPDocResp();
+                                }
+                            }
+                        });
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -605,11 +623,16 @@ public class HomePresenterImpl {
                     JSONObject jo = jsonResponse.getJSONObject("d");
                     JSONArray ja = jo.getJSONArray("results");
                     if (ja != null && ja.length() > 0) {
-                        // This branch calls the view on the callback's own thread, while every
-                        // outcome that reports true is posted through runOnUiThread.
-                        if (iHomeViewP != null) {
-                            iHomeViewP.historyCheckDone(false);
-                        }
+                        // This branch, like every outcome that reports true, is posted through
+                        // runOnUiThread.
+                        ((Activity) mContext).runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (iHomeViewP != null) {
+                                    iHomeViewP.historyCheckDone(false);
+                                }
+                            }
+                        });
                     } else {
                         ((Activity) mContext).runOnUiThread(new Runnable() {
                             @Override
