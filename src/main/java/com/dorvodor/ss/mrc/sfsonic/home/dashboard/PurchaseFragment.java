@@ -90,10 +90,10 @@ public class PurchaseFragment extends Fragment implements View.OnClickListener {
             e.printStackTrace();
         }
         try {
-            // Both reads share one try. If getTargetDashboard throws, getDashBoardSetData is never
-            // called and mDashBoardSet stays the empty bean, so no figures are shown.
-            targetDashboardData = OfflineManager.getTargetDashboard("TargetDashboards");
+            // Both reads share one try. The dashboard set is read first, so it is loaded even
+            // if getTargetDashboard throws.
             mDashBoardSet = ConstantsUtils.getDashBoardSetData(getContext());
+            targetDashboardData = OfflineManager.getTargetDashboard("TargetDashboards");
 
         } catch (OfflineODataStoreException e) {
             e.printStackTrace();
@@ -102,12 +102,16 @@ public class PurchaseFragment extends Fragment implements View.OnClickListener {
         // targetDashboardData is non-null.
         if (targetDashboardData != null) {
             try {
-                // This throws on a null or non-numeric getAchValMon. The catch below then skips
-                // every text update that follows.
-                Double achValue = Double.parseDouble(targetDashboardData.getAchValMon());
+                // This throws on a null or non-numeric getAchValMon. Its own catch keeps the
+                // text updates that follow running.
+                try {
+                    Double achValue = Double.parseDouble(targetDashboardData.getAchValMon());
 
-                if (achValue > 0) {
-                    String achValuePTSTarget = UtilConstants.removeLeadingZerowithTwoDecimal(String.valueOf(Double.parseDouble(targetDashboardData.getAchValMon())));
+                    if (achValue > 0) {
+                        String achValuePTSTarget = UtilConstants.removeLeadingZerowithTwoDecimal(String.valueOf(Double.parseDouble(targetDashboardData.getAchValMon())));
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 if (mDashBoardSet != null) {
                     if (mDashBoardSet.getPhMtd()!=null) {
