@@ -113,20 +113,20 @@ public class SchemesFragment extends Fragment implements View.OnClickListener {
             // The current year appears on both sides, so year Y gives "Y-Y".
             String finYear = UtilConstants.getCurrentYear() + "-" + UtilConstants.getCurrentYear();
 
-            // This loop runs before the null checks below. A null list or scheme ID throws here,
-            // the outer catch logs it, and neither label is set.
+            // This loop runs before the null checks below. A null list throws here,
+            // the outer catch logs it, and neither label is set. Entries without a scheme ID are skipped.
             for (RetailerPointsBean pointsBean : mDashBoardSet.getPointsYearWise()) {
-                if (pointsBean.getSchemeId().contains(finYear)) {
+                if (pointsBean.getSchemeId() != null && pointsBean.getSchemeId().contains(finYear)) {
                     if (!TextUtils.isEmpty(pointsBean.getTqTotalIp())) {
-                        // Empty values are skipped. A non-numeric value throws and ends the loop,
-                        // keeping only the sums added so far.
-                        totalIP += Double.parseDouble(pointsBean.getTqTotalIp());
+                        // Empty values are skipped. A non-numeric value is logged and counts as
+                        // zero.
+                        totalIP += parsePoints(pointsBean.getTqTotalIp());
                     }
                     if (!TextUtils.isEmpty(pointsBean.getTotalSip())) {
-                        totalSIP += Double.parseDouble(pointsBean.getTotalSip());
+                        totalSIP += parsePoints(pointsBean.getTotalSip());
                     }
                     if (!TextUtils.isEmpty(pointsBean.getPointGt())) {
-                        grandTotal += Double.parseDouble(pointsBean.getPointGt());
+                        grandTotal += parsePoints(pointsBean.getPointGt());
                     }
                 }
             }
@@ -152,6 +152,15 @@ public class SchemesFragment extends Fragment implements View.OnClickListener {
 
         } catch (Exception exp) {
             exp.printStackTrace();
+        }
+    }
+
+    private double parsePoints(String value) {
+        try {
+            return Double.parseDouble(value);
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+            return 0.0;
         }
     }
 
