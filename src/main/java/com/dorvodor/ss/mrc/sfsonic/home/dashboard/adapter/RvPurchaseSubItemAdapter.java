@@ -132,12 +132,12 @@ public class RvPurchaseSubItemAdapter extends RecyclerView.Adapter<RvPurchaseSub
                             String partnerName = context.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE).
                                     getString(Constants.PartnerID, "");
                             try {
-                                // On OfflineODataStoreException the error is only printed.
-                                // partnerData then keeps its earlier value: the initial empty bean
-                                // or a previous lookup.
+                                // On OfflineODataStoreException the error is printed and the
+                                // payments screen is not opened.
                                 partnerData = OfflineManager.getUserDetails("ChannelPartners", context);
                             } catch (OfflineODataStoreException e) {
                                 e.printStackTrace();
+                                return;
                             }
                             String distid;
                             // A null bean or an empty ParentID yields "", which is still passed
@@ -161,6 +161,7 @@ public class RvPurchaseSubItemAdapter extends RecyclerView.Adapter<RvPurchaseSub
                                 partnerData = OfflineManager.getUserDetails("ChannelPartners", context);
                             } catch (OfflineODataStoreException e) {
                                 e.printStackTrace();
+                                return;
                             }
                             String distid;
                             if (partnerData != null && !TextUtils.isEmpty(partnerData.getParentID())) {
