@@ -322,6 +322,7 @@ public class ConsumerRegistrationActivity extends AppCompatActivity implements I
         btnOK.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                alertDialog.dismiss();
                 finish();
             }
         });

@@ -380,6 +380,7 @@ public class SalesRegistrationView extends AppCompatActivity implements AdapterI
             @Override
             public void onClick(View v) {
 
+                alertconfirm.dismiss();
                 finish();
 
             }
