@@ -198,8 +198,9 @@ public class Utils {
                 @Override
                 public void onClick(View view) {
                     ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                    // The copied text is the whole label, including the "Gift Card/Pin - " prefix.
-                    ClipData clip = ClipData.newPlainText("GiftCode",binding.tvVoucherCode.getText());
+                    // The copied text is the label without the "Gift Card/Pin - " prefix.
+                    String codeText = binding.tvVoucherCode.getText().toString();
+                    ClipData clip = ClipData.newPlainText("GiftCode", codeText.startsWith("Gift Card/Pin - ") ? codeText.substring("Gift Card/Pin - ".length()) : codeText);
                     clipboard.setPrimaryClip(clip);
                     Toast.makeText(context, "Gift Code/Pin Copied", Toast.LENGTH_SHORT).show();
                 }
@@ -374,6 +375,7 @@ public class Utils {
             originalString = originalString.replaceAll("[^a-zA-Z0-9]", " ");
             String[] strArr = originalString.split(" ");
             if (strArr != null && strArr.length > 0) {
+                searchLoop:
                 for (String str : strArr) {
                     if (!TextUtils.isEmpty(str) && str.length() == 11) {
                         if (ConstantsUtils.validateSerialNumber(str)) {
@@ -393,7 +395,7 @@ public class Utils {
                                     String seralNumberStr2 = str.substring(i, i + 11);
                                     if (ConstantsUtils.validateSerialNumber(seralNumberStr2)) {
                                         seralNumberStr=seralNumberStr2;
-                                        break;
+                                        break searchLoop;
                                     }
                                 } else {
                                     seralNumberStr = "";
