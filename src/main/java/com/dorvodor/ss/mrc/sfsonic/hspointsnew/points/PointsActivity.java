@@ -431,6 +431,8 @@ public class PointsActivity extends AppCompatActivity implements View.OnClickLis
         // Keeps all three fragments alive instead of recreating them on swipe.
         binding.viewPager.setOffscreenPageLimit(adapter.getCount());
         binding.viewPager.post(() -> binding.tabLayout.setupWithViewPager(binding.viewPager));
+        binding.tabLayout.clearOnTabSelectedListeners();
+        binding.viewPager.clearOnPageChangeListeners();
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -649,6 +651,7 @@ public class PointsActivity extends AppCompatActivity implements View.OnClickLis
                totalIP = 0d;
                totalSIP = 0d;
                grandTotal = 0d;
+               Constants.totalRedeemValue = 0d;
                 // Only entries whose scheme name matches the spinner selection are summed. Before
                 // any selection schemeSelectedName is null, so nothing matches and all three
                 // totals stay 0.
