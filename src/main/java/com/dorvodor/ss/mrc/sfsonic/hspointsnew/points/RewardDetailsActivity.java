@@ -36,12 +36,14 @@ public class RewardDetailsActivity extends AppCompatActivity implements View.OnC
      * to both ConstantsUtils list queries.
      */
     private String yearID = "2024-2024";
+    private int rewardsOrientation;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding= ActivityRewardDetailsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        rewardsOrientation = getRequestedOrientation();
 
         ConstantsUtils.initActionBarView(this, binding.ilAppBar.toolbar, true, "Rewards Details", 0);
         ConstantsUtils.customToolBarTitle(binding.ilAppBar.toolbar, this);
@@ -125,6 +127,13 @@ public class RewardDetailsActivity extends AppCompatActivity implements View.OnC
             binding.llHeaderPoints.setVisibility(View.VISIBLE);
             binding.llHeaderSales.setVisibility(View.GONE);
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        } else if (id == R.id.btRewards) {
+            binding.btRewards.setBackgroundColor(getResources().getColor(R.color.grButton_));
+            binding.btTierSlabs.setBackgroundColor(getResources().getColor(R.color.secondaryLightColor));
+
+            binding.llHeaderSales.setVisibility(View.VISIBLE);
+            binding.llHeaderPoints.setVisibility(View.GONE);
+            setRequestedOrientation(rewardsOrientation);
         }
     }
 
