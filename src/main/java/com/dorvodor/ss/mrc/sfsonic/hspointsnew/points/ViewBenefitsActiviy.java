@@ -162,7 +162,7 @@ public class ViewBenefitsActiviy extends AppCompatActivity implements View.OnCli
         binding.llBottomSheet.btTvTierName.setText(retailerGiftList.getTierName());
         binding.llBottomSheet.btTvPoints.setText(retailerGiftList.getReqPointsForGiftFrom());
         binding.llBottomSheet.tvGift1Desc.setText("Rewards - " + "NA");
-        binding.llBottomSheet.tvGift2Desc.setText("Recognition - " + "NA");
+        binding.llBottomSheet.tvGift2Desc.setText("Surprise - " + "NA");
         binding.llBottomSheet.tvGift3Desc.setText("Leisure - " + "NA");
         binding.llBottomSheet.tvGift4Desc.setText("Recognition - " + "NA");
         String finYear[] = null;
@@ -178,7 +178,7 @@ public class ViewBenefitsActiviy extends AppCompatActivity implements View.OnCli
                     if (giftList.getTierInd().equalsIgnoreCase("01")) {
                         binding.llBottomSheet.tvGift1Desc.setText("Rewards - " + giftList.getGiftShortDescription());
                     } else if (giftList.getTierInd().equalsIgnoreCase("02")) {
-                        binding.llBottomSheet.tvGift2Desc.setText("Recognition - " + giftList.getGiftShortDescription());
+                        binding.llBottomSheet.tvGift2Desc.setText("Surprise - " + giftList.getGiftShortDescription());
                     } else if (giftList.getTierInd().equalsIgnoreCase("03")) {
                         binding.llBottomSheet.tvGift3Desc.setText("Leisure - " + giftList.getGiftShortDescription());
                     } else if (giftList.getTierInd().equalsIgnoreCase("04")) {
