@@ -2,6 +2,7 @@ package com.dorvodor.ss.mrc.sfsonic.hspointsnew.points.adapter;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -44,6 +45,7 @@ public class RvCheapAdapter extends RecyclerView.Adapter<RvCheapAdapter.MyViewHo
         holder.binding.categoryText.setText(list.get(position));
         // The first item gets a left-rounded border and the last a right-rounded one. With a
         // single item both apply and the right one wins, since it is set second.
+        holder.binding.topLayout.setBackground(holder.topBackground);
         if (position == 0) {
             holder.binding.topLayout.setBackground(context.getResources().getDrawable(R.drawable.gray_left_corner_4dp));
         }
@@ -74,10 +76,12 @@ public class RvCheapAdapter extends RecyclerView.Adapter<RvCheapAdapter.MyViewHo
     public static class MyViewHolder extends RecyclerView.ViewHolder {
 
         RvCheapItemViewBinding binding;
+        private final Drawable topBackground;
 
         public MyViewHolder(@NonNull RvCheapItemViewBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.topBackground = binding.topLayout.getBackground();
         }
     }
 
