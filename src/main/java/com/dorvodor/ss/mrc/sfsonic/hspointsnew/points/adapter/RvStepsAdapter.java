@@ -65,6 +65,8 @@ public class RvStepsAdapter extends RecyclerView.Adapter<RvStepsAdapter.MyViewHo
         // The connector under the last step is hidden, since no step follows it.
         if (list.size() - 1 == position) {
             holder.binding.view.setVisibility(View.INVISIBLE);
+        } else {
+            holder.binding.view.setVisibility(View.VISIBLE);
         }
         if (object.isCompleted()) {
             holder.binding.checkbox.setColorFilter(context.getResources().getColor(R.color.yellow_ffb000));
