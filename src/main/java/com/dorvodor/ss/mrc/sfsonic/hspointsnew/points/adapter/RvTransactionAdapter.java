@@ -1,6 +1,7 @@
 package com.dorvodor.ss.mrc.sfsonic.hspointsnew.points.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,12 +44,13 @@ public class RvTransactionAdapter extends RecyclerView.Adapter<RvTransactionAdap
         // A new child adapter is built on every bind. A null getList() becomes an empty child
         // list, which is what type 0 cards from PointsTransactionFragment carry.
         holder.binding.rvSteps.setAdapter(new RvTransactionChildAdapter(context, verticalModelClass.getList()));
-        // Type 0 uses a top padding of 5 and leaves topLayout's background as it is. Types 1 and 2
+        // Type 0 uses a top padding of 5 and restores topLayout's inflated background. Types 1 and 2
         // set a coloured stroke background and a padding of 10.
         if (verticalModelClass.getType()==0){
             holder.binding.checkbox.setText("+");
             holder.binding.checkbox.setTextColor(context.getResources().getColor(R.color.green_bf76c266));
             holder.binding.checkbox.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.circle_plus));
+            holder.binding.topLayout.setBackground(holder.defaultTopBackground);
             holder.binding.stepsTopLayout.stepsTopLayout.setPadding(0,5,0,0);
         }
         else if (verticalModelClass.getType()==1){
@@ -83,10 +85,12 @@ public class RvTransactionAdapter extends RecyclerView.Adapter<RvTransactionAdap
     }
     public static class MyViewHolder extends RecyclerView.ViewHolder {
         RvTransactionItemViewBinding binding;
+        Drawable defaultTopBackground;
 
         public MyViewHolder(RvTransactionItemViewBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.defaultTopBackground = binding.topLayout.getBackground();
 
         }
     }
