@@ -157,6 +157,20 @@ public class PointsTest {
     }
 
     @Test
+    public void pointsScreenComesBackWithItsTabsAfterARotation() throws Exception {
+        openStore();
+        ActivityController<PointsActivity> controller = Robolectric.buildActivity(PointsActivity.class,
+                new Intent(app, PointsActivity.class).putExtra(Constants.CPGUID, PARTNER_GUID36.replace("-", ""))).setup();
+        Spinner spinner = controller.get().findViewById(R.id.spinner);
+        waitFor(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > 0);
+        // the system rebuilds the tabs' fragments itself
+        controller.recreate();
+        Spinner again = controller.get().findViewById(R.id.spinner);
+        waitFor(() -> again.getAdapter() != null && again.getAdapter().getCount() > 0);
+        assertEquals(3, ((TabLayout) controller.get().findViewById(R.id.tab_layout)).getTabCount());
+    }
+
+    @Test
     public void scanAndEarnRegistersTheSerialNumberWithItsInvoiceAndPoints() throws Exception {
         // the serial as the server holds it: on an item of one of the dealer's invoices
         JsonObject invoice = new JsonObject();

@@ -23,6 +23,9 @@ import java.util.ArrayList;
 public class BreakupFragment extends Fragment {
     private String yearID;
     ArrayList<RetailerPointsBean> pointsData=new ArrayList<>();
+    public BreakupFragment() {
+    }
+
     /**
      * The second argument is kept as yearID.
      */

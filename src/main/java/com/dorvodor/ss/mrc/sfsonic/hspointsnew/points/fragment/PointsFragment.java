@@ -92,6 +92,10 @@ public class PointsFragment extends Fragment implements RvStepsAdapter.onGetGift
      */
     private long daysBetweenActivation = 91;
 
+    public PointsFragment() {
+        this(new ArrayList<>(), "", 0d, UtilConstants.getCurrentYear() + "-" + UtilConstants.getCurrentYear());
+    }
+
     /**
      * yearID is expected as "from-to"; several methods split it on the hyphen.
      */
