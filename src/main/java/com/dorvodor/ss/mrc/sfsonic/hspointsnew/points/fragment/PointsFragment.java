@@ -443,6 +443,7 @@ public class PointsFragment extends Fragment implements RvStepsAdapter.onGetGift
 
             } else {
                 String message = IReceiveEvent.Util.getResponseBody(result.getReader());
+                messageError = "";
                 try {
                     JSONObject responseObject = new JSONObject(message);
                     // An OData error body carries its text under error.message.value. When that is
@@ -682,6 +683,7 @@ public class PointsFragment extends Fragment implements RvStepsAdapter.onGetGift
                     // Runs after the error dialog is requested, so the progress dialog is
                     // dismissed on failure too.
                     hideProgressDialog();
+                    sampleRun = false;
                 }
 
                 @Override
@@ -913,7 +915,9 @@ public class PointsFragment extends Fragment implements RvStepsAdapter.onGetGift
                 e.printStackTrace();
             }
         } finally {
-
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
         return isUserValid;
     }
@@ -928,6 +932,7 @@ public class PointsFragment extends Fragment implements RvStepsAdapter.onGetGift
         while ((line = bufferedReader.readLine()) != null) {
             stringBuilder.append(line).append('\n');
         }
+        bufferedReader.close();
         return stringBuilder.toString();
     }
 }
