@@ -27,6 +27,9 @@ import java.util.ArrayList;
 public class PointsTransactionFragment extends Fragment {
     FragmentPointsTransactionBinding binding;
     ArrayList<PointsTransactionBean> pointsData=new ArrayList<>();
+    public PointsTransactionFragment() {
+    }
+
     public PointsTransactionFragment(ArrayList<PointsTransactionBean> pointsData) {
         this.pointsData=pointsData;
     }
