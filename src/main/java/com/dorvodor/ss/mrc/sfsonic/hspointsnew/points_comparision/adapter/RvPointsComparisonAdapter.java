@@ -46,7 +46,7 @@ public class RvPointsComparisonAdapter extends RecyclerView.Adapter<RvPointsComp
         holder.binding.tvTotalPoints.setText("Total Points -  " + item.getSubtitle());
         // The circle sits to the right of the title and takes the card's colour, for example red
         // for the first card and green for the second on the comparison screen.
-        Drawable drawable = context.getResources().getDrawable(R.drawable.circle_shap);
+        Drawable drawable = context.getResources().getDrawable(R.drawable.circle_shap).mutate();
         drawable.setTint(item.getColor());
         holder.binding.tv1.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
     }
