@@ -204,6 +204,7 @@ public class IncentiveRedemptionListActivity extends AppCompatActivity implement
                 schemeName = OfflineManager.getValueByColumnName("ConfigTypsetTypeValues?$filter=Typeset eq 'ZSCHEX' and Types eq '"+ schemeID + "' and TypeValue eq'SF'","Typesname");
             } catch (OfflineODataStoreException e) {
                 e.printStackTrace();
+                schemeName = "";
             }
             tvQuarter.setText(schemeName);
         }
@@ -305,6 +306,7 @@ public class IncentiveRedemptionListActivity extends AppCompatActivity implement
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int spinnerPosition, long id) {
                 if (spinnerPosition != -1) {
+                    spinnerPosition = getDetailsPosition(spinnerPosition);
 
                     if (!TextUtils.isEmpty(incentiveDetails.getVoucherType()) && incentiveDetails.getVoucherType().equalsIgnoreCase("01")) {
                         llGiftDetailsBt.setVisibility(View.VISIBLE);
@@ -350,6 +352,16 @@ public class IncentiveRedemptionListActivity extends AppCompatActivity implement
 
             }
         });
+    }
+
+    private int getDetailsPosition(int spinnerPosition) {
+        int count = -1;
+        for (int i = 0; i < incentiveDetails.getIncentiveRedemDetails().size(); i++) {
+            if (!TextUtils.isEmpty(incentiveDetails.getIncentiveRedemDetails().get(i).getVoucherNo()) && ++count == spinnerPosition) {
+                return i;
+            }
+        }
+        return spinnerPosition;
     }
 
     @Override
@@ -619,12 +631,20 @@ public class IncentiveRedemptionListActivity extends AppCompatActivity implement
             connection.getResponseMessage();
             if (responseCode == 200) {
                 csrfToken = connection.getHeaderField("X-CSRF-Token");
-                setCookies.addAll(connection.getHeaderFields().get("Set-Cookie"));
+                setCookies.clear();
+                if (connection.getHeaderFields().get("Set-Cookie") != null) {
+                    setCookies.addAll(connection.getHeaderFields().get("Set-Cookie"));
+                }
             } else {
                 throw new IOException("HTTP error code: " + responseCode);
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
 
         // Send the generated OTP by SMS
@@ -693,6 +713,7 @@ public class IncentiveRedemptionListActivity extends AppCompatActivity implement
                     while ((responseLineData = httpResponseReader.readLine()) != null) {
                         responseData.append(responseLineData).append('\n');
                     }
+                    httpResponseReader.close();
                     android.util.Log.d("Stram", "" + responseData.toString());
                     success = true;
                     Log.i("Geo", "postedSuccefully");
@@ -702,6 +723,10 @@ public class IncentiveRedemptionListActivity extends AppCompatActivity implement
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
         return success;
     }

@@ -327,14 +327,19 @@ public class RedeemActivity extends AppCompatActivity implements IncentiveRedemp
 
                     csrfToken = connection.getHeaderField("X-CSRF-Token");
                     setCookies.clear();
-                    setCookies.addAll(connection.getHeaderFields().get("Set-Cookie"));
+                    if (connection.getHeaderFields().get("Set-Cookie") != null) {
+                        setCookies.addAll(connection.getHeaderFields().get("Set-Cookie"));
+                    }
                 }
 
             } catch (Exception e) {
                 e.printStackTrace();
+                return false;
             }
         } finally {
-
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
 
 
@@ -405,6 +410,7 @@ public class RedeemActivity extends AppCompatActivity implements IncentiveRedemp
                         build.append(decodedString);
                         build.append('\n');
                     }
+                    in.close();
                     Log.d("Stram", "" + build.toString());
                     Log.i("Geo", "postedSuccefully");
                     result = true;
@@ -415,7 +421,9 @@ public class RedeemActivity extends AppCompatActivity implements IncentiveRedemp
                 e.printStackTrace();
             }
         } finally {
-
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
         return result;
     }
