@@ -200,15 +200,18 @@ public class IncentiveRedemptionPresenter implements IncentiveRedemptionView {
                     });
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ((Activity) context).runOnUiThread(() -> iCustomerViewPresenter.error(e.getMessage()));
                 }
             } else {
-                IReceiveEvent.Util.getResponseBody(event.getReader());
+                String errorBody = IReceiveEvent.Util.getResponseBody(event.getReader());
                 ((Activity) context).runOnUiThread(() -> {
+                    iCustomerViewPresenter.error(errorBody);
                 });
             }
         }, e -> {
             e.printStackTrace();
             Log.d("OnlineManager", "getUserRollInfo: ");
+            ((Activity) context).runOnUiThread(() -> iCustomerViewPresenter.error(e.getMessage()));
         });
 
     }
@@ -454,7 +457,7 @@ public class IncentiveRedemptionPresenter implements IncentiveRedemptionView {
                 itemTableMap.put("RedmPoint", itemBean.getRedmPoint());
                 itemTableMap.put("RedmValue", itemBean.getRedmValue());
                 itemTableMap.put(Constants.Remarks, "");
-                itemTable.add(itemTableMap);
+                itemTable.add(new HashMap<>(itemTableMap));
             }
         }
         masterHeaderTable.put("EntityType", "GiftRedemptionHeaders");

@@ -974,7 +974,7 @@ public class RetailerPointsActivity extends AppCompatActivity implements Adapter
 
     @Override
     public void error(String errorMessage) {
-
+        hideProgressDialog();
     }
 
     @Override
