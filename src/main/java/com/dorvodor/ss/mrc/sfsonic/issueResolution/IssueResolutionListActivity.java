@@ -78,6 +78,7 @@ public class IssueResolutionListActivity extends AppCompatActivity implements Is
             }
         } catch (OfflineODataStoreException e) {
             e.printStackTrace();
+            displayErrorMsg(e.getMessage());
         }
     }
 

@@ -112,8 +112,9 @@ public class IssueResolutionTest {
         BackendServer.answer("/" + ISSUES, 500, "{\"error\":\"down\"}");
         Intent intent = new Intent(app, IssueResolutionListActivity.class).putExtra("customerNo", "200001");
         IssueResolutionListActivity screen = Robolectric.buildActivity(IssueResolutionListActivity.class, intent).setup().get();
-        waitFor("the refusal", () -> !alerts().isEmpty());
-        assertEquals("[{\"error\":\"down\"}]", alerts().toString());
+        waitFor("the refusal", () -> alerts().size() == 2);
+        // the offline store is not open here, so the issue types are not read either, and that is told first
+        assertEquals("[Offline store is not open, {\"error\":\"down\"}]", alerts().toString());
         assertEquals(0, ((RecyclerView) screen.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 
