@@ -268,6 +268,15 @@ public class IssueResolutionPresenter implements IssueResolutionInterface{
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ((Activity) context).runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (presenter != null) {
+                                presenter.hideProgressDialog();
+                                presenter.showMessage(e.getMessage());
+                            }
+                        }
+                    });
                 }
             }
 
@@ -277,7 +286,8 @@ public class IssueResolutionPresenter implements IssueResolutionInterface{
 
 
     /**
-     * Loads one issue by ID and passes it to displayDetials.
+     * Loads one issue by ID and passes it to displayDetials, or reports through displayErrorMsg
+     * that no issue has that ID.
      */
     public void getIssueDetails(String detailsId){
         if (presenter != null)
@@ -355,7 +365,10 @@ public class IssueResolutionPresenter implements IssueResolutionInterface{
                     ((Activity) context).runOnUiThread(() -> {
                         if (presenter != null)
                             presenter.hideProgressDialog();
-                        presenter.displayDetials(issuedetials);
+                        if (issueResArray.length() == 0)
+                            presenter.displayErrorMsg("Issue " + detailsId + " not found");
+                        else
+                            presenter.displayDetials(issuedetials);
 
                     });
                 } catch (JSONException e) {
