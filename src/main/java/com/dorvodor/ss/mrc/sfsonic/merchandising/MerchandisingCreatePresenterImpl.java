@@ -347,17 +347,18 @@ public class MerchandisingCreatePresenterImpl implements MerchandisingCreatePres
     public void onActivityResult(int requestCode, int resultCode, Intent imageReturnedIntent) {
         if (requestCode == 9981 && resultCode == Activity.RESULT_OK) {
             File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "My Application Directory");
-            // The camera wrote to the name chosen in openCameraIntent. filename is set to that
+            // The camera wrote to the name chosen in openCameraIntent. capturedName holds that
             // name so that the lookup and SaveImageInDevice below use it for either document.
+            String capturedName;
             if (docId.equalsIgnoreCase(Constants.ZSF_CHQ)) {
-                filename = filename;
+                capturedName = filename;
             } else {
-                filename = filenamePan;
+                capturedName = filenamePan;
             }
             // If no file has the expected name, file stays the directory itself and is passed on
             // as is.
             for (File temp : file.listFiles()) {
-                if (temp.getName().equals(filename)) {
+                if (temp.getName().equals(capturedName)) {
                     file = temp;
                     break;
                 }
@@ -374,7 +375,7 @@ public class MerchandisingCreatePresenterImpl implements MerchandisingCreatePres
                 } else {
                     mLongBitmapSizePan = byteFormat.length;
                 }
-                final File dFilePath = Constants.SaveImageInDevice(filename, bitmap);
+                final File dFilePath = Constants.SaveImageInDevice(capturedName, bitmap);
                 if (docId.equalsIgnoreCase(Constants.ZSF_CHQ)) {
                     selectedImagePath = dFilePath.getPath();
                     // strMimeType holds the file extension, e.g. "jpg", while mimeType holds the
@@ -1000,9 +1001,21 @@ public class MerchandisingCreatePresenterImpl implements MerchandisingCreatePres
                         });
                     } catch (IOException e) {
                         e.printStackTrace();
+                        mContext.runOnUiThread(() -> {
+                            if (mView != null) {
+                                mView.hideProgress();
+                                mView.displayMsg("PAN Card Capture Failed,Please try again after sometime or report to DMS Channel Team");
+                            }
+                        });
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    mContext.runOnUiThread(() -> {
+                        if (mView != null) {
+                            mView.hideProgress();
+                            mView.displayMsg("PAN Card Capture Failed,Please try again after sometime or report to DMS Channel Team");
+                        }
+                    });
                 }
 
             }
@@ -1438,11 +1451,16 @@ public class MerchandisingCreatePresenterImpl implements MerchandisingCreatePres
         byte[] data = null;
         try {
             File f = new File(path);
-            Bitmap b = BitmapFactory.decodeStream(new FileInputStream(f));
+            Bitmap b;
+            try (FileInputStream fis = new FileInputStream(f)) {
+                b = BitmapFactory.decodeStream(fis);
+            }
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             b.compress(Bitmap.CompressFormat.JPEG, 50, stream);
             data = stream.toByteArray();
         } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
             e.printStackTrace();
         }
         return data;
@@ -1788,6 +1806,10 @@ public class MerchandisingCreatePresenterImpl implements MerchandisingCreatePres
                             Constants.iSAutoSync = false;
                             Constants.mErrorCount++;
                             LogManager.writeLogInfo(mContext.getString(R.string.data_conn_lost_during_sync));
+                            if (mView != null) {
+                                mView.hideProgress();
+                                mView.displayMsg(mContext.getString(R.string.no_network_conn));
+                            }
                         }
                     } else {
                         if (mView != null) {
@@ -2054,10 +2076,15 @@ public class MerchandisingCreatePresenterImpl implements MerchandisingCreatePres
                             JSONObject jsonObject = jsonObjectError.getJSONObject("d");
                             jsonArrayResults = jsonObject.getJSONArray("results");
                             if (jsonArrayResults != null && jsonArrayResults.length() > 0) {
-                                if (mView != null) {
-                                    mView.hideProgress();
-                                    mView.historyCheckDone(false);
-                                }
+                                mContext.runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        if (mView != null) {
+                                            mView.hideProgress();
+                                            mView.historyCheckDone(false);
+                                        }
+                                    }
+                                });
 
                             } else {
                                 mContext.runOnUiThread(new Runnable() {
