@@ -184,7 +184,7 @@ public class GSTINBeanClass implements Serializable {
      * This text is what a list or spinner shows for the object. When both gstin and state are
      * non-null and non-empty, it is the GSTIN followed by the first two characters of the state in
      * parentheses. For example, gstin "ABC" with state "Karnataka" gives "ABC (Ka)". Otherwise the
-     * bare gstin is returned.
+     * bare gstin is returned, or an empty string when gstin is null.
      */
     @Override
     public String toString() {
@@ -193,6 +193,6 @@ public class GSTINBeanClass implements Serializable {
         if ((gstin!=null && state!=null) && (!TextUtils.isEmpty(gstin) && !TextUtils.isEmpty(state)))
             return gstin+" ("+state.substring(0,2).toString()+")";
         else
-            return gstin.toString();
+            return gstin != null ? gstin : "";
     }
 }
