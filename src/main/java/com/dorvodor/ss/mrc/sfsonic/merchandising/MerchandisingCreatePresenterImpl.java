@@ -357,7 +357,8 @@ public class MerchandisingCreatePresenterImpl implements MerchandisingCreatePres
             }
             // If no file has the expected name, file stays the directory itself and is passed on
             // as is.
-            for (File temp : file.listFiles()) {
+            File[] files = file.listFiles();
+            for (File temp : files != null ? files : new File[0]) {
                 if (temp.getName().equals(capturedName)) {
                     file = temp;
                     break;

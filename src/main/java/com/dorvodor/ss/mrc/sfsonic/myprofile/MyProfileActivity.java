@@ -730,6 +730,7 @@ public class MyProfileActivity extends AppCompatActivity implements View.OnClick
                         JSONObject jsonobj = new JSONObject(responseData);
                         JSONObject resultsObject = jsonobj.getJSONObject("d");
                         JSONArray jsonArray = resultsObject.getJSONArray("results");
+                        jsonObjectUpId = null;
                         for (int i = 0; i < jsonArray.length(); i++) {
                             try {
                                 jsonObjectUpId = jsonArray.getJSONObject(i);
@@ -1360,7 +1361,11 @@ public class MyProfileActivity extends AppCompatActivity implements View.OnClick
     private void openCameraIntent(final Activity mActivity) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Log.i("general_em", "isGrantedPermissionWRITE_EXTERNAL_STORAGE() - isAllowPermissionApi33: " + Environment.isExternalStorageManager());
-            openCameraIntent();
+            if (PackageManager.PERMISSION_GRANTED == ActivityCompat.checkSelfPermission(mActivity, Manifest.permission.CAMERA)) {
+                openCameraIntent();
+            } else {
+                ActivityCompat.requestPermissions(mActivity, new String[]{Manifest.permission.CAMERA}, 890);
+            }
         } else {
             if (23 <= Build.VERSION.SDK_INT) {
                 if ((PackageManager.PERMISSION_GRANTED == ActivityCompat.checkSelfPermission(mActivity, android.Manifest.permission.CAMERA))
@@ -1375,14 +1380,6 @@ public class MyProfileActivity extends AppCompatActivity implements View.OnClick
                     } else {
                         if (Constants.getPermissionStatus(mActivity, android.Manifest.permission.CAMERA) &&
                                 Constants.getPermissionStatus(mActivity, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                            UtilConstants.dialogBoxWithCallBack(mActivity, "", mActivity.getString(R.string.this_app_needs_camera_storage_permission),
-                                    mActivity.getString(R.string.enable), mActivity.getString(R.string.later), false, new DialogCallBack() {
-                                        @Override
-                                        public void clickedStatus(boolean b) {
-                                            if (b)
-                                                Constants.navigateToAppSettingsScreen(mActivity);
-                                        }
-                                    });
                             /*
                              * Go to app settings and enable permission
                              * */
@@ -1482,6 +1479,9 @@ public class MyProfileActivity extends AppCompatActivity implements View.OnClick
             byte[] byteArray = null;
             File directory = new File(Environment.getExternalStorageDirectory().toString());
             File[] files = directory.listFiles();
+            if (files == null) {
+                files = new File[0];
+            }
             for (File file : files) {
                 if (file.getName().equals(filename)) {
                     File file1 = file;

@@ -121,6 +121,24 @@ public class MyProfileTest {
     }
 
     @Test
+    public void aUpiIdTheBankDoesNotKnowIsNotConfirmedAfterOneItKnew() {
+        Activity profile = startProfile();
+        ((EditText) profile.findViewById(R.id.etUpId)).setText("testoutlet@okbank");
+        UserTaps.tap(profile.findViewById(R.id.btnValidateUpId));
+        waitFor(() -> otpDialog() != null);
+        enterOtp(lastSms().get("param2").getAsString());
+        waitFor(() -> dialogShowing("Kindly confirm your UPI ID"));
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button2).performClick();
+
+        ((EditText) profile.findViewById(R.id.etUpId)).setText("unknown@okbank");
+        UserTaps.tap(profile.findViewById(R.id.btnValidateUpId));
+        waitFor(() -> otpDialog() != null);
+        enterOtp(lastSms().get("param2").getAsString());
+        waitFor(() -> dialogShowing("UPI ID Validation process failed"));
+        assertTrue(BackendServer.recorded("/" + BackendServer.APP_ID + "/BankMasters").isEmpty());
+    }
+
+    @Test
     public void aMalformedUpiIdSendsNoOtp() {
         Activity profile = startProfile();
         ((EditText) profile.findViewById(R.id.etUpId)).setText("no-handle");
