@@ -59,9 +59,9 @@ public class OnBoardingScreensActivity extends AppCompatActivity implements View
         tvSkip.setOnClickListener(this);
 
         //Reading preference value to show Welcome Screens only on 1st installation
-        if (sharedPreferences.getBoolean("isOnBoarded", false)) {
-            // Only this path forwards the deep-link value; the Login and Skip paths start
-            // RegistrationActivity without it.
+        if (savedInstanceState == null && sharedPreferences.getBoolean("isOnBoarded", false)) {
+            // This path, like the Login and Skip paths, forwards the deep-link value to
+            // RegistrationActivity.
             Intent registrationActivity = new Intent(OnBoardingScreensActivity.this, RegistrationActivity.class);
             registrationActivity.putExtra("dataFromDl", dataFromDl);
             startActivity(registrationActivity);
@@ -138,7 +138,7 @@ public class OnBoardingScreensActivity extends AppCompatActivity implements View
             case R.id.bt_login:
                 // Case is ignored, but the text must still equal the label set for the last page.
                 if (bt_login.getText().toString().equalsIgnoreCase("Login")) {
-                    startActivity(new Intent(OnBoardingScreensActivity.this, RegistrationActivity.class));
+                    startActivity(new Intent(OnBoardingScreensActivity.this, RegistrationActivity.class).putExtra("dataFromDl", dataFromDl));
                     // finish() drops this screen from the back stack, so Back does not return to
                     // the tour.
                     finish();
@@ -148,7 +148,7 @@ public class OnBoardingScreensActivity extends AppCompatActivity implements View
                 }
                 break;
             case R.id.tvSkip:
-                startActivity(new Intent(OnBoardingScreensActivity.this, RegistrationActivity.class));
+                startActivity(new Intent(OnBoardingScreensActivity.this, RegistrationActivity.class).putExtra("dataFromDl", dataFromDl));
                 finish();
                 break;
         }
