@@ -3,6 +3,7 @@ package com.dorvodor.ss.mrc.sfsonic.profile;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ExpandableListView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -113,6 +114,7 @@ public class ProfileActivity extends AppCompatActivity {
             partnerData = OfflineManager.getUserDealerDetails("CPDMSDivisions", partnerData);
         } catch (OfflineODataStoreException e) {
             e.printStackTrace();
+            Toast.makeText(this, "Unable to load profile details", Toast.LENGTH_LONG).show();
         }
 
         listDataGroup.add("General Data");
