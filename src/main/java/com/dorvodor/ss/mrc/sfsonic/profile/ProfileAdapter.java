@@ -22,8 +22,8 @@ public class ProfileAdapter extends RecyclerView.Adapter<ProfileAdapter.Viewhold
     String data[];
     Context context;
     /**
-     * One counter for the whole adapter, not one per row: odd means the next tap expands, even
-     * means it collapses. Starting at 1 makes the first tap expand.
+     * One counter for the whole adapter, not one per row, counting taps on any card. Each card
+     * expands or collapses from the visibility of its own expanded section.
      */
     int cardstate = 1;
     public ProfileAdapter(String data[],FragmentActivity context){
@@ -43,7 +43,7 @@ public class ProfileAdapter extends RecyclerView.Adapter<ProfileAdapter.Viewhold
       viewholder.MainLinerlayout.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
-              if(cardstate%2==0){
+              if(viewholder.expandLinearlayout.getVisibility()==View.VISIBLE){
                   viewholder.downarrow.setVisibility(View.GONE);
                   viewholder.rightarrow.setVisibility(View.VISIBLE);
                   viewholder.expandLinearlayout.setVisibility(View.GONE);
@@ -55,8 +55,8 @@ public class ProfileAdapter extends RecyclerView.Adapter<ProfileAdapter.Viewhold
                   viewholder.expandLinearlayout.setVisibility(View.VISIBLE);
 
                 }
-              // Incremented after either branch so the parity alternates; the next tap on any card
-              // acts on this shared count.
+              // Incremented after either branch; the next tap on a card acts on that card's own
+              // expanded section, not on this shared count.
               cardstate++;
           }
       });
