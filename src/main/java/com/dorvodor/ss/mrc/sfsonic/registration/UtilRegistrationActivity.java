@@ -429,6 +429,10 @@ public class UtilRegistrationActivity extends AppCompatActivity implements
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
 
             return isUserActive;
@@ -768,11 +772,18 @@ public class UtilRegistrationActivity extends AppCompatActivity implements
                     csrfToken = connection.getHeaderField("X-CSRF-Token");
 
                     setCookies.clear();
-                    setCookies.addAll(connection.getHeaderFields().get("Set-Cookie"));
+                    if (connection.getHeaderFields().get("Set-Cookie") != null) {
+                        setCookies.addAll(connection.getHeaderFields().get("Set-Cookie"));
+                    }
 
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                return false;
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
 
         } catch (Throwable throwable) {
@@ -848,7 +859,7 @@ public class UtilRegistrationActivity extends AppCompatActivity implements
                 } else {
                     throw new IOException("HTTP error code: " + statusCode);
                 }
-                if (statusCode == 200) {
+                if (statusCode == 200 || statusCode == HttpURLConnection.HTTP_CREATED) {
                     InputStream inputStream = connection.getInputStream();
                     // create a buffered reader for better performance
                     BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
@@ -858,6 +869,7 @@ public class UtilRegistrationActivity extends AppCompatActivity implements
                     while ((line = reader.readLine()) != null) {
                         stringBuilder.append(line).append('\n');
                     }
+                    reader.close();
                     Log.d("Stram", "" + stringBuilder.toString());
                     if (statusCode == HttpURLConnection.HTTP_CREATED
                             || statusCode == HttpURLConnection.HTTP_OK) {
@@ -872,6 +884,10 @@ public class UtilRegistrationActivity extends AppCompatActivity implements
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
 
         } catch (Throwable throwable) {
@@ -897,6 +913,7 @@ public class UtilRegistrationActivity extends AppCompatActivity implements
             responseBuilder.append(line).append('\n');
         } while (true);
 
+        buf.close();
         return responseBuilder.toString();
     }
 
@@ -1545,6 +1562,11 @@ public class UtilRegistrationActivity extends AppCompatActivity implements
                 }
             } else {
                 closeProgDialog();
+            }
+        } else {
+            closeProgDialog();
+            if (!TextUtils.isEmpty(errorMsg)) {
+                UtilConstants.showAlert(errorMsg, UtilRegistrationActivity.this);
             }
         }
     }
