@@ -151,10 +151,9 @@ public class SegmentedProgressBar extends View {
                 canvas.drawRoundRect(progressRectRedSecondary, cornerRadius, cornerRadius, progressBarPaintRedSecondary);
                 canvas.drawRect(progressRectRedSecondary, progressBarPaintRedSecondary);
             }
-            // Reads the first `divisions` positions, so the list must hold at least that many
-            // entries while dividers are enabled.
+            // Reads the first `divisions` positions, or only as many as the list holds.
             if (divisions > 0 && isDividerEnabled) {
-                for (int i = 1; i <= divisions; i++) {
+                for (int i = 1; i <= divisions && i <= dividerPositions.size(); i++) {
                     float p = dividerPositions.get(i - 1);
                     canvas.drawRect(p, 0, p + dividerWidth, getHeight(), dividerPaint);
                 }
