@@ -99,6 +99,9 @@ public class InvoiceDetailsActivity extends AppCompatActivity implements Invoice
             this.comingFrom = intent.getIntExtra("comeFrom", 0);
             ComingFrom = intent.getStringExtra("ComingFrom");
             invoiceListBean = (InvoiceListBean) intent.getSerializableExtra("InvoiceItems");
+            if (invoiceListBean == null) {
+                invoiceListBean = new InvoiceListBean();
+            }
             invoiceItemBeanlist = invoiceListBean.getInvoiceItemBeanArrayList();
             isSessionRequired = intent.getBooleanExtra("isSessionRequired", false);
             if (ComingFrom.equalsIgnoreCase("SampleDisbursement")) {
@@ -425,10 +428,9 @@ public class InvoiceDetailsActivity extends AppCompatActivity implements Invoice
         // The currency is forced to INR on the bean itself before any amount below is formatted,
         // replacing whatever value the item carried.
         invoiceItemBean.setCurrency("INR");
-        // countItems is a field that grows by one on every bind and is never reset here, so a
-        // row's number depends on how many binds came before it. RecyclerView rebinds rows when
-        // they scroll back into view, so the number a row shows can change.
-        countItems = countItems + 1;
+        // countItems is taken from the bound position, so a row's number matches its place in
+        // the list even when RecyclerView rebinds rows that scroll back into view.
+        countItems = position + 1;
         ((SOItemDetailsVH1) holder).tvAmount.setText("HSN Code");
         ((SOItemDetailsVH1) holder).tvCGST.setText("Quantity");
         ((SOItemDetailsVH1) holder).tvCGSTINR.setText(UtilConstants.removeDecimalPoints(invoiceItemBean.getActualInvQty())+ " "+ invoiceItemBean.getUOM());
