@@ -7,6 +7,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -66,6 +67,7 @@ public class SalesOrderHeaderListActivity extends AppCompatActivity implements A
                     + Constants.convertStrGUID32to36(mStrBundleCPGUID) + "'");
         } catch (OfflineODataStoreException e) {
             e.printStackTrace();
+            Toast.makeText(this, "Orders could not be loaded", Toast.LENGTH_LONG).show();
         }
         adapter.refreshAdapter(orders);
     }
