@@ -269,8 +269,8 @@ public class IncentivePointsActivity extends AppCompatActivity implements Adapte
             url = "SchemePoints?$filter=Year eq '" + data[0] + "' and YearTo eq '" + data[1] + "' and SchIndicator eq 'L'";
         }
 
-        // The first lambda handles any HTTP response and the second handles transport errors. Only
-        // the success path posts to the UI thread.
+        // The first lambda handles any HTTP response and the second handles transport errors. Both
+        // post their view updates to the UI thread.
         OnlineManager.doOnlineGetRequest(url, this, response -> {
             if (response.getResponseStatusCode() == 200) {
                 String responseResult = IReceiveEvent.Util.getResponseBody(response.getReader());
@@ -284,9 +284,10 @@ public class IncentivePointsActivity extends AppCompatActivity implements Adapte
                     JSONArray mListOfProductArray = dObject.getJSONArray("results");
                     JSONObject currentObject = null;
                     RetailerPointsBean retailerPointsBean = new RetailerPointsBean();
-                    // Cleared again here, not only at the start, so a response finishing after
-                    // another one does not append to the older rows.
-                    schemePointsList.clear();
+                    // Rows are collected in a local list here and swapped into the shared list on
+                    // the UI thread, so a response finishing after another one does not append to
+                    // the older rows.
+                    final ArrayList<RetailerPointsBean> rows = new ArrayList<>();
                     for (int i = 0; i < mListOfProductArray.length(); i++) {
                         try {
                             currentObject = mListOfProductArray.getJSONObject(i);
@@ -303,7 +304,7 @@ public class IncentivePointsActivity extends AppCompatActivity implements Adapte
                         retailerPointsBean.setTotalIp(currentObject.optString("TotalIp"));
                         retailerPointsBean.setTotalSip(currentObject.optString("TotalSip"));
                         retailerPointsBean.setMonth(currentObject.optString("Month"));
-                        schemePointsList.add(retailerPointsBean);
+                        rows.add(retailerPointsBean);
                     }
 
                     // The adapter and the refresh indicator are views, so they are touched only on
@@ -311,24 +312,27 @@ public class IncentivePointsActivity extends AppCompatActivity implements Adapte
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            schemePointsList.clear();
+                            schemePointsList.addAll(rows);
                             displayList(schemePointsList);
                             hideProgressDialog();
                         }
                     });
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    runOnUiThread(() -> hideProgressDialog());
                 }
 
             } else {
                 // On a non-200 status the body is read and discarded, and the list keeps its
                 // previous rows.
                 IReceiveEvent.Util.getResponseBody(response.getReader());
-                hideProgressDialog();
+                runOnUiThread(() -> hideProgressDialog());
             }
         }, e -> {
             e.printStackTrace();
             Log.d("OnlineManager", "getUserRollInfo: ");
-            hideProgressDialog();
+            runOnUiThread(() -> hideProgressDialog());
         });
 
     }
