@@ -403,10 +403,10 @@ public class RetailerPointsActivity extends AppCompatActivity implements Adapter
         grandTotal = 0.0;
         if (retailerPointsList != null && retailerPointsList.size() > 0) {
             for (RetailerPointsBean retailerPoints : retailerPointsList) {
-                if (!TextUtils.isEmpty(retailerPoints.getTotalIp())) {
+                if (!TextUtils.isEmpty(retailerPoints.getFqTotalIp())) {
                     totalIP = totalIP + Double.parseDouble(retailerPoints.getFqTotalIp());
                 }
-                if (!TextUtils.isEmpty(retailerPoints.getTotalSip())) {
+                if (!TextUtils.isEmpty(retailerPoints.getFqTotalSip())) {
                     totalSIP = totalSIP + Double.parseDouble(retailerPoints.getFqTotalSip());
                 }
                 if (!TextUtils.isEmpty(retailerPoints.getPointGt())) {

@@ -1398,10 +1398,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener, RvPu
         grandTotal = 0.0;
         if (listOfData != null && listOfData.size() > 0) {
             for (RetailerPointsBean retailerPointsBean : listOfData) {
-                if (!TextUtils.isEmpty(retailerPointsBean.getTotalIp()))
+                if (!TextUtils.isEmpty(retailerPointsBean.getFqTotalIp()))
                     totalIP = totalIP + Double.parseDouble(retailerPointsBean.getFqTotalIp());
 
-                if (!TextUtils.isEmpty(retailerPointsBean.getTotalSip()))
+                if (!TextUtils.isEmpty(retailerPointsBean.getFqTotalSip()))
                     totalSIP = totalSIP + Double.parseDouble(retailerPointsBean.getFqTotalSip());
 
                 if (!TextUtils.isEmpty(retailerPointsBean.getPointGt()))
