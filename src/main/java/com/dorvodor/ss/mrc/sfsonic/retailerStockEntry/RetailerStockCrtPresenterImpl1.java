@@ -286,6 +286,9 @@ public class RetailerStockCrtPresenterImpl1 implements RetailerStockCrtPresenter
 
             @Override
             public void location(boolean isTrue, LocationModel locationModel, String message, int requestCode) {
+                if (createView == null) {
+                    return;
+                }
                 createView.hideProgressDialog();
                 if (isTrue){
                     new onCreateRetailerStockAsyncTask(filteredCrsList).execute();
@@ -391,6 +394,7 @@ public class RetailerStockCrtPresenterImpl1 implements RetailerStockCrtPresenter
                 } catch (OfflineODataStoreException e) {
                     e.printStackTrace();
                    LogManager.writeLogError("Error :" + e.getMessage());
+                    postRequestError(Operation.Create.getValue(), e);
                 }
                 if (!isDone) {
                     isDone = true;
@@ -403,6 +407,7 @@ public class RetailerStockCrtPresenterImpl1 implements RetailerStockCrtPresenter
                     OfflineManager.updateCPStockItems(dlrStkHash, RetailerStockCrtPresenterImpl1.this, mContext);
                 } catch (OfflineODataStoreException e) {
                     LogManager.writeLogError("Error :" + e.getMessage());
+                    postRequestError(Operation.Update.getValue(), e);
                 }
                 if (!isDone) {
                     isDone = true;
@@ -410,6 +415,15 @@ public class RetailerStockCrtPresenterImpl1 implements RetailerStockCrtPresenter
                 }
             }
         }
+    }
+
+    private void postRequestError(final int operation, final Exception e) {
+        mContext.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                onRequestError(operation, e);
+            }
+        });
     }
 
     private void getCPDMSDivisions() {
@@ -574,6 +588,7 @@ public class RetailerStockCrtPresenterImpl1 implements RetailerStockCrtPresenter
                 saveAllDealerStockItems(filteredCrsList);
             } catch (Exception e) {
                 e.printStackTrace();
+                showErrorResponse(e.getMessage());
             }
             return null;
         }
