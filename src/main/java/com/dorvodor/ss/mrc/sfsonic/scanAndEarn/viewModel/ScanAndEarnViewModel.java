@@ -168,6 +168,7 @@ public class ScanAndEarnViewModel extends ViewModel {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    UtilConstants.showAlert(e.getMessage(), mContext);
                 }
             }
 
@@ -282,6 +283,12 @@ public class ScanAndEarnViewModel extends ViewModel {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            ((Activity) mContext).runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    hideProgressDialog();
+                                }
+                            });
                         }
                     } else {
                         String responseBody = IReceiveEvent.Util.getResponseBody(response.getReader());
