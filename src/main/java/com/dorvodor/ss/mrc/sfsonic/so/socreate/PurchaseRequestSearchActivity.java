@@ -74,7 +74,9 @@ import com.sap.smp.client.odata.store.ODataRequestExecution;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 public class PurchaseRequestSearchActivity extends AppCompatActivity implements KeyboardView.OnKeyboardActionListener, SOCreateView, AdapterInterface<SKUGroupBean>,
         TableFixHeaderAdapter1.ClickListener, TableFixHeaderAdapter1.TextTypeListener, OnScrollViewInterface, OnlineODataInterface, ShowMaterialQtyTextWatcherInterface, SOFilterDialogFragment.OnFragmentFilterListener, TableFixHeaderAdapter1.SpinnerSelectionListener, View.OnClickListener {
@@ -157,6 +159,7 @@ public class PurchaseRequestSearchActivity extends AppCompatActivity implements 
     EditText etSearch;
     private LinearLayout linearLayoutFlowLayout;
     private FlowLayout flowLayout;
+    private final Map<EditText, TextWatcher> qtyWatchers = new WeakHashMap<>();
     /**
      * Turns the touch point into a text offset and stores it in the item, so the cursor can be put
      * back when the row is rebound. A negative offset is ignored.
@@ -507,12 +510,12 @@ public class PurchaseRequestSearchActivity extends AppCompatActivity implements 
             case R.id.menu_next:
                 // Checks the full list, not the filtered one. An empty quantity counts as 0, and
                 // the loop stops at the first row with a positive quantity.
-                int quantity = 0;
+                double quantity = 0;
                 if (skuGroupBeanArrayListAllData != null && skuGroupBeanArrayListAllData.size() > 0) {
                     for (SKUGroupBean sub1GroupBean : skuGroupBeanArrayListAllData) {
                         double qty = Double.parseDouble(sub1GroupBean.getEtQty().equalsIgnoreCase("") ? "0" : sub1GroupBean.getEtQty());
                         if (qty > 0) {
-                            quantity = (int) Double.parseDouble(sub1GroupBean.getEtQty());
+                            quantity = qty;
                             break;
                         }
                     }
@@ -597,7 +600,11 @@ public class PurchaseRequestSearchActivity extends AppCompatActivity implements 
         else
             UtilConstants.editTextDecimalFormatZeroAllow(hEditText, 9, 3);
 
-        hEditText.addTextChangedListener(new TextWatcher() {
+        TextWatcher previousWatcher = qtyWatchers.remove(hEditText);
+        if (previousWatcher != null) {
+            hEditText.removeTextChangedListener(previousWatcher);
+        }
+        TextWatcher qtyWatcher = new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
@@ -634,7 +641,9 @@ public class PurchaseRequestSearchActivity extends AppCompatActivity implements 
                 }
 
             }
-        });
+        };
+        hEditText.addTextChangedListener(qtyWatcher);
+        qtyWatchers.put(hEditText, qtyWatcher);
 
         hEditText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
@@ -929,7 +938,7 @@ public class PurchaseRequestSearchActivity extends AppCompatActivity implements 
                     SKUGroupBean subItem = mMasterList.get(j);
 
                     if (subItem.isHeader()) {
-                        String formatedValue = totalQty + "";
+                        String formatedValue = String.valueOf((long) totalQty);
                         if (Constants.Map_Must_Sell_Mat.containsKey(subItem.getSKUGroup())) {
                             Constants.Map_Must_Sell_Mat.put(subItem.getSKUGroup(), formatedValue.split("\\.")[0]);
                         }
@@ -949,7 +958,7 @@ public class PurchaseRequestSearchActivity extends AppCompatActivity implements 
                     SKUGroupBean subItem = mMasterList.get(j);
 
                     if (subItem.isHeader()) {
-                        String formatedValue = totalQty + "";
+                        String formatedValue = String.valueOf((long) totalQty);
                         if (Constants.Map_Must_Sell_Mat.containsKey(subItem.getSKUGroup())) {
                             Constants.Map_Must_Sell_Mat.put(subItem.getSKUGroup(), formatedValue.split("\\.")[0]);
                         }
@@ -1028,7 +1037,7 @@ public class PurchaseRequestSearchActivity extends AppCompatActivity implements 
      */
     private void closeOtherItems() {
         int sizeOfItemBeanList = alCRSSKUGrpList.size();
-        for (int i = 0; i < sizeOfItemBeanList; i++) {
+        for (int i = 0; i < alCRSSKUGrpList.size(); i++) {
             SKUGroupBean mainItem = alCRSSKUGrpList.get(i);
             if (mainItem.isHeader() && mainItem.isViewOpened()) {
                 ArrayList<SKUGroupBean> collapseItems = getSkuSubItemGroup(i);
@@ -1064,6 +1073,14 @@ public class PurchaseRequestSearchActivity extends AppCompatActivity implements 
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         return super.onKeyUp(keyCode, event);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mEditTextSelected != null && mEditTextSelected.getContext() == this) {
+            mEditTextSelected = null;
+        }
+        super.onDestroy();
     }
 
     /**
@@ -1218,6 +1235,7 @@ public class PurchaseRequestSearchActivity extends AppCompatActivity implements 
         poSearchVh.tvOrderId.setText(leadsItemBean.getBrandDesc());
         // soSelectedListBean collects the checked materials for the submit button. The listener is
         // set again on each bind.
+        poSearchVh.checkBox.setChecked(soSelectedListBean.contains(leadsItemBean));
         poSearchVh.checkBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

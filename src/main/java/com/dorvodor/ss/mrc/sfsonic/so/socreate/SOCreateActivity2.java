@@ -70,7 +70,9 @@ import com.sap.smp.client.odata.store.ODataRequestExecution;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 /**
  * Sales order entry screen. Materials are shown in a fixed-header table grouped under header rows,
@@ -128,6 +130,7 @@ public class SOCreateActivity2 extends AppCompatActivity implements KeyboardView
      */
     private boolean isTyping = false;
     private Set<String> mStrCrsSkuCount = new HashSet<>();
+    private final Map<EditText, TextWatcher> qtyWatchers = new WeakHashMap<>();
     /**
      * Header rows expanded by a click; a non-empty list means groups may need collapsing.
      */
@@ -600,7 +603,11 @@ public class SOCreateActivity2 extends AppCompatActivity implements KeyboardView
         } else {
             UtilConstants.editTextDecimalFormat(mEdittext, 9, 3);
         }
-        mEdittext.addTextChangedListener(new TextWatcher() {
+        TextWatcher previousWatcher = qtyWatchers.remove(mEdittext);
+        if (previousWatcher != null) {
+            mEdittext.removeTextChangedListener(previousWatcher);
+        }
+        TextWatcher qtyWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -639,7 +646,9 @@ public class SOCreateActivity2 extends AppCompatActivity implements KeyboardView
                 }
 
             }
-        });
+        };
+        mEdittext.addTextChangedListener(qtyWatcher);
+        qtyWatchers.put(mEdittext, qtyWatcher);
         mEdittext.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean hasFocus) {
@@ -1069,7 +1078,7 @@ public class SOCreateActivity2 extends AppCompatActivity implements KeyboardView
     /**
      * Sums the quantities of the group that contains pos and writes the whole-number part to the
      * group's header and to its map entries. Empty quantities count as zero. Example: children 2.5
-     * and 3 give 5.5, stored as "5"; children 4 and 1 give "5.0", also stored as "5".
+     * and 3 give 5.5, stored as "5"; children 4 and 1 give "5".
      */
     private void setHeaderTotalValues(SKUGroupBean item, ArrayList<SKUGroupBean> alCRSSKUGrpList, int pos) {
         try {
@@ -1089,7 +1098,7 @@ public class SOCreateActivity2 extends AppCompatActivity implements KeyboardView
                             totGrpQty += Double.parseDouble(mItem.getEtQty());
                         }
                     } else {
-                        String total = totGrpQty + "";
+                        String total = String.valueOf((long) totGrpQty);
                         if (Constants.Map_Must_Sell_Mat.containsKey(mItem.getSKUGroup())) {
                             Constants.Map_Must_Sell_Mat.put(mItem.getSKUGroup(), total.split("\\.")[0]);
                         }
@@ -1118,7 +1127,7 @@ public class SOCreateActivity2 extends AppCompatActivity implements KeyboardView
                             totGrpQty += Double.parseDouble(mItem.getEtQty());
                         }
                     } else {
-                        String total = totGrpQty + "";
+                        String total = String.valueOf((long) totGrpQty);
                         if (Constants.Map_Must_Sell_Mat.containsKey(mItem.getSKUGroup())) {
                             Constants.Map_Must_Sell_Mat.put(mItem.getSKUGroup(), total.split("\\.")[0]);
                         }
@@ -1246,6 +1255,14 @@ public class SOCreateActivity2 extends AppCompatActivity implements KeyboardView
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         return super.onKeyUp(keyCode, event);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mEditTextSelected != null && mEditTextSelected.getContext() == this) {
+            mEditTextSelected = null;
+        }
+        super.onDestroy();
     }
 
     @Override
