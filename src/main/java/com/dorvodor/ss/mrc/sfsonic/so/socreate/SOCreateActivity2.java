@@ -487,8 +487,8 @@ public class SOCreateActivity2 extends AppCompatActivity implements KeyboardView
                 isItemSelected = true;
                 break;
             case R.id.menu_next:
-                // whole-number part of the first positive quantity entered
-                int firstQty = 0;
+                // first positive quantity entered
+                double firstQty = 0;
                 if (skuGroupBeanArrayListAllData != null && skuGroupBeanArrayListAllData.size() > 0) {
                     for (SKUGroupBean skuGroupBean : skuGroupBeanArrayListAllData) {
 
@@ -496,7 +496,7 @@ public class SOCreateActivity2 extends AppCompatActivity implements KeyboardView
                         // positive entry.
                         double flQty = Double.parseDouble(skuGroupBean.getEtQty().equalsIgnoreCase("") ? "0" : skuGroupBean.getEtQty());
                         if (flQty > 0) {
-                            firstQty = (int) Double.parseDouble(skuGroupBean.getEtQty());
+                            firstQty = flQty;
                             break;
                         }
                     }
@@ -1358,8 +1358,8 @@ public class SOCreateActivity2 extends AppCompatActivity implements KeyboardView
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.btnSubmit) {
-            // whole-number part of the first positive quantity entered
-            int firstQty = 0;
+            // first positive quantity entered
+            double firstQty = 0;
             if (skuGroupBeanArrayListAllData != null && skuGroupBeanArrayListAllData.size() > 0) {
                 for (SKUGroupBean skuGroupBean : skuGroupBeanArrayListAllData) {
 
@@ -1367,7 +1367,7 @@ public class SOCreateActivity2 extends AppCompatActivity implements KeyboardView
                     // entry.
                     double flQty = Double.parseDouble(skuGroupBean.getEtQty().equalsIgnoreCase("") ? "0" : skuGroupBean.getEtQty());
                     if (flQty > 0) {
-                        firstQty = (int) Double.parseDouble(skuGroupBean.getEtQty());
+                        firstQty = flQty;
                         break;
                     }
                 }
