@@ -26,11 +26,13 @@ public class OfflineErrorListener implements ODataOfflineStoreRequestErrorListen
             // Assumes a single response; any other response type throws here and is caught below.
             ODataResponseSingle response = (ODataResponseSingle)execution.getResponse();
 
-            Map<String, String> headers = response.getHeaders();
-            // The status code is only logged, not acted on.
-            String statusCode = headers.get(ODataResponse.Headers.Code);
-            TraceLog.d("requestFlushResponse - status code " + statusCode);
-            String etag = headers.get(ODataResponse.Headers.ETag);
+            if (response != null) {
+                Map<String, String> headers = response.getHeaders();
+                // The status code is only logged, not acted on.
+                String statusCode = headers.get(ODataResponse.Headers.Code);
+                TraceLog.d("requestFlushResponse - status code " + statusCode);
+                String etag = headers.get(ODataResponse.Headers.ETag);
+            }
 
             ODataPayload error = null;
             if (execution != null && execution.getResponse() != null) {
