@@ -780,6 +780,7 @@ public class OfflineManager {
     public static byte[] getImageList(String mediaLink) throws OfflineODataStoreException {
         try {
             java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(mediaLink).openConnection();
+            try {
             String credentials = options.username + ":" + options.password;
             connection.setRequestProperty("Authorization", "Basic "
                     + android.util.Base64.encodeToString(credentials.getBytes(java.nio.charset.StandardCharsets.UTF_8), android.util.Base64.NO_WRAP));
@@ -793,6 +794,9 @@ public class OfflineManager {
                     out.write(buffer, 0, n);
                 }
                 return out.toByteArray();
+            }
+            } finally {
+                connection.disconnect();
             }
         } catch (java.io.IOException e) {
             throw new OfflineODataStoreException(e);
