@@ -42,6 +42,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.List;
@@ -325,7 +326,11 @@ public class OnlineManager {
                 ODataPayload payload = ((ODataResponseSingle) execution.getResponse()).getPayload();
                 if (payload instanceof ODataEntity) {
                     for (ODataProperty p : ((ODataEntity) payload).getProperties().values()) {
-                        d.put(p.getName(), p.getValue() == null ? JSONObject.NULL : p.getValue());
+                        Object v = p.getValue();
+                        if (v instanceof Calendar) {
+                            v = "/Date(" + ((Calendar) v).getTimeInMillis() + ")/";
+                        }
+                        d.put(p.getName(), v == null ? JSONObject.NULL : v);
                     }
                 }
                 final String response = new JSONObject().put("d", d).toString();
