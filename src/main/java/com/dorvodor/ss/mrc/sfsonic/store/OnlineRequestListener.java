@@ -89,6 +89,9 @@ public class OnlineRequestListener implements ODataRequestListener {
         this.uiHandler = new Handler(Looper.getMainLooper()) {
             public void handleMessage(Message message) {
 
+                if(OnlineRequestListener.this.uiListener == null) {
+                    return;
+                }
                 if(message.what == SUCCESS) {
                     String response = (String)message.obj;
                     try {
