@@ -789,7 +789,7 @@ public class SurveyCreateActivity extends AppCompatActivity implements SurveyCre
                                  // A rating changed after a radio choice must keep that choice, so
                                  // the stored radio position is copied into the new bean before it
                                  // replaces the entry.
-                                 String optioensKeyPairValue = questionsOptionsMap.get(finalRb[hashMap.get(position).getRadioBtnPosition()].getText().toString());
+                                 String optioensKeyPairValue = questionsOptionsMap.get(finalRb[hashMap.get(position).getRadioBtnPosition()].getText().toString().toLowerCase());
                                     surveyBean2.setQuinAnswId(optioensKeyPairValue);
                                     surveyBean2.setRadioBtn(hashMap.get(position).getRadioBtn());
                                     surveyBean2.setRadioBtnPosition(hashMap.get(position).getRadioBtnPosition());
