@@ -158,6 +158,7 @@ public class AllSyncForeGroundService extends Service implements UIListener {
                 OfflineManager.openOfflineStore(this, this);
             } catch (OfflineODataStoreException e) {
                 LogManager.writeLogError("Error :" + e.getMessage());
+                onRequestError(Operation.GetStoreOpen.getValue(), e);
             }
         } else {
             Constants.isStoreClosed = false;
@@ -166,6 +167,8 @@ public class AllSyncForeGroundService extends Service implements UIListener {
                 OfflineManager.refreshStoreSync(AllSyncForeGroundService.this.getApplicationContext(), AllSyncForeGroundService.this, Constants.ALL, "");
             } catch (OfflineODataStoreException e) {
                 e.printStackTrace();
+                Constants.isSync = false;
+                onRequestError(Operation.OfflineRefresh.getValue(), e);
             }
         }
     }
@@ -193,6 +196,7 @@ public class AllSyncForeGroundService extends Service implements UIListener {
     @Override
     public void onDestroy() {
         Toast.makeText(this, "All Data Sync Done", Toast.LENGTH_SHORT).show();
+        mServiceLooper.quit();
     }
 
 
