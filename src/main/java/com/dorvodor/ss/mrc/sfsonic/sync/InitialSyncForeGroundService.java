@@ -136,6 +136,7 @@ public class InitialSyncForeGroundService extends Service implements UIListener 
                         }
                     } catch (ODataException e) {
                         e.printStackTrace();
+                        setValues();
                     }
                 } else {
                     setValues();
@@ -262,6 +263,7 @@ public class InitialSyncForeGroundService extends Service implements UIListener 
     @Override
     public void onDestroy() {
         Toast.makeText(this, "Initial Data Sync Done", Toast.LENGTH_SHORT).show();
+        mServiceLooper.quit();
     }
 
 
@@ -286,6 +288,7 @@ public class InitialSyncForeGroundService extends Service implements UIListener 
                     } catch (OfflineODataStoreException e) {
                         e.printStackTrace();
                         LogManager.writeLogError("Error :" + e.getMessage());
+                        onRequestError(Operation.GetStoreOpen.getValue(), e);
                     }
                 } else {
                     Log.d(TAG, "SecStore Opened Already");
@@ -298,6 +301,7 @@ public class InitialSyncForeGroundService extends Service implements UIListener 
                 } catch (OfflineODataStoreException e) {
                     e.printStackTrace();
                     LogManager.writeLogError("Error :" + e.getMessage());
+                    onRequestError(Operation.GetStoreOpen.getValue(), e);
                 }
             }
             return null;
