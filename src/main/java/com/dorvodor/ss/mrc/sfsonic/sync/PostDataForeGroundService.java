@@ -79,16 +79,20 @@ public class PostDataForeGroundService extends Service implements UIListener {
                 if (!TextUtils.isEmpty(concatinatinFlushCollectios)) {
                     RefreshAsyncTask refreshAsyncTask = new RefreshAsyncTask(PostDataForeGroundService.this, concatinatinFlushCollectios, PostDataForeGroundService.this);
                     refreshAsyncTask.execute();
+                } else {
+                    stopSelf(startID);
                 }
+            } else {
+                stopSelf(startID);
             }
         } else if (operation == Operation.OfflineRefresh.getValue()) {
             try {
-                // stopSelf is reached only if the authorizations load without an exception.
                 OfflineManager.getAuthorizations(PostDataForeGroundService.this);
                 Log.d(TAG, "All Syn Completed Successfully");
                 stopSelf(startID);
             } catch (OfflineODataStoreException e) {
                 e.printStackTrace();
+                stopSelf(startID);
             }
         } else {
             stopSelf(startID);
@@ -164,6 +168,7 @@ public class PostDataForeGroundService extends Service implements UIListener {
             }
         } catch (ODataException e) {
             e.printStackTrace();
+            stopSelf(startID);
         }
     }
 
@@ -180,6 +185,9 @@ public class PostDataForeGroundService extends Service implements UIListener {
 
     @Override
     public void onDestroy() {
+        if (mServiceLooper != null) {
+            mServiceLooper.quit();
+        }
     }
 
 
