@@ -96,7 +96,8 @@ public class SyncSelectionActivity extends AppCompatActivity implements UIListen
     int cancelSoPos = 0;
     String endPointURL = "", appConnID = "";
     /**
-     * Failed requests counted by onRequestError. A non-zero value suppresses the success message.
+     * Failed requests of the current upload, counted by onRequestError and
+     * readValuesFromDataVault. A non-zero value suppresses the success message.
      */
     int mError = 0;
     private boolean dialogCancelled = false;
@@ -423,6 +424,12 @@ public class SyncSelectionActivity extends AppCompatActivity implements UIListen
 
     }
 
+    @Override
+    protected void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
+        super.onDestroy();
+    }
+
 
     /**
      * Receives the All Sync service's broadcast: a failure shows its "error" extra in an alert, a
@@ -520,6 +527,7 @@ public class SyncSelectionActivity extends AppCompatActivity implements UIListen
         Constants.AL_ERROR_MSG.clear();
         mBoolIsNetWorkNotAval = false;
         isBatchReqs = false;
+        mError = 0;
         // Starts open so the first item in readValuesFromDataVault is posted without waiting.
         mBoolIsReqResAval = true;
         updateCancelSOCount = 0;
@@ -777,7 +785,8 @@ public class SyncSelectionActivity extends AppCompatActivity implements UIListen
 
         // Replies are counted only while data vault items are pending. A Create reply with nothing
         // pending skips this step.
-        if (operationId == Operation.Create.getValue() && mIntPendingCollVal > 0) {
+        if (operationId == Operation.Create.getValue() && mIntPendingCollVal > 0
+                && penReqCount < mIntPendingCollVal) {
             mBoolIsReqResAval = true;
             // Replies are matched to items by position. readValuesFromDataVault sends one item and
             // waits for its reply before sending the next, so the n-th Create reply belongs to
@@ -882,7 +891,7 @@ public class SyncSelectionActivity extends AppCompatActivity implements UIListen
             }
             Constants.isSync = false;
             // Auto sync and the success message happen only when no request has failed in this
-            // activity. The update check runs after the user dismisses the message.
+            // upload. The update check runs after the user dismisses the message.
             if (mError == 0) {
                 ConstantsUtils.startAutoSync(SyncSelectionActivity.this, false);
                 UtilConstants.dialogBoxWithCallBack(SyncSelectionActivity.this, "", getString(R.string.msg_sync_successfully_completed), getString(R.string.ok), "", false, new DialogCallBack() {
@@ -1227,8 +1236,19 @@ public class SyncSelectionActivity extends AppCompatActivity implements UIListen
                 } catch (Exception e) {
 
                     e.printStackTrace();
-                    // A bad JSON value or a failed post call reopens the gate, so the loop moves
-                    // to the next item without waiting for a reply.
+                    // A bad JSON value or a failed post call gets no reply, so it is counted here
+                    // as a failed reply and the gate is reopened, so the loop moves to the next
+                    // item without waiting.
+                    mError++;
+                    penReqCount++;
+                    if (penReqCount == mIntPendingCollVal) {
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                onRequestSuccess(Operation.Create.getValue(), "");
+                            }
+                        });
+                    }
                     mBoolIsReqResAval = true;
 
                 }
