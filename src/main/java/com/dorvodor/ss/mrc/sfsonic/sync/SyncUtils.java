@@ -61,6 +61,7 @@ public class SyncUtils {
             syncSelectionViewBean.setChecked(false);
             syncSelectionViewBean.setDisplayName("Behavior");
             syncSelectionViewBean.setCollectionName(SyncUtils.getBehaviorList());
+            syncSelectionViewBeans.add(syncSelectionViewBean);
         }
 
         if(sharedPreferences.getString("isDBStockEnabled","").equalsIgnoreCase("/ARTEC/SS_DBSTK")) {
