@@ -1,5 +1,6 @@
 package com.dorvodor.ss.mrc.sfsonic.targetvsactual;
 
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.TextUtils;
@@ -38,6 +39,7 @@ public class MonthlyTargetFragment extends Fragment implements AdapterInterface<
     private ArrayList<TargetActualListBean> targetList = new ArrayList<>();
     private boolean isByQuantity;
     private String strComingFrom = "";
+    private ColorStateList defaultLabelColors;
 
     /**
      * The list passed here is the one handed to the adapter once the view exists. The constructor
@@ -46,6 +48,7 @@ public class MonthlyTargetFragment extends Fragment implements AdapterInterface<
     public MonthlyTargetFragment(ArrayList<TargetActualListBean> targetList, boolean isByQuantity, String StrComingFrom) {
         this.targetList = targetList;
         this.isByQuantity = isByQuantity;
+        this.strComingFrom = StrComingFrom != null ? StrComingFrom : "";
     }
 
     @Override
@@ -109,7 +112,11 @@ public class MonthlyTargetFragment extends Fragment implements AdapterInterface<
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i, View view) {
-        return new MonthlyTargetActualHolder(view);
+        MonthlyTargetActualHolder holder = new MonthlyTargetActualHolder(view);
+        if (defaultLabelColors == null) {
+            defaultLabelColors = holder.tvTotalTurnOver.getTextColors();
+        }
+        return holder;
     }
 
     @Override
@@ -142,6 +149,9 @@ public class MonthlyTargetFragment extends Fragment implements AdapterInterface<
             // The quantity branch tests getVtweg instead.
             if (bean.getDcDesc().contains("TT")) {
                 ((MonthlyTargetActualHolder) viewHolder).tvTotalTurnOver.setText(bean.getDcDesc());
+                if (defaultLabelColors != null) {
+                    ((MonthlyTargetActualHolder) viewHolder).tvTotalTurnOver.setTextColor(defaultLabelColors);
+                }
                 // The Dashboard layout shows "Msnet / Mnet". Any other caller sees Msnet alone.
                 // The "" default on strComingFrom keeps equalsIgnoreCase from hitting null.
                 if (strComingFrom.equalsIgnoreCase("Dashboard")) {
@@ -191,6 +201,9 @@ public class MonthlyTargetFragment extends Fragment implements AdapterInterface<
                     ((MonthlyTargetActualHolder) viewHolder).tvPrice.setText(Html.fromHtml("<font color='#000000'>" + ConstantsUtils.commaSeparatorWithoutZero(bean.getMsqty(), bean.getCurrency()) + "</font>"));
             } else {
                 ((MonthlyTargetActualHolder) viewHolder).tvTotalTurnOver.setText(bean.getDcDesc());
+                if (defaultLabelColors != null) {
+                    ((MonthlyTargetActualHolder) viewHolder).tvTotalTurnOver.setTextColor(defaultLabelColors);
+                }
                 if (strComingFrom.equalsIgnoreCase("Dashboard")) {
                     ((MonthlyTargetActualHolder) viewHolder).tvPrice.setText(Html.fromHtml("<font color='#ed1c24'>" + ConstantsUtils.commaSeparatorWithoutZero(bean.getMsqty(), bean.getCurrency()) + " / </font><font color=#999999>" + ConstantsUtils.commaSeparatorWithoutZero(bean.getMqty(), bean.getCurrency()) + "</font>"));
                 } else
