@@ -41,6 +41,9 @@ public class MonthlyTargetFragment extends Fragment implements AdapterInterface<
     private String strComingFrom = "";
     private ColorStateList defaultLabelColors;
 
+    public MonthlyTargetFragment() {
+    }
+
     /**
      * The list passed here is the one handed to the adapter once the view exists. The constructor
      * does not copy it.
@@ -127,10 +130,10 @@ public class MonthlyTargetFragment extends Fragment implements AdapterInterface<
             // number.
             tatPercnt = Double.parseDouble(bean.getPercMval());
             ((MonthlyTargetActualHolder) viewHolder).tv_percentage.setText(UtilConstants.removeDecimalPoints(String.valueOf(tatPercnt)) + "%");
-            // Bands are: 0 to 50, then above 50 up to 99, then everything else. A value such as
-            // 99.5 fails the second test and lands in the green band with the dot shown. Negative
-            // values also land there.
-            if (tatPercnt >= 0 && tatPercnt <= 50) {
+            // Bands are: up to 50 (negative included), then above 50 up to 99, then everything
+            // else. A value such as 99.5 fails the second test and lands in the green band with
+            // the dot shown.
+            if (tatPercnt <= 50) {
                 ((MonthlyTargetActualHolder) viewHolder).ivGreenDot.setVisibility(View.INVISIBLE);
                 DrawableCompat.setTint(((MonthlyTargetActualHolder) viewHolder).pbTotalTurnOver.getProgressDrawable(),
                         getResources().getColor(R.color.grButton_));
@@ -174,7 +177,7 @@ public class MonthlyTargetFragment extends Fragment implements AdapterInterface<
             tatPercnt = Double.parseDouble(bean.getPercMqty());
             ((MonthlyTargetActualHolder) viewHolder).tv_percentage.setText(UtilConstants.removeDecimalPoints(String.valueOf(tatPercnt)) + "%");
             ((MonthlyTargetActualHolder) viewHolder).pbTotalTurnOver.setProgress((int) tatPercnt);
-            if (tatPercnt >= 0 && tatPercnt <= 50) {
+            if (tatPercnt <= 50) {
                 ((MonthlyTargetActualHolder) viewHolder).ivGreenDot.setVisibility(View.INVISIBLE);
                 DrawableCompat.setTint(((MonthlyTargetActualHolder) viewHolder).pbTotalTurnOver.getProgressDrawable(),
                         getResources().getColor(R.color.grButton_));

@@ -39,6 +39,9 @@ public class QuarterlyTargetFragment extends Fragment implements AdapterInterfac
     private boolean isByQuantity;
     private String strComingFrom;
 
+    public QuarterlyTargetFragment() {
+    }
+
     /**
      * strComingFrom is used in equalsIgnoreCase on every bind, so callers must pass a non-null
      * value.
@@ -119,9 +122,9 @@ public class QuarterlyTargetFragment extends Fragment implements AdapterInterfac
             tatPercnt = Double.parseDouble(bean.getPercQval());
             ((MonthlyTargetActualHolder) viewHolder).tv_percentage.setText(UtilConstants.removeDecimalPoints(String.valueOf(tatPercnt)) + "%");
             ((MonthlyTargetActualHolder) viewHolder).pbTotalTurnOver.setProgress((int) tatPercnt);
-            // Ranges: 0 to 50, then above 50 up to 99, else green with the dot. For example, 99.5
-            // or a negative value falls into the green branch.
-            if (tatPercnt >= 0 && tatPercnt <= 50) {
+            // Ranges: up to 50 (negative included), then above 50 up to 99, else green with the
+            // dot. For example, 99.5 falls into the green branch.
+            if (tatPercnt <= 50) {
                 ((MonthlyTargetActualHolder) viewHolder).ivGreenDot.setVisibility(View.INVISIBLE);
                 DrawableCompat.setTint(((MonthlyTargetActualHolder) viewHolder).pbTotalTurnOver.getProgressDrawable(),
                         getResources().getColor(R.color.grButton_));
@@ -161,7 +164,7 @@ public class QuarterlyTargetFragment extends Fragment implements AdapterInterfac
             tatPercnt = Double.parseDouble(bean.getPercQqty());
             ((MonthlyTargetActualHolder) viewHolder).tv_percentage.setText(UtilConstants.removeDecimalPoints(String.valueOf(tatPercnt)) + "%");
             ((MonthlyTargetActualHolder) viewHolder).pbTotalTurnOver.setProgress((int) tatPercnt);
-            if (tatPercnt >= 0 && tatPercnt <= 50) {
+            if (tatPercnt <= 50) {
                 ((MonthlyTargetActualHolder) viewHolder).ivGreenDot.setVisibility(View.INVISIBLE);
                 DrawableCompat.setTint(((MonthlyTargetActualHolder) viewHolder).pbTotalTurnOver.getProgressDrawable(),
                         getResources().getColor(R.color.grButton_));

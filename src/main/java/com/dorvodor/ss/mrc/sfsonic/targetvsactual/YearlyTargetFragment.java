@@ -134,9 +134,9 @@ public class YearlyTargetFragment extends Fragment implements AdapterInterface<T
 
             // Progress is truncated, not rounded, so 87.9 shows as 87.
             holder.pbTotalTurnOver.setProgress((int) percentTurnOver);
-            // The colour bands are 0–50, then above 50 up to 99, then everything else. Negatives
-            // and values like 99.5 fall into the last band, which shows the green dot.
-            if (percentTurnOver >= 0 && percentTurnOver <= 50) {
+            // The colour bands are up to 50 (negatives included), then above 50 up to 99, then
+            // everything else. Values like 99.5 fall into the last band, which shows the green dot.
+            if (percentTurnOver <= 50) {
                 holder.ivGreenDot.setVisibility(View.INVISIBLE);
                 DrawableCompat.setTint(holder.pbTotalTurnOver.getProgressDrawable(), getResources().getColor(R.color.grButton_));
             } else if (percentTurnOver > 50 && percentTurnOver <= 99) {
@@ -187,7 +187,7 @@ public class YearlyTargetFragment extends Fragment implements AdapterInterface<T
             holder.tv_percentage.setText(UtilConstants.removeDecimalPoints(String.valueOf(Quantity)) + "%");
 
             holder.pbTotalTurnOver.setProgress((int) Quantity);
-            if (Quantity >= 0 && Quantity <= 50) {
+            if (Quantity <= 50) {
                 holder.ivGreenDot.setVisibility(View.INVISIBLE);
                 DrawableCompat.setTint(holder.pbTotalTurnOver.getProgressDrawable(), getResources().getColor(R.color.grButton_));
             } else if (Quantity > 50 && Quantity <= 99) {
