@@ -359,7 +359,7 @@ public class TargetvsActualReportActivity extends AppCompatActivity implements I
                         selectYear = ccfg[1];
                     }
                 }
-                tvSelectedMonth.setText(monthName+" " +selectYear+getString(R.string.by_value_mtd));
+                tvSelectedMonth.setText(monthName+" " +selectYear+getString(isQauntity ? R.string.by_quantity_mtd : R.string.by_value_mtd));
                 break;
             }
             case R.id.tvQuarterly: {
@@ -378,7 +378,7 @@ public class TargetvsActualReportActivity extends AppCompatActivity implements I
                 // The yearly view has no month, so the month spinner is hidden and the header
                 // shows only the year.
                 spMonth.setVisibility(View.GONE);
-                tvSelectedMonth.setText(yearID + getString(R.string.by_value_mtd));
+                tvSelectedMonth.setText(yearID + getString(isQauntity ? R.string.by_quantity_mtd : R.string.by_value_mtd));
                 break;
 
             }
@@ -527,8 +527,10 @@ public class TargetvsActualReportActivity extends AppCompatActivity implements I
         mgr.setTotalColumnCount(1);
         rvClub.setLayoutManager(mgr);
         rvClub.setAdapter(clubAdapter);
-        // Each call to searchResult adds one more divider decoration to rvClub.
-        rvClub.addItemDecoration(new DividerItemDecoration(TargetvsActualReportActivity.this, DividerItemDecoration.VERTICAL));
+        // The divider decoration is added to rvClub only once.
+        if (rvClub.getItemDecorationCount() == 0) {
+            rvClub.addItemDecoration(new DividerItemDecoration(TargetvsActualReportActivity.this, DividerItemDecoration.VERTICAL));
+        }
 
         // A new pager adapter and new fragments are created on every result, so they carry the
         // current data and quantity flag. The pages are monthly, quarterly and yearly, in the
@@ -629,7 +631,9 @@ public class TargetvsActualReportActivity extends AppCompatActivity implements I
             @Override
             public boolean onQueryTextSubmit(String query) {
                 // filter recycler view when query submitted
-                clubAdapter.getFilter().filter(query);
+                if (clubAdapter != null) {
+                    clubAdapter.getFilter().filter(query);
+                }
 
                 // Returning false leaves SearchView's default submit handling in place after
                 // filtering.
@@ -639,7 +643,9 @@ public class TargetvsActualReportActivity extends AppCompatActivity implements I
             @Override
             public boolean onQueryTextChange(String query) {
                 // filter recycler view when text is changed
-                clubAdapter.getFilter().filter(query);
+                if (clubAdapter != null) {
+                    clubAdapter.getFilter().filter(query);
+                }
 
                 // Filters on every keystroke. Returning false keeps the default behaviour, such as
                 // suggestions.
