@@ -1,5 +1,6 @@
 package com.dorvodor.ss.mrc.sfsonic.targetvsactual;
 
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.TextUtils;
@@ -38,6 +39,7 @@ public class QuarterlyTargetFragment extends Fragment implements AdapterInterfac
     private ArrayList<TargetActualListBean> targetList = new ArrayList<>();
     private boolean isByQuantity;
     private String strComingFrom;
+    private ColorStateList defaultLabelColors;
 
     public QuarterlyTargetFragment() {
     }
@@ -110,7 +112,11 @@ public class QuarterlyTargetFragment extends Fragment implements AdapterInterfac
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i, View view) {
-        return new MonthlyTargetActualHolder(view);
+        MonthlyTargetActualHolder holder = new MonthlyTargetActualHolder(view);
+        if (defaultLabelColors == null) {
+            defaultLabelColors = holder.tvTotalTurnOver.getTextColors();
+        }
+        return holder;
     }
 
     @Override
@@ -152,6 +158,9 @@ public class QuarterlyTargetFragment extends Fragment implements AdapterInterfac
                 }
             } else {
                 ((MonthlyTargetActualHolder) viewHolder).tvTotalTurnOver.setText(bean.getDcDesc());
+                if (defaultLabelColors != null) {
+                    ((MonthlyTargetActualHolder) viewHolder).tvTotalTurnOver.setTextColor(defaultLabelColors);
+                }
                 if (strComingFrom.equalsIgnoreCase("Dashboard")) {
                     ((MonthlyTargetActualHolder) viewHolder).tvPrice.setText(Html.fromHtml("<font color='#ed1c24'>" + "\u20B9 " + ConstantsUtils.commaSeparatorWithoutZero(bean.getQsnet(), bean.getCurrency()) + " / </font><font color=#999999>" + ConstantsUtils.commaSeparatorWithoutZero(bean.getQnet(), bean.getCurrency()) + "</font>"));
                 } else {
@@ -192,6 +201,9 @@ public class QuarterlyTargetFragment extends Fragment implements AdapterInterfac
                 }
             } else {
                 ((MonthlyTargetActualHolder) viewHolder).tvTotalTurnOver.setText(bean.getDcDesc());
+                if (defaultLabelColors != null) {
+                    ((MonthlyTargetActualHolder) viewHolder).tvTotalTurnOver.setTextColor(defaultLabelColors);
+                }
                 if (strComingFrom.equalsIgnoreCase("Dashboard")) {
                     ((MonthlyTargetActualHolder) viewHolder).tvPrice.setText(Html.fromHtml("<font color='#ed1c24'>" + ConstantsUtils.commaSeparatorWithoutZero(bean.getQsqty(), bean.getCurrency()) + " / </font><font color=#999999>" + ConstantsUtils.commaSeparatorWithoutZero(bean.getQqty(), bean.getCurrency()) + "</font>"));
                 } else {

@@ -1,5 +1,6 @@
 package com.dorvodor.ss.mrc.sfsonic.targetvsactual;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.TextUtils;
@@ -38,6 +39,9 @@ public class YearlyTargetFragment extends Fragment implements AdapterInterface<T
     private String CPUID;
     private String strComingFrom;
     private boolean isByQuantity;
+    public YearlyTargetFragment() {
+    }
+
     /**
      * The list is stored as passed and handed to the adapter unchanged once the view is built.
      */
@@ -151,6 +155,7 @@ public class YearlyTargetFragment extends Fragment implements AdapterInterface<T
             if (!TextUtils.isEmpty(bean.getVtweg()) && bean.getVtweg().equalsIgnoreCase("TT")) {
 
                 holder.tvTotalTurnOver.setText(bean.getDcDesc());
+                holder.tvTotalTurnOver.setTextColor(Color.parseColor("#ed1c24"));
                 // The Dashboard caller shows getYsnet then " / " then getYnet in grey. Any other
                 // caller shows only getYsnet.
                 if( Constants.strComingFrom.equalsIgnoreCase("Dashboard")) {
@@ -200,6 +205,7 @@ public class YearlyTargetFragment extends Fragment implements AdapterInterface<T
             if (!TextUtils.isEmpty(bean.getVtweg()) && bean.getVtweg().equalsIgnoreCase("TT")) {
 
                 holder.tvTotalTurnOver.setText(bean.getDcDesc());
+                holder.tvTotalTurnOver.setTextColor(Color.parseColor("#ed1c24"));
                 if( Constants.strComingFrom.equalsIgnoreCase("Dashboard")) {
 
 
