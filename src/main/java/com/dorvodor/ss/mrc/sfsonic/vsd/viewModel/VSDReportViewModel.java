@@ -327,6 +327,16 @@ public class VSDReportViewModel extends ViewModel {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ((Activity) mContext).runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            responseData.clear();
+                            finalList.clear();
+                            vsdList.setValue(responseData);
+                            chnlWiseVsdList.setValue(finalList);
+                            hideProgressDialog();
+                        }
+                    });
                 }
             } else {
                 // Any status other than 200 publishes empty lists and closes the dialog.
