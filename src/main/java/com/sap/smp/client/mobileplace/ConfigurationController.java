@@ -15,8 +15,10 @@ import com.sap.smp.client.version.mobileplace.ComponentVersion;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.security.InvalidParameterException;
 
 import org.json.JSONException;
@@ -155,9 +157,9 @@ public final class ConfigurationController {
 	private URL buildRequestUrl(String emailAddress, String appId, String appVer) {
 		// For example, appId "demo" and appVer "1.0" give "demo:1.0".
 		String appConfigId = appId + ":" + appVer;
-		// The domain keeps the "@", e.g. "@pilot.sapmobileplace.com". An address without "@" makes
-		// indexOf return -1, and substring(-1) throws StringIndexOutOfBoundsException.
-		String domain = emailAddress.substring(emailAddress.indexOf("@"));
+		// The domain keeps the "@", e.g. "@pilot.sapmobileplace.com". An address without "@" is
+		// matched as a whole.
+		String domain = emailAddress.substring(Math.max(0, emailAddress.indexOf("@")));
 		String rawUrl = null;
 		String server = null;
 		// Matching is by substring anywhere in the domain, so the first branch that matches wins.
@@ -184,9 +186,9 @@ public final class ConfigurationController {
 		} else {
 			rawUrl = "https://" + server + SERVER_PARAMS;
 		}
-		// Fills the two %s in order with appConfigId and then emailAddress, inserted as-is without
-		// URL encoding.
-		rawUrl = String.format(rawUrl, appConfigId, emailAddress);
+		// Fills the two %s in order with appConfigId and then emailAddress, the latter escaped as
+		// a quoted literal and URL encoded.
+		rawUrl = String.format(rawUrl, appConfigId, encodeKeyValue(emailAddress));
 		logger.logDebug("MobilePlaceURL = " + rawUrl);
 		try {
 			return new URL(rawUrl);
@@ -194,6 +196,14 @@ public final class ConfigurationController {
 			// Converted to an unchecked exception, so callers get no MalformedURLException to
 			// handle.
 			throw new IllegalStateException("Error parsing raw URL: " + rawUrl, e);
+		}
+	}
+
+	private static String encodeKeyValue(String value) {
+		try {
+			return URLEncoder.encode(value.replace("'", "''"), "UTF-8").replace("+", "%20");
+		} catch (UnsupportedEncodingException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 }
