@@ -95,7 +95,7 @@ public class TableFixHeaders extends ViewGroup {
     /**
      * How many body rows are at least partly in view, from getFirstRow() on.
      */
-    public int getRowHeights() {
+    public int getVisibleRowCount() {
         return visibleRows;
     }
 

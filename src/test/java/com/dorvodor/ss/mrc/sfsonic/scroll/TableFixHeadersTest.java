@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The order screens read getFirstRow()/getRowHeights() to move the quantity focus between rows
+ * The order screens read getFirstRow()/getVisibleRowCount() to move the quantity focus between rows
  * and rely on notifyDataSetChanged() rebinding the cells in view.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -84,7 +84,7 @@ public class TableFixHeadersTest {
 
         // 250px of body under the 50px header row: rows 0-4, and columns 0-2 beside the header column
         assertEquals(0, table.getFirstRow());
-        assertEquals(5, table.getRowHeights());
+        assertEquals(5, table.getVisibleRowCount());
         assertEquals(6 * 4, table.getChildCount());
 
         long t = SystemClock.uptimeMillis();
@@ -95,7 +95,7 @@ public class TableFixHeadersTest {
 
         // 120px down: row 2 is the first in view, rows 2-7 show; 120 of 2250 scrollable px = 5%
         assertEquals(2, table.getFirstRow());
-        assertEquals(6, table.getRowHeights());
+        assertEquals(6, table.getVisibleRowCount());
         assertEquals(5, percent[0]);
         assertTrue("rows scrolled in reuse the views of rows scrolled out", adapter.reused > 0);
         TextView header = (TextView) findCell(table, "-1,0");

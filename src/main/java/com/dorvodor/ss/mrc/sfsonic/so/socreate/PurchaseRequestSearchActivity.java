@@ -813,10 +813,10 @@ public class PurchaseRequestSearchActivity extends AppCompatActivity implements 
             int listSize = alCRSSKUGrpList.size() - 1;
             if (lastSelectedEditTextRow != listSize) {
                 int geFirstPostion = tableFixHeaders.getFirstRow();
-                int getLastPosition = (geFirstPostion + tableFixHeaders.getRowHeights());
+                int getLastPosition = (geFirstPostion + tableFixHeaders.getVisibleRowCount());
                 int checkNextPosition = lastSelectedEditTextRow + 1;
                 // Moves down only while the next row is inside the range from the first visible
-                // row plus getRowHeights.
+                // row plus getVisibleRowCount.
                 if (checkNextPosition < getLastPosition) {
                     SKUGroupBean editGroupBean = alCRSSKUGrpList.get(checkNextPosition);
                     editGroupBean.setFocusHeaderText(true);

@@ -963,8 +963,8 @@ public class SOCreateActivity2 extends AppCompatActivity implements KeyboardView
             if (lastSelectedEditTextRow != size) {
                 int firsRowInVieew = tableFixHeaders.getFirstRow();
                 // Moving down happens only when the next row is before getFirstRow() +
-                // getRowHeights(), and never past the last row.
-                int lastRowInView = firsRowInVieew + tableFixHeaders.getRowHeights();
+                // getVisibleRowCount(), and never past the last row.
+                int lastRowInView = firsRowInVieew + tableFixHeaders.getVisibleRowCount();
                 int nextrow = (lastSelectedEditTextRow + 1);
                 if (nextrow < lastRowInView) {
                     SKUGroupBean bean = alCRSSKUGrpList.get(nextrow);
