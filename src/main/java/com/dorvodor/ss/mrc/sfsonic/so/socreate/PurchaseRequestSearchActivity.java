@@ -758,17 +758,17 @@ public class PurchaseRequestSearchActivity extends AppCompatActivity implements 
             case 2:
                 changeEditTextFocus(1);
                 break;
-            case 81:
+            case KeyEvent.KEYCODE_PLUS:
                 if (mEditTextSelected != null) {
                     Constants.incrementTextValues(mEditTextSelected, Constants.N);
                 }
                 break;
-            case 69:
+            case KeyEvent.KEYCODE_MINUS:
                 if (mEditTextSelected != null) {
                     Constants.decrementEditTextVal(mEditTextSelected, Constants.N);
                 }
                 break;
-            case 56:
+            case KeyEvent.KEYCODE_PERIOD:
                 dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, primaryCode, 0, 0, 0, 0, KeyEvent.FLAG_SOFT_KEYBOARD | KeyEvent.FLAG_KEEP_TOUCH_MODE));
                 break;
             default:

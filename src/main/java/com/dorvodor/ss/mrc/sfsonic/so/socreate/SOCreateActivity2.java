@@ -894,12 +894,13 @@ public class SOCreateActivity2 extends AppCompatActivity implements KeyboardView
     public void onKey(int ch, int[] keyCodes) {
         Log.d(TAG, "onKey: ");
         // The codes come from the keyboard layout set in initializeKeyboardDependencies. 1 and 2
-        // move focus to the previous and next row; 69 and 81 step the selected field down and up.
-        // Every other code, 56 included, is dispatched to the window as a key-down event with that
-        // key code, so the focused field handles it like a hardware key.
+        // move focus to the previous and next row; KEYCODE_MINUS and KEYCODE_PLUS step the selected
+        // field down and up. Every other code, KEYCODE_PERIOD included, is dispatched to the window
+        // as a key-down event with that key code, so the focused field handles it like a hardware
+        // key.
         switch (ch) {
-            case 56:
-                dispatchKeyEvent(new KeyEvent(0, 0, 0, ch, 0, 0, 0, 0, KeyEvent.KEYCODE_ENDCALL));
+            case KeyEvent.KEYCODE_PERIOD:
+                dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, ch, 0, 0, 0, 0, KeyEvent.FLAG_SOFT_KEYBOARD | KeyEvent.FLAG_KEEP_TOUCH_MODE));
                 break;
             case 1:
                 changeEditTextFocus(0);
@@ -907,18 +908,18 @@ public class SOCreateActivity2 extends AppCompatActivity implements KeyboardView
             case 2:
                 changeEditTextFocus(1);
                 break;
-            case 69:
+            case KeyEvent.KEYCODE_MINUS:
                 if (mEditTextSelected != null) {
                     Constants.decrementEditTextVal(mEditTextSelected, Constants.N);
                 }
                 break;
-            case 81:
+            case KeyEvent.KEYCODE_PLUS:
                 if (mEditTextSelected != null) {
                     Constants.incrementTextValues(mEditTextSelected, Constants.N);
                 }
                 break;
             default:
-                dispatchKeyEvent(new KeyEvent(0, 0, 0, ch, 0, 0, 0, 0, KeyEvent.KEYCODE_ENDCALL));
+                dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, ch, 0, 0, 0, 0, KeyEvent.FLAG_SOFT_KEYBOARD | KeyEvent.FLAG_KEEP_TOUCH_MODE));
 
         }
 
