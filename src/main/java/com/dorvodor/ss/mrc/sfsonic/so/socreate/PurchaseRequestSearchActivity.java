@@ -165,7 +165,6 @@ public class PurchaseRequestSearchActivity extends AppCompatActivity implements 
      * back when the row is rebound. A negative offset is ignored.
      */
     public static void setCursorPostion(EditText editTxt, View view, MotionEvent event, SKUGroupBean item) {
-        EditText mEdit = (EditText) view;
         int offset = editTxt.getOffsetForPosition(event.getX(), event.getY());
         if (offset >= 0) {
             editTxt.setSelection(offset);
@@ -1036,7 +1035,6 @@ public class PurchaseRequestSearchActivity extends AppCompatActivity implements 
      * Collapses every expanded header, returning its rows to the header's own list.
      */
     private void closeOtherItems() {
-        int sizeOfItemBeanList = alCRSSKUGrpList.size();
         for (int i = 0; i < alCRSSKUGrpList.size(); i++) {
             SKUGroupBean mainItem = alCRSSKUGrpList.get(i);
             if (mainItem.isHeader() && mainItem.isViewOpened()) {

@@ -162,7 +162,6 @@ public class SOCreateActivity2 extends AppCompatActivity implements KeyboardView
      */
     public static void setCursorPostion(EditText mEdittext, View view,
                                         MotionEvent event, SKUGroupBean skuGroupBean) {
-        EditText edit = (EditText) view;
         int offset = mEdittext.getOffsetForPosition(event.getX(), event.getY());
         if (offset >= 0) {
             mEdittext.setSelection(offset);
@@ -754,7 +753,6 @@ public class SOCreateActivity2 extends AppCompatActivity implements KeyboardView
 
     @Override
     public void onTextChangeItem(SKUGroupBean item, int row, int column, BaseTableAdapter tableFixHeaderAdapter, Spinner spinner, OriginalCellViewGroup1 cell_layout) {
-        boolean isCSGruop = item.isHeader();
     }
 
     @Override
