@@ -343,7 +343,7 @@ public class SOCreateActivity2 extends AppCompatActivity implements KeyboardView
             @Override
             public View getDropDownView(int position, View convertView, ViewGroup parent) {
                 View view = super.getDropDownView(position, convertView, parent);
-                ConstantsUtils.selectedView(view, spdistributionChannel, (int) position, getContext());
+                ConstantsUtils.selectedView(view, spdistributionChannel, position, getContext());
                 return view;
             }
         };
