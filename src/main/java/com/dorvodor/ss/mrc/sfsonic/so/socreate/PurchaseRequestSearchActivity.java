@@ -802,21 +802,21 @@ public class PurchaseRequestSearchActivity extends AppCompatActivity implements 
     }
 
     /**
-     * position 1 moves to the next row and any other value moves to the previous row. The target
+     * next 1 moves to the next row and any other value moves to the previous row. The target
      * row is marked focused with its cursor at the end. The rebind then focuses it and updates
      * lastSelectedEditTextRow.
      */
-    public void changeEditTextFocus(int position) {
-        if (position == 1) {
+    public void changeEditTextFocus(int next) {
+        if (next == 1) {
             // The last row has no next row.
             int listSize = alCRSSKUGrpList.size() - 1;
             if (lastSelectedEditTextRow != listSize) {
-                int geFirstPostion = tableFixHeaders.getFirstRow();
-                int getLastPosition = (geFirstPostion + tableFixHeaders.getVisibleRowCount());
+                int firstVisibleRow = tableFixHeaders.getFirstRow();
+                int lastRowInView = (firstVisibleRow + tableFixHeaders.getVisibleRowCount());
                 int checkNextPosition = lastSelectedEditTextRow + 1;
                 // Moves down only while the next row is inside the range from the first visible
                 // row plus getVisibleRowCount.
-                if (checkNextPosition < getLastPosition) {
+                if (checkNextPosition < lastRowInView) {
                     SKUGroupBean editGroupBean = alCRSSKUGrpList.get(checkNextPosition);
                     editGroupBean.setFocusHeaderText(true);
                     editGroupBean.setSetCursorPos(editGroupBean.getEtQty().length());
@@ -828,9 +828,9 @@ public class PurchaseRequestSearchActivity extends AppCompatActivity implements 
             }
         } else {
             if (lastSelectedEditTextRow != 0) {
-                int geFirstPostion = tableFixHeaders.getFirstRow();
+                int firstVisibleRow = tableFixHeaders.getFirstRow();
                 // Moves up only if the row above is not before the first visible row.
-                if (geFirstPostion <= (lastSelectedEditTextRow - 1)) {
+                if (firstVisibleRow <= (lastSelectedEditTextRow - 1)) {
                     SKUGroupBean editGroupBean = alCRSSKUGrpList.get(lastSelectedEditTextRow - 1);
                     editGroupBean.setFocusHeaderText(true);
                     editGroupBean.setSetCursorPos(editGroupBean.getEtQty().length());
