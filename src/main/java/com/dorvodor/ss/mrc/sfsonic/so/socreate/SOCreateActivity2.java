@@ -960,10 +960,10 @@ public class SOCreateActivity2 extends AppCompatActivity implements KeyboardView
             int size = alCRSSKUGrpList.size() - 1;
 
             if (lastSelectedEditTextRow != size) {
-                int firsRowInVieew = tableFixHeaders.getFirstRow();
+                int firstVisibleRow = tableFixHeaders.getFirstRow();
                 // Moving down happens only when the next row is before getFirstRow() +
                 // getVisibleRowCount(), and never past the last row.
-                int lastRowInView = firsRowInVieew + tableFixHeaders.getVisibleRowCount();
+                int lastRowInView = firstVisibleRow + tableFixHeaders.getVisibleRowCount();
                 int nextrow = (lastSelectedEditTextRow + 1);
                 if (nextrow < lastRowInView) {
                     SKUGroupBean bean = alCRSSKUGrpList.get(nextrow);
@@ -978,10 +978,10 @@ public class SOCreateActivity2 extends AppCompatActivity implements KeyboardView
             }
         } else {
             if (lastSelectedEditTextRow != 0) {
-                int firsRowInVieew = tableFixHeaders.getFirstRow();
+                int firstVisibleRow = tableFixHeaders.getFirstRow();
                 // Moving up happens only when the previous row is at or after the first visible
                 // row.
-                if (firsRowInVieew <= (lastSelectedEditTextRow - 1)) {
+                if (firstVisibleRow <= (lastSelectedEditTextRow - 1)) {
                     SKUGroupBean bean = alCRSSKUGrpList.get(lastSelectedEditTextRow - 1);
                     bean.setFocusHeaderText(true);
                     bean.setSetCursorPos(bean.getEtQty().length());
