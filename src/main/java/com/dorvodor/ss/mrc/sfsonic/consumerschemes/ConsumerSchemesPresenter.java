@@ -49,10 +49,10 @@ import org.json.JSONObject;
 /**
  * Presenter for consumer scheme serial-number entry, order simulation and payment-gateway flows.
  * It implements the view interface only so it can be passed around. Every UI effect goes to the
- * presenter field, which is the real view. It is the UIListener for SimulateOrderForPGPayment.
+ * view field. It is the UIListener for SimulateOrderForPGPayment.
  */
 public class ConsumerSchemesPresenter implements IConsumerShemesView, UIListener {
-    private IConsumerShemesView presenter = null;
+    private IConsumerShemesView view = null;
     private Context context;
     private Activity activity;
     private String customerNo = "";
@@ -63,18 +63,18 @@ public class ConsumerSchemesPresenter implements IConsumerShemesView, UIListener
     private UserChannelPartnerBean dealerData = new UserChannelPartnerBean();
     boolean isValid = false;
 
-    public ConsumerSchemesPresenter(Context context, Activity activity, IConsumerShemesView presenter, String customerNo, String cpId, String customerName) {
+    public ConsumerSchemesPresenter(Context context, Activity activity, IConsumerShemesView view, String customerNo, String cpId, String customerName) {
         this.context = context;
         this.activity = activity;
-        this.presenter = presenter;
+        this.view = view;
         this.customerNo = customerNo;
         this.cpGuid32 = cpId;
         this.customerName = customerName;
     }
 
     public void getMateriaFromSerialNo(String serialNo, String pgId) {
-        if (presenter != null)
-            presenter.showProgressDialog("Please wait adding battery");
+        if (view != null)
+            view.showProgressDialog("Please wait adding battery");
         listOfData.clear();
         /**
          * get config header details from payment Gateway config offlinedb
@@ -149,20 +149,20 @@ public class ConsumerSchemesPresenter implements IConsumerShemesView, UIListener
                         }
                     }
                     ((Activity) context).runOnUiThread(() -> {
-                        if (presenter != null) {
-                            presenter.hideProgressDialog();
+                        if (view != null) {
+                            view.hideProgressDialog();
                             if (isValid)
-                                presenter.displayList(listOfData);
+                                view.displayList(listOfData);
                             else
-                                presenter.showMessage("Not a Vaild Serial Number");
+                                view.showMessage("Not a Vaild Serial Number");
                         }
                     });
                 } catch (JSONException e) {
                     e.printStackTrace();
                     ((Activity) context).runOnUiThread(() -> {
-                        presenter.displayErrorMsg(e.getMessage());
-                        if (presenter != null) {
-                            presenter.hideProgressDialog();
+                        view.displayErrorMsg(e.getMessage());
+                        if (view != null) {
+                            view.hideProgressDialog();
                         }
                     });
                 }
@@ -184,17 +184,17 @@ public class ConsumerSchemesPresenter implements IConsumerShemesView, UIListener
 
                 String finalVisVal = visVal;
                 ((Activity) context).runOnUiThread(() -> {
-                    presenter.displayErrorMsg(finalVisVal);
-                    if (presenter != null)
-                        presenter.hideProgressDialog();
+                    view.displayErrorMsg(finalVisVal);
+                    if (view != null)
+                        view.hideProgressDialog();
                 });
             }
         }, iError -> {
             iError.printStackTrace();
             ((Activity) context).runOnUiThread(() -> {
-                presenter.displayErrorMsg(iError.getMessage());
-                if (presenter != null)
-                    presenter.hideProgressDialog();
+                view.displayErrorMsg(iError.getMessage());
+                if (view != null)
+                    view.hideProgressDialog();
             });
 
         });
@@ -355,14 +355,14 @@ public class ConsumerSchemesPresenter implements IConsumerShemesView, UIListener
         // The login id is the stored username upper-cased, or "" if none is stored.
         hashtableSOCreate.put(Constants.LOGINID, preferences.getString("username", "").toUpperCase());
         JSONObject jsonObject = new JSONObject(hashtableSOCreate);
-        if (presenter != null)
-            presenter.showProgressDialog("Please wait simulating your request");
+        if (view != null)
+            view.showProgressDialog("Please wait simulating your request");
         new SimulateOrderForPGPayment(context, jsonObject, this, new MessageWithBooleanCallBack() {
             @Override
             public void clickedStatus(boolean b, String s, ErrorBean errorBean) {
                 if (!b) {
-                    if (presenter != null) {
-                        presenter.hideProgressDialog();
+                    if (view != null) {
+                        view.hideProgressDialog();
                         UtilConstants.showAlert(s, context);
                     }
                 }
@@ -371,7 +371,7 @@ public class ConsumerSchemesPresenter implements IConsumerShemesView, UIListener
     }
 
     /**
-     * The view callbacks on this class do nothing. Results are pushed to the presenter field
+     * The view callbacks on this class do nothing. Results are pushed to the view field
      * instead.
      */
     @Override
@@ -431,9 +431,9 @@ public class ConsumerSchemesPresenter implements IConsumerShemesView, UIListener
         ErrorBean mBeanError = Constants.getErrorCode(operation, e, context);
         Constants.mBoolIsReqResAval = true;
         Constants.isSync = false;
-        if (presenter != null) {
-            presenter.hideProgressDialog();
-            presenter.showMessage(mBeanError.getErrorMsg());
+        if (view != null) {
+            view.hideProgressDialog();
+            view.showMessage(mBeanError.getErrorMsg());
         }
     }
 
@@ -446,9 +446,9 @@ public class ConsumerSchemesPresenter implements IConsumerShemesView, UIListener
     @Override
     public void onRequestSuccess(int operation, String result) throws ODataException, OfflineODataStoreException {
         getSalesOrderListFromResponse(result);
-        if (presenter != null) {
-            presenter.hideProgressDialog();
-            presenter.simulateSuccess(salesOrderResponseBean);
+        if (view != null) {
+            view.hideProgressDialog();
+            view.simulateSuccess(salesOrderResponseBean);
         }
     }
 
@@ -603,8 +603,8 @@ public class ConsumerSchemesPresenter implements IConsumerShemesView, UIListener
      */
     public void onPrePayPost(SOListBean salesOrderGWBean, String pgId) {
 
-        if (presenter != null)
-            presenter.showProgressDialog("Please wait getting payment link..");
+        if (view != null)
+            view.showProgressDialog("Please wait getting payment link..");
 
         //get scheme name using pgid
         try {
@@ -743,9 +743,9 @@ public class ConsumerSchemesPresenter implements IConsumerShemesView, UIListener
             new PaymentSimulateAsyncTask(context, createPaymentHashTable, itemsHashMap, new UIListener() {
                 @Override
                 public void onRequestError(int i, Exception e) {
-                    presenter.showMessage(e.getMessage());
-                    if (presenter != null)
-                        presenter.hideProgressDialog();
+                    view.showMessage(e.getMessage());
+                    if (view != null)
+                        view.hideProgressDialog();
                 }
 
                 @Override
@@ -904,29 +904,29 @@ public class ConsumerSchemesPresenter implements IConsumerShemesView, UIListener
                         paymentHeader.setPayItemBeanArrayList(mSOItemsList);
 
                         ((Activity) context).runOnUiThread(() -> {
-                            if (presenter != null) {
-                                if (presenter != null) {
-                                    presenter.hideProgressDialog();
+                            if (view != null) {
+                                if (view != null) {
+                                    view.hideProgressDialog();
                                 }
 
-                                presenter.sendSuccess(paymentHeader);
+                                view.sendSuccess(paymentHeader);
 
                             }
                         });
                     } catch (Throwable e) {
                         e.printStackTrace();
-                        if (presenter != null) {
-                            presenter.hideProgressDialog();
-                            presenter.showMessage(e.getMessage());
+                        if (view != null) {
+                            view.hideProgressDialog();
+                            view.showMessage(e.getMessage());
                         }
                     }
 
                 }
             }, bundle, pgId).execute();
         } else {
-            if (presenter != null) {
-                presenter.hideProgressDialog();
-                presenter.showMessage(context.getString(R.string.no_network_conn));
+            if (view != null) {
+                view.hideProgressDialog();
+                view.showMessage(context.getString(R.string.no_network_conn));
             }
         }
     }
@@ -938,8 +938,8 @@ public class ConsumerSchemesPresenter implements IConsumerShemesView, UIListener
     public void onPostPay(PaymentGWBean paymentGWBean, String pgId) {
 
         Double amount = 0.0;
-        if (presenter != null)
-            presenter.showProgressDialog("Please wait cancelling payment..");
+        if (view != null)
+            view.showProgressDialog("Please wait cancelling payment..");
         Hashtable<String, String> postPaymentHashTable = new Hashtable<String, String>();
         ArrayList<HashMap<String, String>> itemsHashMap = new ArrayList<>();
         if (UtilConstants.isNetworkAvailable(context)) {
@@ -1027,9 +1027,9 @@ public class ConsumerSchemesPresenter implements IConsumerShemesView, UIListener
                 public void onRequestError(int i, Exception e) {
 
                     ((Activity) context).runOnUiThread(() -> {
-                        if (presenter != null) {
-                            presenter.hideProgressDialog();
-                            presenter.showMessage(e.getMessage());
+                        if (view != null) {
+                            view.hideProgressDialog();
+                            view.showMessage(e.getMessage());
                         }
                     });
                 }
@@ -1038,21 +1038,21 @@ public class ConsumerSchemesPresenter implements IConsumerShemesView, UIListener
                 public void onRequestSuccess(int i, String result) throws ODataException, OfflineODataStoreException {
                     try {
                         ((Activity) context).runOnUiThread(() -> {
-                            if (presenter != null) {
-                                presenter.hideProgressDialog();
-                                presenter.paymentCancelledCallBack("Payment has been cancelled succesfully");
+                            if (view != null) {
+                                view.hideProgressDialog();
+                                view.paymentCancelledCallBack("Payment has been cancelled succesfully");
                             }
                         });
                     } catch (Exception e) {
                         e.printStackTrace();
-                        presenter.showMessage(e.getMessage());
+                        view.showMessage(e.getMessage());
                     }
                 }
             }, bundle, pgId).execute();
         } else {
-            if (presenter != null) {
-                presenter.hideProgressDialog();
-                presenter.showMessage(context.getString(R.string.no_network_conn));
+            if (view != null) {
+                view.hideProgressDialog();
+                view.showMessage(context.getString(R.string.no_network_conn));
             }
 
         }
@@ -1063,8 +1063,8 @@ public class ConsumerSchemesPresenter implements IConsumerShemesView, UIListener
      * ZCSNOF when any are configured.
      */
     public void getSchemePaymentList() {
-        if (presenter != null)
-            presenter.showProgressDialog("Please wait getting scheme payments..");
+        if (view != null)
+            view.showProgressDialog("Please wait getting scheme payments..");
         paymentList.clear();
         //check Typeset where ZCSNOF  any one are configured check types TYPESETTYPE
         String typetypeFilter = "";
@@ -1139,34 +1139,34 @@ public class ConsumerSchemesPresenter implements IConsumerShemesView, UIListener
                     // The list is shown in the reverse of the order the service returns it.
                     Collections.reverse(paymentList);
                     ((Activity) context).runOnUiThread(() -> {
-                        if (presenter != null) {
-                            presenter.hideProgressDialog();
-                            presenter.displayPaymentList(paymentList);
+                        if (view != null) {
+                            view.hideProgressDialog();
+                            view.displayPaymentList(paymentList);
                         }
                     });
                 } catch (JSONException e) {
                     e.printStackTrace();
                     ((Activity) context).runOnUiThread(() -> {
-                        presenter.displayErrorMsg(e.getMessage());
-                        if (presenter != null) {
-                            presenter.hideProgressDialog();
+                        view.displayErrorMsg(e.getMessage());
+                        if (view != null) {
+                            view.hideProgressDialog();
                         }
                     });
                 }
             } else {
                 String streamData = IReceiveEvent.Util.getResponseBody(event.getReader());
                 ((Activity) context).runOnUiThread(() -> {
-                    presenter.displayErrorMsg(streamData);
-                    if (presenter != null)
-                        presenter.hideProgressDialog();
+                    view.displayErrorMsg(streamData);
+                    if (view != null)
+                        view.hideProgressDialog();
                 });
             }
         }, iError -> {
             iError.printStackTrace();
             ((Activity) context).runOnUiThread(() -> {
-                presenter.displayErrorMsg(iError.getMessage());
-                if (presenter != null)
-                    presenter.hideProgressDialog();
+                view.displayErrorMsg(iError.getMessage());
+                if (view != null)
+                    view.hideProgressDialog();
             });
 
         });
@@ -1177,8 +1177,8 @@ public class ConsumerSchemesPresenter implements IConsumerShemesView, UIListener
      * an empty bean is delivered to statusData.
      */
     public void getPaymentStatusFromApi(PaymentGWBean gwBean, boolean toogolbs) {
-        if (presenter != null)
-            presenter.showProgressDialog("Please wait getting payment status..");
+        if (view != null)
+            view.showProgressDialog("Please wait getting payment status..");
         PaymentGWBean paymentHeader = new PaymentGWBean();
         String filter = "PGPayments?$filter=CPNo eq '" + customerNo + "'" + " and PGPaymentGUID eq guid'" + gwBean.getPGPaymentGUID() + "'";
         OnlineManager.doOnlineGetRequest(filter, context, event -> {
@@ -1218,34 +1218,34 @@ public class ConsumerSchemesPresenter implements IConsumerShemesView, UIListener
 
                     }
                     ((Activity) context).runOnUiThread(() -> {
-                        if (presenter != null) {
-                            presenter.hideProgressDialog();
-                            presenter.statusData(paymentHeader,toogolbs);
+                        if (view != null) {
+                            view.hideProgressDialog();
+                            view.statusData(paymentHeader,toogolbs);
                         }
                     });
                 } catch (JSONException e) {
                     e.printStackTrace();
                     ((Activity) context).runOnUiThread(() -> {
-                        presenter.displayErrorMsg(e.getMessage());
-                        if (presenter != null) {
-                            presenter.hideProgressDialog();
+                        view.displayErrorMsg(e.getMessage());
+                        if (view != null) {
+                            view.hideProgressDialog();
                         }
                     });
                 }
             } else {
                 String streamData = IReceiveEvent.Util.getResponseBody(event.getReader());
                 ((Activity) context).runOnUiThread(() -> {
-                    presenter.displayErrorMsg(streamData);
-                    if (presenter != null)
-                        presenter.hideProgressDialog();
+                    view.displayErrorMsg(streamData);
+                    if (view != null)
+                        view.hideProgressDialog();
                 });
             }
         }, iError -> {
             iError.printStackTrace();
             ((Activity) context).runOnUiThread(() -> {
-                presenter.displayErrorMsg(iError.getMessage());
-                if (presenter != null)
-                    presenter.hideProgressDialog();
+                view.displayErrorMsg(iError.getMessage());
+                if (view != null)
+                    view.hideProgressDialog();
             });
 
         });
@@ -1264,8 +1264,8 @@ public class ConsumerSchemesPresenter implements IConsumerShemesView, UIListener
      */
     public void getSchemePaymentListAndItems(PaymentGWBean paymentGWBean, boolean boolForChangeUI) {
         String filter = Constants.PGPayments + "(" + Constants.PGPaymentGUID + "=guid'" + paymentGWBean.getPGPaymentGUID() + "')" + "?$expand=" + Constants.PGPaymentItemDetails;
-        if (presenter != null)
-            presenter.showProgressDialog("Please wait getting scheme payments..");
+        if (view != null)
+            view.showProgressDialog("Please wait getting scheme payments..");
         OnlineManager.doOnlineGetRequest(filter, context, event -> {
             if (event.getResponseStatusCode() == HttpURLConnection.HTTP_OK) {
                 String streamData = IReceiveEvent.Util.getResponseBody(event.getReader());
@@ -1421,36 +1421,36 @@ public class ConsumerSchemesPresenter implements IConsumerShemesView, UIListener
                     }
                     paymentHeader.setPayItemBeanArrayList(mSOItemsList);
                     ((Activity) context).runOnUiThread(() -> {
-                        if (presenter != null) {
-                            presenter.hideProgressDialog();
-                            presenter.statusData(paymentHeader, boolForChangeUI);
+                        if (view != null) {
+                            view.hideProgressDialog();
+                            view.statusData(paymentHeader, boolForChangeUI);
                         }
                     });
 
                 } catch (JSONException e) {
                     e.printStackTrace();
                     ((Activity) context).runOnUiThread(() -> {
-                        presenter.displayErrorMsg(e.getMessage());
-                        if (presenter != null) {
-                            presenter.hideProgressDialog();
+                        view.displayErrorMsg(e.getMessage());
+                        if (view != null) {
+                            view.hideProgressDialog();
                         }
                     });
                 }
             } else {
                 String streamData = IReceiveEvent.Util.getResponseBody(event.getReader());
                 ((Activity) context).runOnUiThread(() -> {
-                    presenter.displayErrorMsg(streamData);
-                    if (presenter != null) {
-                        presenter.hideProgressDialog();
+                    view.displayErrorMsg(streamData);
+                    if (view != null) {
+                        view.hideProgressDialog();
                     }
                 });
             }
         }, iError -> {
             iError.printStackTrace();
             ((Activity) context).runOnUiThread(() -> {
-                presenter.displayErrorMsg(iError.getMessage());
-                if (presenter != null)
-                    presenter.hideProgressDialog();
+                view.displayErrorMsg(iError.getMessage());
+                if (view != null)
+                    view.hideProgressDialog();
             });
 
         });
@@ -1461,7 +1461,7 @@ public class ConsumerSchemesPresenter implements IConsumerShemesView, UIListener
         // Status query string for the gateway status service. The call is skipped entirely when
         // there is no view.
         String url = "?PGCategoryID=" + paymentGWBean.getPGCategoryID() + "&PGID=" + paymentGWBean.getPGID() + "&txnID=" + paymentGWBean.getTrackId();
-        if (presenter != null) {
+        if (view != null) {
             OnlineManager.doOnlineGetRequestPaymentStatus(url, context, event -> {
                 if (event.getResponseStatusCode() == HttpURLConnection.HTTP_OK) {
                     String streamData = readStream(event.getStream());
@@ -1473,33 +1473,33 @@ public class ConsumerSchemesPresenter implements IConsumerShemesView, UIListener
                         status = rootObject.optString("txnStatus");
 
                         ((Activity) context).runOnUiThread(() -> {
-                            if (presenter != null) {
-                                presenter.hideProgressDialog();
+                            if (view != null) {
+                                view.hideProgressDialog();
                             }
                         });
                     } catch (JSONException e) {
                         e.printStackTrace();
                         ((Activity) context).runOnUiThread(() -> {
-                            presenter.displayErrorMsg(e.getMessage());
-                            if (presenter != null) {
-                                presenter.hideProgressDialog();
+                            view.displayErrorMsg(e.getMessage());
+                            if (view != null) {
+                                view.hideProgressDialog();
                             }
                         });
                     }
                 } else {
                     String streamData = IReceiveEvent.Util.getResponseBody(event.getReader());
                     ((Activity) context).runOnUiThread(() -> {
-                        presenter.displayErrorMsg(streamData);
-                        if (presenter != null)
-                            presenter.hideProgressDialog();
+                        view.displayErrorMsg(streamData);
+                        if (view != null)
+                            view.hideProgressDialog();
                     });
                 }
             }, iError -> {
                 iError.printStackTrace();
                 ((Activity) context).runOnUiThread(() -> {
-                    presenter.displayErrorMsg(iError.getMessage());
-                    if (presenter != null)
-                        presenter.hideProgressDialog();
+                    view.displayErrorMsg(iError.getMessage());
+                    if (view != null)
+                        view.hideProgressDialog();
                 });
 
             });
@@ -1511,8 +1511,8 @@ public class ConsumerSchemesPresenter implements IConsumerShemesView, UIListener
     public void verifyBankAccounts(String pgid, String currency) {
         // customerNo is sent as the settlement sub-account id.
         String url = "SettlementAccount?subAccountID=" + customerNo + "&currency=" + currency + "&PGID=" + pgid;
-        if (presenter != null)
-            presenter.showProgressDialog("Getting Bank Details.Please Wait");
+        if (view != null)
+            view.showProgressDialog("Getting Bank Details.Please Wait");
         OnlineManager.doOnlineGetRequestPaymentStatus(url, context, event -> {
             if (event.getResponseStatusCode() == HttpURLConnection.HTTP_OK) {
                 String streamData = readStream(event.getStream());
@@ -1533,34 +1533,34 @@ public class ConsumerSchemesPresenter implements IConsumerShemesView, UIListener
                     bankdata.setStl_bank_account_type(subAccount.optString("stl_bank_account_type"));
                     bankdata.setStl_bank_ifsc_code(subAccount.optString("stl_bank_ifsc_code"));
                     ((Activity) context).runOnUiThread(() -> {
-                        if (presenter != null) {
-                            presenter.hideProgressDialog();
-                            presenter.bankDetails(bankdata);
+                        if (view != null) {
+                            view.hideProgressDialog();
+                            view.bankDetails(bankdata);
                         }
                     });
                 } catch (JSONException e) {
                     e.printStackTrace();
                     ((Activity) context).runOnUiThread(() -> {
-                        presenter.displayErrorMsg(e.getMessage());
-                        if (presenter != null) {
-                            presenter.hideProgressDialog();
+                        view.displayErrorMsg(e.getMessage());
+                        if (view != null) {
+                            view.hideProgressDialog();
                         }
                     });
                 }
             } else {
                 String streamData = IReceiveEvent.Util.getResponseBody(event.getReader());
                 ((Activity) context).runOnUiThread(() -> {
-                    presenter.displayErrorMsg(streamData);
-                    if (presenter != null)
-                        presenter.hideProgressDialog();
+                    view.displayErrorMsg(streamData);
+                    if (view != null)
+                        view.hideProgressDialog();
                 });
             }
         }, iError -> {
             iError.printStackTrace();
             ((Activity) context).runOnUiThread(() -> {
-                presenter.displayErrorMsg(iError.getMessage());
-                if (presenter != null)
-                    presenter.hideProgressDialog();
+                view.displayErrorMsg(iError.getMessage());
+                if (view != null)
+                    view.hideProgressDialog();
             });
 
         });
@@ -1584,7 +1584,7 @@ public class ConsumerSchemesPresenter implements IConsumerShemesView, UIListener
             e.printStackTrace();
         }
 
-        presenter.showProgressDialog("Verifying Bank Account.Please Wait");
+        view.showProgressDialog("Verifying Bank Account.Please Wait");
         String odataDateTime = Constants.getNewDateTimeFormat();
         masterHeaderTable.clear();
         masterHeaderTable.put("ChGuid", paymentConfigs.getConfigHeaderGUID());
@@ -1639,14 +1639,14 @@ public class ConsumerSchemesPresenter implements IConsumerShemesView, UIListener
                 public void onRequestError(int i, Exception e) {
                     // On error the dialog is dismissed and the error message is shown to the user.
                     String emsg = e.getMessage();
-                    presenter.hideProgressDialog();
-                    ((Activity) context).runOnUiThread(() -> presenter.showMessage(emsg));
+                    view.hideProgressDialog();
+                    ((Activity) context).runOnUiThread(() -> view.showMessage(emsg));
                 }
 
                 @Override
                 public void onRequestSuccess(int i, String result) throws ODataException, OfflineODataStoreException {
-                    presenter.hideProgressDialog();
-                    presenter.verfiedSuccesfully();
+                    view.hideProgressDialog();
+                    view.verfiedSuccesfully();
                     try {
                         JSONObject jsonObject2 = new JSONObject(result);
                         String messageString = jsonObject2.optString("message");
