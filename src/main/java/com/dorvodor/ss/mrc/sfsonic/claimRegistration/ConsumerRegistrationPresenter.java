@@ -50,7 +50,7 @@ import org.json.JSONObject;
 public class ConsumerRegistrationPresenter implements UIListener, OnlineODataInterface {
     private Context mContext;
     private Activity mActivity;
-    private IConsumerRegistrationPresenter presenter = null;
+    private IConsumerRegistrationPresenter view = null;
 
     /**
      * Reassigned by every GET and POST helper, so it only ever refers to the last request made.
@@ -83,10 +83,10 @@ public class ConsumerRegistrationPresenter implements UIListener, OnlineODataInt
     JSONArray registrationInfo = null;
     private String upiId = "";
 
-    public ConsumerRegistrationPresenter(Context mContext, Activity mActivity, IConsumerRegistrationPresenter presenter) {
+    public ConsumerRegistrationPresenter(Context mContext, Activity mActivity, IConsumerRegistrationPresenter view) {
         this.mContext = mContext;
         this.mActivity = mActivity;
-        this.presenter = presenter;
+        this.view = view;
     }
 
     /**
@@ -95,8 +95,8 @@ public class ConsumerRegistrationPresenter implements UIListener, OnlineODataInt
      */
     public void requestBatteryValidation(final String serialNumber, final String division) {
         try {
-            if (presenter != null) {
-                presenter.showProgressDialog();
+            if (view != null) {
+                view.showProgressDialog();
             }
             String batteryUrl = "https://" + Configuration.server_Text + "/" + Configuration.APP_ID;
             final String url = batteryUrl + "/UserProfiles('PD')";
@@ -119,11 +119,11 @@ public class ConsumerRegistrationPresenter implements UIListener, OnlineODataInt
                             mActivity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    if (presenter != null) {
-                                        presenter.hideProgressDialog();
+                                    if (view != null) {
+                                        view.hideProgressDialog();
                                         // These are the fields set by
                                         // postBatteryDataToServerBattery, not method parameters.
-                                        presenter.callBatteryRegistration(sessionToken, application);
+                                        view.callBatteryRegistration(sessionToken, application);
 
                                     }
                                 }
@@ -137,8 +137,8 @@ public class ConsumerRegistrationPresenter implements UIListener, OnlineODataInt
                                     // reason phrase of an unexpected HTTP status, or the error of a
                                     // failed token fetch. If none was set it keeps its previous value.
                                     UtilConstants.showAlert(Description, mActivity);
-                                    if (presenter != null) {
-                                        presenter.hideProgressDialog();
+                                    if (view != null) {
+                                        view.hideProgressDialog();
                                     }
                                 }
                             });
@@ -162,8 +162,8 @@ public class ConsumerRegistrationPresenter implements UIListener, OnlineODataInt
                            final String VehicleRegisterNumber, final String application, final String registrationFor,
                            final String pincode, final String serialNumber, String sessionToken, final String partnerId) {
         try {
-            if (presenter != null) {
-                presenter.showProgressDialog();
+            if (view != null) {
+                view.showProgressDialog();
             }
             String batteryUrl = "https://" + Configuration.server_Text + "/" + Configuration.APP_ID;
             final String url = batteryUrl + "/UserProfiles('PD')";
@@ -199,14 +199,14 @@ public class ConsumerRegistrationPresenter implements UIListener, OnlineODataInt
                                 @Override
                                 public void run() {
 
-                                    if (presenter != null) {
-                                        presenter.hideProgressDialog();
+                                    if (view != null) {
+                                        view.hideProgressDialog();
 
                                     }
                                     // The qualified name selects the field, which the registration
                                     // response has just overwritten, rather than the parameter of
                                     // the same name.
-                                    presenter.showOTPDialog(Description, response,
+                                    view.showOTPDialog(Description, response,
                                             ConsumerRegistrationPresenter.this.sessionToken, resendOTPToken);
                                 }
                             });
@@ -216,8 +216,8 @@ public class ConsumerRegistrationPresenter implements UIListener, OnlineODataInt
                                 public void run() {
 
                                     UtilConstants.showAlert(Description, mActivity);
-                                    if (presenter != null) {
-                                        presenter.hideProgressDialog();
+                                    if (view != null) {
+                                        view.hideProgressDialog();
                                     }
                                 }
                             });
@@ -238,8 +238,8 @@ public class ConsumerRegistrationPresenter implements UIListener, OnlineODataInt
      */
     public void onResendOTP(final String resendToken, String sessionToken, String sectionType) {
         try {
-            if (presenter != null) {
-                presenter.showProgressDialog();
+            if (view != null) {
+                view.showProgressDialog();
             }
             String batteryUrl = "https://" + Configuration.server_Text + "/" + Configuration.APP_ID;
             final String url = batteryUrl + "/UserProfiles('PD')";
@@ -260,13 +260,13 @@ public class ConsumerRegistrationPresenter implements UIListener, OnlineODataInt
                                 @Override
                                 public void run() {
 
-                                    if (presenter != null) {
-                                        presenter.hideProgressDialog();
+                                    if (view != null) {
+                                        view.hideProgressDialog();
 
                                     }
                                     // The dialog receives the resendToken that was passed in, not
                                     // the resendOTPToken field refreshed by this response.
-                                    presenter.showOTPDialog(Description, response,
+                                    view.showOTPDialog(Description, response,
                                             ConsumerRegistrationPresenter.this.sessionToken, resendToken);
                                 }
                             });
@@ -276,8 +276,8 @@ public class ConsumerRegistrationPresenter implements UIListener, OnlineODataInt
                                 public void run() {
 
                                     UtilConstants.showAlert(Description, mActivity);
-                                    if (presenter != null) {
-                                        presenter.hideProgressDialog();
+                                    if (view != null) {
+                                        view.hideProgressDialog();
                                     }
                                 }
                             });
@@ -760,8 +760,8 @@ public class ConsumerRegistrationPresenter implements UIListener, OnlineODataInt
      */
     public void onBattterySubmit(final String otp, final String resendOTPToken, final String sessionToken) {
         try {
-            if (presenter != null) {
-                presenter.showProgressDialog();
+            if (view != null) {
+                view.showProgressDialog();
             }
             String batteryUrl = "https://" + Configuration.server_Text + "/" + Configuration.APP_ID;
             final String url = batteryUrl + "/UserProfiles('PD')";
@@ -784,8 +784,8 @@ public class ConsumerRegistrationPresenter implements UIListener, OnlineODataInt
                                 @Override
                                 public void run() {
 
-                                    if (presenter != null) {
-                                        presenter.hideProgressDialog();
+                                    if (view != null) {
+                                        view.hideProgressDialog();
 
                                     }
 
@@ -795,12 +795,12 @@ public class ConsumerRegistrationPresenter implements UIListener, OnlineODataInt
                                     // the success message.
                                     if (sharedPreferences.getString("isSRFPointsAlEnabled", "").equalsIgnoreCase("/ARTEC/SS_SRF_PTSALOC")) {
                                         if (pendingRegistrationInfo != null && pendingRegistrationInfo.length() > 0) {
-                                            presenter.allocatePoints(finalDescription, paperLess, pendingRegistrationInfo);
+                                            view.allocatePoints(finalDescription, paperLess, pendingRegistrationInfo);
                                         } else {
-                                            presenter.updateSuccessMessage(finalDescription, paperLess, pendingRegistrationInfo);
+                                            view.updateSuccessMessage(finalDescription, paperLess, pendingRegistrationInfo);
                                         }
                                     } else {
-                                        presenter.updateSuccessMessage(finalDescription, paperLess, pendingRegistrationInfo);
+                                        view.updateSuccessMessage(finalDescription, paperLess, pendingRegistrationInfo);
                                     }
                                 }
                             });
@@ -812,8 +812,8 @@ public class ConsumerRegistrationPresenter implements UIListener, OnlineODataInt
                                     // The verify step writes its message to finalDescription, not
                                     // Description, so this alert shows the verify response text.
                                     UtilConstants.showAlert(finalDescription, mActivity);
-                                    if (presenter != null) {
-                                        presenter.hideProgressDialog();
+                                    if (view != null) {
+                                        view.hideProgressDialog();
                                     }
                                 }
                             });
@@ -821,16 +821,16 @@ public class ConsumerRegistrationPresenter implements UIListener, OnlineODataInt
                     } catch (MalformedURLException e) {
                         // Hides the dialog on the URL error here, unlike the other request
                         // methods.
-                        if (presenter != null) {
-                            presenter.hideProgressDialog();
+                        if (view != null) {
+                            view.hideProgressDialog();
                         }
                     }
                 }
             }).start();
         } catch (Exception e) {
             e.printStackTrace();
-            if (presenter != null) {
-                presenter.hideProgressDialog();
+            if (view != null) {
+                view.hideProgressDialog();
             }
         }
     }
@@ -1033,7 +1033,7 @@ public class ConsumerRegistrationPresenter implements UIListener, OnlineODataInt
 
     /**
      * Loads bank master rows for the channel partner's parent and sends the UPI id to the
-     * presenter. Parse errors produce no callback.
+     * view. Parse errors produce no callback.
      */
     public void checkUPIId() {
         // Reset first so that a response without a usable row sends "" rather than the previous
@@ -1080,8 +1080,8 @@ public class ConsumerRegistrationPresenter implements UIListener, OnlineODataInt
                             mActivity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    if (presenter != null) {
-                                        presenter.sendUpIdToActivity(upiId);
+                                    if (view != null) {
+                                        view.sendUpIdToActivity(upiId);
                                     }
                                 }
                             });
@@ -1096,8 +1096,8 @@ public class ConsumerRegistrationPresenter implements UIListener, OnlineODataInt
                         mActivity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (presenter != null) {
-                                    presenter.showMessage(responseBody);
+                                if (view != null) {
+                                    view.showMessage(responseBody);
                                 }
 
                             }
@@ -1109,8 +1109,8 @@ public class ConsumerRegistrationPresenter implements UIListener, OnlineODataInt
                     mActivity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            if (presenter != null) {
-                                presenter.showMessage(error.getMessage());
+                            if (view != null) {
+                                view.showMessage(error.getMessage());
                             }
                         }
                     });
@@ -1124,13 +1124,13 @@ public class ConsumerRegistrationPresenter implements UIListener, OnlineODataInt
 
     /**
      * Posts a SalesRegistrations record for the serial number with TestRun "Y" and empty consumer
-     * fields. Only on success does it ask the presenter to start battery registration for that
+     * fields. Only on success does it ask the view to start battery registration for that
      * serial.
      */
     public void checkSerialNoBillingStatus(final String serialNo, UserChannelPartnerBean userChannelPartnerBean, String accountGUID) {
 
-        if (presenter != null) {
-            presenter.showProgressDialog();
+        if (view != null) {
+            view.showProgressDialog();
         }
         // Cleared and refilled on each call. Hashtable rejects null values, so a null accountGUID
         // or dealer id throws here, after the progress dialog is shown.
@@ -1161,18 +1161,18 @@ public class ConsumerRegistrationPresenter implements UIListener, OnlineODataInt
                     @Override
                     public void onRequestError(int requestCode, Exception oErrorResponse) {
                         String errorMage = oErrorResponse.getMessage();
-                        if (presenter != null) {
-                            presenter.hideProgressDialog();
-                            // The alert is shown only when a presenter is attached.
+                        if (view != null) {
+                            view.hideProgressDialog();
+                            // The alert is shown only when a view is attached.
                             UtilConstants.showAlert(errorMage,mContext) ;
                         }
                     }
 
                     @Override
                     public void onRequestSuccess(int requestCode, String Info) throws ODataException, OfflineODataStoreException {
-                        if (presenter != null) {
-                            presenter.hideProgressDialog();
-                            presenter.requestForBatteryRegistration(serialNo);
+                        if (view != null) {
+                            view.hideProgressDialog();
+                            view.requestForBatteryRegistration(serialNo);
                         }
                     }
                 }, mContext
