@@ -25,14 +25,14 @@ import org.json.JSONObject;
 
 /**
  * Presenter for the issue list, issue creation and issue details screens. It implements the same
- * interface as the view, but its own overrides are empty; every UI call goes to the "presenter"
+ * interface as the view, but its own overrides are empty; every UI call goes to the view
  * object passed in.
  */
 public class IssueResolutionPresenter implements IssueResolutionInterface{
 
     private Context context;
     private Activity activity;
-    private IssueResolutionInterface presenter = null;
+    private IssueResolutionInterface view = null;
 
     private String customerNo="";
     private ArrayList<IssueResolutionBean> listOfData = new ArrayList<>();
@@ -46,10 +46,10 @@ public class IssueResolutionPresenter implements IssueResolutionInterface{
      * The context must be an Activity. Every network callback casts it to Activity so it can post
      * UI updates with runOnUiThread.
      */
-    public IssueResolutionPresenter(Context context, Activity activity,IssueResolutionInterface presenter,String customerNo) {
+    public IssueResolutionPresenter(Context context, Activity activity,IssueResolutionInterface view,String customerNo) {
         this.context = context;
         this.activity = activity;
-        this.presenter = presenter;
+        this.view = view;
         this.customerNo=customerNo;
     }
 
@@ -59,8 +59,8 @@ public class IssueResolutionPresenter implements IssueResolutionInterface{
      */
     public void getIssueList() {
 
-        if (presenter != null)
-            presenter.showProgressDialog();
+        if (view != null)
+            view.showProgressDialog();
         listOfData.clear();
         // Example: customerNo "C1" gives "?$filter=(DealerID eq 'C1') &$orderby=DateTime desc".
         String filter = "?$filter=(DealerID eq '" + customerNo + "') &$orderby=DateTime desc";
@@ -138,9 +138,9 @@ public class IssueResolutionPresenter implements IssueResolutionInterface{
                     }
 
                     ((Activity) context).runOnUiThread(() -> {
-                        if (presenter != null)
-                            presenter.hideProgressDialog();
-                        presenter.displayList(listOfData);
+                        if (view != null)
+                            view.hideProgressDialog();
+                        view.displayList(listOfData);
 
                     });
                 } catch (JSONException e) {
@@ -148,9 +148,9 @@ public class IssueResolutionPresenter implements IssueResolutionInterface{
 
                     ((Activity) context).runOnUiThread(() -> {
 
-                        presenter.displayErrorMsg(e.getMessage());
-                        if (presenter != null)
-                            presenter.hideProgressDialog();
+                        view.displayErrorMsg(e.getMessage());
+                        if (view != null)
+                            view.hideProgressDialog();
 
                     });
 
@@ -160,9 +160,9 @@ public class IssueResolutionPresenter implements IssueResolutionInterface{
                 final String successResponse =
                         IReceiveEvent.Util.getResponseBody(rdEvents.getReader());
                 ((Activity) context).runOnUiThread(() -> {
-                    presenter.displayErrorMsg(successResponse);
-                    if (presenter != null)
-                        presenter.hideProgressDialog();
+                    view.displayErrorMsg(successResponse);
+                    if (view != null)
+                        view.hideProgressDialog();
 
                 });
             }
@@ -171,9 +171,9 @@ public class IssueResolutionPresenter implements IssueResolutionInterface{
             rError.printStackTrace();
 
             ((Activity) context).runOnUiThread(() -> {
-                presenter.displayErrorMsg(rError.getMessage());
-                if (presenter != null)
-                    presenter.hideProgressDialog();
+                view.displayErrorMsg(rError.getMessage());
+                if (view != null)
+                    view.hideProgressDialog();
 
             });
         });
@@ -187,8 +187,8 @@ public class IssueResolutionPresenter implements IssueResolutionInterface{
      */
     public void createNewIssues(String IssueHead,String IssueType,String issueDescription,String detailsNote) {
 
-        if (presenter != null)
-            presenter.showProgressDialog();
+        if (view != null)
+            view.showProgressDialog();
 
         // Hashtable rejects null values. customerNo, issueDescription, IssueHead and IssueType
         // must therefore be non-null, or put throws NullPointerException.
@@ -232,9 +232,9 @@ public class IssueResolutionPresenter implements IssueResolutionInterface{
                         ((Activity) context).runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (presenter != null) {
-                                    presenter.hideProgressDialog();
-                                    presenter.showMessage(e.getMessage());
+                                if (view != null) {
+                                    view.hideProgressDialog();
+                                    view.showMessage(e.getMessage());
                                 }
                             }
                         });
@@ -257,9 +257,9 @@ public class IssueResolutionPresenter implements IssueResolutionInterface{
                         @Override
                         public void run() {
 
-                            if (presenter != null) {
-                                presenter.hideProgressDialog();
-                                presenter.showMessage("Issue "+issueId+ " created succesfully");
+                            if (view != null) {
+                                view.hideProgressDialog();
+                                view.showMessage("Issue "+issueId+ " created succesfully");
                             }
 
                         }
@@ -271,9 +271,9 @@ public class IssueResolutionPresenter implements IssueResolutionInterface{
                     ((Activity) context).runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            if (presenter != null) {
-                                presenter.hideProgressDialog();
-                                presenter.showMessage(e.getMessage());
+                            if (view != null) {
+                                view.hideProgressDialog();
+                                view.showMessage(e.getMessage());
                             }
                         }
                     });
@@ -290,8 +290,8 @@ public class IssueResolutionPresenter implements IssueResolutionInterface{
      * that no issue has that ID.
      */
     public void getIssueDetails(String detailsId){
-        if (presenter != null)
-            presenter.showProgressDialog();
+        if (view != null)
+            view.showProgressDialog();
         // Example: detailsId "7" gives "?$filter=(ID eq '7')".
         String filter = "?$filter=(ID eq '" + detailsId + "')";
         listOfData.clear();
@@ -363,21 +363,21 @@ public class IssueResolutionPresenter implements IssueResolutionInterface{
                     }
 
                     ((Activity) context).runOnUiThread(() -> {
-                        if (presenter != null)
-                            presenter.hideProgressDialog();
+                        if (view != null)
+                            view.hideProgressDialog();
                         if (issueResArray.length() == 0)
-                            presenter.displayErrorMsg("Issue " + detailsId + " not found");
+                            view.displayErrorMsg("Issue " + detailsId + " not found");
                         else
-                            presenter.displayDetials(issuedetials);
+                            view.displayDetials(issuedetials);
 
                     });
                 } catch (JSONException e) {
                     e.printStackTrace();
 
                     ((Activity) context).runOnUiThread(() -> {
-                        presenter.displayErrorMsg(e.getMessage());
-                        if (presenter != null)
-                            presenter.hideProgressDialog();
+                        view.displayErrorMsg(e.getMessage());
+                        if (view != null)
+                            view.hideProgressDialog();
 
 
                     });
@@ -389,9 +389,9 @@ public class IssueResolutionPresenter implements IssueResolutionInterface{
                 final String successResponse =
                         IReceiveEvent.Util.getResponseBody(rdEvents.getReader());
                 ((Activity) context).runOnUiThread(() -> {
-                    presenter.displayErrorMsg(successResponse);
-                    if (presenter != null)
-                        presenter.hideProgressDialog();
+                    view.displayErrorMsg(successResponse);
+                    if (view != null)
+                        view.hideProgressDialog();
 
 
                 });
@@ -400,9 +400,9 @@ public class IssueResolutionPresenter implements IssueResolutionInterface{
             rError.printStackTrace();
 
             ((Activity) context).runOnUiThread(() -> {
-                presenter.displayErrorMsg(rError.getMessage());
-                if (presenter != null)
-                    presenter.hideProgressDialog();
+                view.displayErrorMsg(rError.getMessage());
+                if (view != null)
+                    view.hideProgressDialog();
 
 
             });
