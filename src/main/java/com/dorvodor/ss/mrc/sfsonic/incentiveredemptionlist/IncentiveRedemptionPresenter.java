@@ -32,14 +32,14 @@ import org.json.JSONObject;
 
 /**
  * Presenter that also implements the view interface. Most view callbacks are no-ops here, and
- * results are forwarded to iCustomerViewPresenter on the UI thread.
+ * results are forwarded to the view field on the UI thread.
  */
 public class IncentiveRedemptionPresenter implements IncentiveRedemptionView {
     private Context context;
     private ArrayList<IncentiveRedemptionBean> listOfData = new ArrayList<>();
     IncentiveRedemptionBean details = new IncentiveRedemptionBean();
     private ProgressDialog pdLoadDialog;
-    private IncentiveRedemptionView iCustomerViewPresenter;
+    private IncentiveRedemptionView view;
     private String customerNumber = "";
     private JSONObject jsonHeaderObjectGift = null;
     private Hashtable<String, String> masterHeaderTable = new Hashtable<>();
@@ -55,9 +55,9 @@ public class IncentiveRedemptionPresenter implements IncentiveRedemptionView {
 
 
     public IncentiveRedemptionPresenter(Context context, Activity activity,
-                                        IncentiveRedemptionView iCustomerViewPresenter, String customerNumber) {
+                                        IncentiveRedemptionView view, String customerNumber) {
         this.context = context;
-        this.iCustomerViewPresenter = iCustomerViewPresenter;
+        this.view = view;
         this.activity = activity;
         this.customerNumber = customerNumber;
     }
@@ -196,22 +196,22 @@ public class IncentiveRedemptionPresenter implements IncentiveRedemptionView {
                         // the rows in ascending RedmId order. The reverse runs in the posted
                         // runnable, just before the view reads the list.
                         Collections.reverse(listOfData);
-                        iCustomerViewPresenter.success(listOfData);
+                        view.success(listOfData);
                     });
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    ((Activity) context).runOnUiThread(() -> iCustomerViewPresenter.error(e.getMessage()));
+                    ((Activity) context).runOnUiThread(() -> view.error(e.getMessage()));
                 }
             } else {
                 String errorBody = IReceiveEvent.Util.getResponseBody(event.getReader());
                 ((Activity) context).runOnUiThread(() -> {
-                    iCustomerViewPresenter.error(errorBody);
+                    view.error(errorBody);
                 });
             }
         }, e -> {
             e.printStackTrace();
             Log.d("OnlineManager", "getUserRollInfo: ");
-            ((Activity) context).runOnUiThread(() -> iCustomerViewPresenter.error(e.getMessage()));
+            ((Activity) context).runOnUiThread(() -> view.error(e.getMessage()));
         });
 
     }
@@ -265,25 +265,25 @@ public class IncentiveRedemptionPresenter implements IncentiveRedemptionView {
                         }
                     }
                     ((Activity) context).runOnUiThread(() -> {
-                        iCustomerViewPresenter.success(listOfData);
+                        view.success(listOfData);
                     });
                 } catch (JSONException e) {
                     e.printStackTrace();
                     ((Activity) context).runOnUiThread(() -> {
-                        iCustomerViewPresenter.success(listOfData);
+                        view.success(listOfData);
                     });
                 }
             } else {
                 IReceiveEvent.Util.getResponseBody(event.getReader());
                 ((Activity) context).runOnUiThread(() -> {
-                    iCustomerViewPresenter.success(listOfData);
+                    view.success(listOfData);
                 });
             }
         }, e -> {
             e.printStackTrace();
             Log.d("OnlineManager", "getUserRollInfo: ");
             ((Activity) context).runOnUiThread(() -> {
-                iCustomerViewPresenter.success(listOfData);
+                view.success(listOfData);
             });
         });
 
@@ -385,7 +385,7 @@ public class IncentiveRedemptionPresenter implements IncentiveRedemptionView {
                     }
                     details.setIncentiveRedemDetails(redemDetailBeanList);
                     ((Activity) context).runOnUiThread(() -> {
-                        iCustomerViewPresenter.showDetails(details);
+                        view.showDetails(details);
                         hideProgressDialog();
                     });
                 } catch (JSONException e) {
@@ -506,7 +506,7 @@ public class IncentiveRedemptionPresenter implements IncentiveRedemptionView {
                     e.getMessage();
                     // The view is told the error message, and the flag is reset so a retry begins
                     // with the first pass.
-                    iCustomerViewPresenter.showMessage(e.getMessage());
+                    view.showMessage(e.getMessage());
                     pdLoadDialog.dismiss();
                     isSumatedSuccess = false;
                 }
@@ -521,7 +521,7 @@ public class IncentiveRedemptionPresenter implements IncentiveRedemptionView {
                     } else {
                         pdLoadDialog.dismiss();
                         isSumatedSuccess = false;
-                        iCustomerViewPresenter.successwithVoucher("", tempvoucherNo);
+                        view.successwithVoucher("", tempvoucherNo);
                     }
 
                 }
@@ -586,10 +586,10 @@ public class IncentiveRedemptionPresenter implements IncentiveRedemptionView {
         @Override
         protected void onPostExecute(ArrayList<SchemeLabsBean> schemeSlabsBeans) {
             super.onPostExecute(schemeSlabsBeans);
-            if (iCustomerViewPresenter != null) {
+            if (view != null) {
                 // Passes the field rather than the parameter; both refer to the same list returned
                 // by doInBackground.
-                iCustomerViewPresenter.displaySchemeSlabs(schemeLabsBeanArrayList);
+                view.displaySchemeSlabs(schemeLabsBeanArrayList);
             }
 
         }
