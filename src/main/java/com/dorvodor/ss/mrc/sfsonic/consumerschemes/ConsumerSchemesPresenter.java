@@ -1176,7 +1176,7 @@ public class ConsumerSchemesPresenter implements IConsumerShemesView, UIListener
      * Fetches one payment by customer and GUID. With several results the last one wins. With none,
      * an empty bean is delivered to statusData.
      */
-    public void getPaymentStatusFromApi(PaymentGWBean gwBean, boolean toogolbs) {
+    public void getPaymentStatusFromApi(PaymentGWBean gwBean, boolean toggleItems) {
         if (view != null)
             view.showProgressDialog("Please wait getting payment status..");
         PaymentGWBean paymentHeader = new PaymentGWBean();
@@ -1220,7 +1220,7 @@ public class ConsumerSchemesPresenter implements IConsumerShemesView, UIListener
                     ((Activity) context).runOnUiThread(() -> {
                         if (view != null) {
                             view.hideProgressDialog();
-                            view.statusData(paymentHeader,toogolbs);
+                            view.statusData(paymentHeader,toggleItems);
                         }
                     });
                 } catch (JSONException e) {
