@@ -125,7 +125,7 @@ public class IncentiveRedemptionPresenter implements IncentiveRedemptionView {
     }
 
     @Override
-    public void successwithVoucher(String voucherNo, String voucherType) {
+    public void successwithVoucher(String message, String voucherNo) {
 
     }
 

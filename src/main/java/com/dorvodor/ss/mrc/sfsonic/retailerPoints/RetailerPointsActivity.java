@@ -577,7 +577,7 @@ public class RetailerPointsActivity extends AppCompatActivity implements Adapter
     }
 
     @Override
-    public void successwithVoucher(String s, String s1) {
+    public void successwithVoucher(String message, String voucherNo) {
 
     }
 

@@ -196,7 +196,7 @@ public class RedeemActivity extends AppCompatActivity implements IncentiveRedemp
     }
 
     @Override
-    public void successwithVoucher(String status, String voucherNo) {
+    public void successwithVoucher(String message, String voucherNo) {
         selectedVoucherNo = "";
         for (String key : numberOfVouchers.keySet()) {
             if (key.equalsIgnoreCase(voucherNo)) {

@@ -330,7 +330,7 @@ public class PointsFragment extends Fragment implements RvStepsAdapter.onGetGift
     }
 
     @Override
-    public void successwithVoucher(String message, String redeemid) {
+    public void successwithVoucher(String message, String voucherNo) {
 
     }
 
