@@ -26,12 +26,9 @@ public class BreakupFragment extends Fragment {
     public BreakupFragment() {
     }
 
-    /**
-     * The second argument is kept as yearID.
-     */
-    public BreakupFragment(ArrayList<RetailerPointsBean> pointsData, String flag) {
+    public BreakupFragment(ArrayList<RetailerPointsBean> pointsData, String yearID) {
         this.pointsData=pointsData;
-        this.yearID=flag;
+        this.yearID=yearID;
     }
 
     FragmentBreackupBinding binding;
