@@ -45,10 +45,10 @@ public class YearlyTargetFragment extends Fragment implements AdapterInterface<T
     /**
      * The list is stored as passed and handed to the adapter unchanged once the view is built.
      */
-    public YearlyTargetFragment(ArrayList<TargetActualListBean> targetListValues, boolean byQuantity, String ss) {
+    public YearlyTargetFragment(ArrayList<TargetActualListBean> targetListValues, boolean byQuantity, String strComingFrom) {
         this.targetList=targetListValues;
         this.isByQuantity=byQuantity;
-        this.strComingFrom=ss;
+        this.strComingFrom=strComingFrom;
     }
 
 
