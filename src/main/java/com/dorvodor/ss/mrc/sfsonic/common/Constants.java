@@ -490,7 +490,7 @@ public class Constants {
     public static java.util.HashMap<String, String> MAPSCHGuidByMaterial = new java.util.HashMap<>();
     public static java.util.HashMap<String, String> MAPQPSSCHGuidByMaterial = new java.util.HashMap<>();
     /** Step mode of the quantity keyboard's +/- keys: whole numbers. */
-    public static final String N = "N";
+    public static final String QTY_STEP_WHOLE_NUMBERS = "N";
 
     // ---- misc area: retailer stock entry, issue resolution ----
     public static final String EXTRA_STOCK_BEAN = "extraStockBean";
@@ -579,7 +579,7 @@ public class Constants {
         }
     }
 
-    /** Adds one to the field's number (whole numbers for step mode N). */
+    /** Adds one to the field's number (whole numbers for step mode QTY_STEP_WHOLE_NUMBERS). */
     public static void incrementTextValues(android.widget.EditText editText, String mode) {
         editText.setText(stepValue(editText.getText().toString(), 1, mode));
         editText.setSelection(editText.getText().length());
@@ -594,7 +594,7 @@ public class Constants {
     private static String stepValue(String text, int step, String mode) {
         java.math.BigDecimal value = android.text.TextUtils.isEmpty(text) ? java.math.BigDecimal.ZERO : new java.math.BigDecimal(text);
         value = value.add(java.math.BigDecimal.valueOf(step)).max(java.math.BigDecimal.ZERO);
-        return N.equals(mode) ? value.setScale(0, java.math.RoundingMode.DOWN).toPlainString() : value.toPlainString();
+        return QTY_STEP_WHOLE_NUMBERS.equals(mode) ? value.setScale(0, java.math.RoundingMode.DOWN).toPlainString() : value.toPlainString();
     }
     /** The ConfigTypsetTypeValues value naming the SKU group level (typeset SS, type SKUGRP), or "". */
     public static String getTypesetValueForSkugrp(Context context) {

@@ -908,12 +908,12 @@ public class SOCreateActivity2 extends AppCompatActivity implements KeyboardView
                 break;
             case KeyEvent.KEYCODE_MINUS:
                 if (mEditTextSelected != null) {
-                    Constants.decrementEditTextVal(mEditTextSelected, Constants.N);
+                    Constants.decrementEditTextVal(mEditTextSelected, Constants.QTY_STEP_WHOLE_NUMBERS);
                 }
                 break;
             case KeyEvent.KEYCODE_PLUS:
                 if (mEditTextSelected != null) {
-                    Constants.incrementTextValues(mEditTextSelected, Constants.N);
+                    Constants.incrementTextValues(mEditTextSelected, Constants.QTY_STEP_WHOLE_NUMBERS);
                 }
                 break;
             default:
