@@ -7,19 +7,19 @@ import android.graphics.drawable.Drawable;
  */
 public class HowWorksModel {
     private final Drawable img;
-    private final String string1;
+    private final String label;
 
     public HowWorksModel(Drawable img) {
         this(img, "");
     }
 
-    public HowWorksModel(Drawable img, String string1) {
+    public HowWorksModel(Drawable img, String label) {
         this.img = img;
-        this.string1 = string1;
+        this.label = label;
     }
 
-    public String getString1() {
-        return string1;
+    public String getLabel() {
+        return label;
     }
 
     public Drawable getImg() {

@@ -35,7 +35,7 @@ public class RvAnnouncementAdapter extends ArrayAdapter<HowWorksModel> {
         final HowWorksModel  courseModel = getItem(position);
         AppCompatTextView gridText = (AppCompatTextView) listitemView.findViewById(R.id.gridText);
         AppCompatImageView gridImg = (AppCompatImageView) listitemView.findViewById(R.id.gridImg);
-        gridText.setText(courseModel.getString1());
+        gridText.setText(courseModel.getLabel());
         gridImg.setImageDrawable(courseModel.getImg());
         // Only the text carries the click handler, not the image. It is set on every bind so a
         // recycled row acts for its current item.
@@ -44,7 +44,7 @@ public class RvAnnouncementAdapter extends ArrayAdapter<HowWorksModel> {
             public void onClick(View v) {
                 // This is a case-sensitive substring test. Any label without "Health" opens the
                 // schemes screen, and labels containing it only show a toast.
-                if(!courseModel.getString1().contains("Health")) {
+                if(!courseModel.getLabel().contains("Health")) {
                     Intent intent = new Intent(getContext(), ExideOtherSchemesActivity.class);
                     getContext().startActivity(intent);
                 }else{

@@ -71,7 +71,7 @@ public class RvPurchaseSubItemAdapter extends RecyclerView.Adapter<RvPurchaseSub
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, @SuppressLint("RecyclerView") int position) {
         final HowWorksModel model = list.get(position);
-        holder.binding.text.setText(model.getString1());
+        holder.binding.text.setText(model.getLabel());
         holder.binding.img.setImageDrawable(model.getImg());
 
         holder.binding.llPurchaseSubView.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +89,7 @@ public class RvPurchaseSubItemAdapter extends RecyclerView.Adapter<RvPurchaseSub
                         // Labels are matched with contains in this order, and the first match
                         // wins. A label containing both "Purchase" and "Sales" opens purchases,
                         // and a label matching none does nothing.
-                        if (model.getString1().contains("Purchase")){
+                        if (model.getLabel().contains("Purchase")){
                             String partnerName = sharedPreferences.getString(Constants.PartnerName, "");
                             Intent intent = new Intent(context, SalesOrderHeaderListActivity.class);
                             intent.putExtra(Constants.CPNo, "");
@@ -101,21 +101,21 @@ public class RvPurchaseSubItemAdapter extends RecyclerView.Adapter<RvPurchaseSub
                             intent.putExtra("BeatGUID", "");
                             intent.putExtra("ParentId", "");
                             context.startActivity(intent);
-                        }else if (model.getString1().contains("Sales")){
+                        }else if (model.getLabel().contains("Sales")){
                             Intent intent  = new Intent(context, SalesRegistrationActivity.class);
                             intent.putExtra(Constants.CPGUID,partnerNo);
                             context.startActivity(intent);
-                        }else if (model.getString1().contains("Warranty")){
+                        }else if (model.getLabel().contains("Warranty")){
                             String partnernumber = context.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE).
                                     getString(Constants.PartnerID, "");
                             Intent intent = new Intent(context, RegisterClaimActivity.class);
                             intent.putExtra(Constants.CPGUID, Constants.convertStrGUID32to36(partnernumber));
                             context.startActivity(intent);
-                        }else if (model.getString1().contains("Points")){
+                        }else if (model.getLabel().contains("Points")){
                             Intent intent = new Intent(context, PointsActivity.class);
                             intent.putExtra(Constants.CPGUID,partnerNo);
                             context.startActivity(intent);
-                        }else if (model.getString1().contains("KYC")){
+                        }else if (model.getLabel().contains("KYC")){
                             sharedPreferences.getString(Constants.PartnerID, "");
                             String partnerNumber = sharedPreferences.getString(Constants.PartnerID, "");
                             Intent intent = new Intent(context, MerchandisingCreateActivity.class);
@@ -128,7 +128,7 @@ public class RvPurchaseSubItemAdapter extends RecyclerView.Adapter<RvPurchaseSub
                             intent.putExtra("CPUID", partnerNumber);
                             intent.putExtra("ComingFrom", "AdhocList");
                             context.startActivity(intent);
-                        }else if (model.getString1().contains("Digital")){
+                        }else if (model.getLabel().contains("Digital")){
                             String partnerName = context.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE).
                                     getString(Constants.PartnerID, "");
                             try {
@@ -154,7 +154,7 @@ public class RvPurchaseSubItemAdapter extends RecyclerView.Adapter<RvPurchaseSub
                             // holds despite its name.
                             intent.putExtra(Constants.CPGUID32, partnerName);
                             context.startActivity(intent);
-                        }else if (model.getString1().contains("Consistency")){
+                        }else if (model.getLabel().contains("Consistency")){
                             String partnerName = context.getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE).
                                     getString(Constants.PartnerID, "");
                             try {
@@ -176,7 +176,7 @@ public class RvPurchaseSubItemAdapter extends RecyclerView.Adapter<RvPurchaseSub
                             intent.putExtra("CustomerName", partnerData.getName());
                             intent.putExtra(Constants.CPGUID32, partnerName);
                             context.startActivity(intent);
-                        }else if (model.getString1().contains("Incentive")){
+                        }else if (model.getLabel().contains("Incentive")){
                             String partnerNumber = sharedPreferences.getString(Constants.PartnerID, "");
                             Intent intent = new Intent(context, IncentiveTrackerActivity.class);
                             intent.putExtra(Constants.CPNo, "");
