@@ -344,20 +344,20 @@ public class UtilSync {
     public static ODataDuration getTimeAsODataDurationConvertion(String time) {
 
         List<String> strings = Arrays.asList(time.split("-"));
-        int i = Integer.parseInt(strings.get(0));
-        int i1 = Integer.parseInt(strings.get(1));
-        int i2 = Integer.parseInt(strings.get(2));
+        int hours = Integer.parseInt(strings.get(0));
+        int minutes = Integer.parseInt(strings.get(1));
+        int seconds = Integer.parseInt(strings.get(2));
 
-        ODataDurationDefaultImpl dua = null;
+        ODataDurationDefaultImpl duration = null;
         try {
-            dua = new ODataDurationDefaultImpl();
-            dua.setHours(i);
-            dua.setMinutes(i1);
-            dua.setSeconds(BigDecimal.valueOf(i2));
+            duration = new ODataDurationDefaultImpl();
+            duration.setHours(hours);
+            duration.setMinutes(minutes);
+            duration.setSeconds(BigDecimal.valueOf(seconds));
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return dua;
+        return duration;
 
     }
 
