@@ -104,9 +104,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         args.putString(FCM_PARAM, map.get(FCM_PARAM));
         SharedPreferences spf = getSharedPreferences("mSFAPreference", MODE_PRIVATE);
         // Falls back to "" when no partner id has been stored.
-        String userName = spf.getString(Constants.PartnerID, "");
-        String subString = "";
-        String subString1 = map.get("cdata");
+        String partnerId = spf.getString(Constants.PartnerID, "");
+        String partnerGuid36 = "";
+        String cdata = map.get("cdata");
         String alert = map.get("alert");
         // Screen routing by "cdata" applies only while the offline store is open; otherwise every
         // message opens InAppUpdateActivity.
@@ -114,40 +114,40 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             // "Points" must equal the whole value, ignoring case, while "SECINV" and "SBDRCM" are
             // case-sensitive substring checks. The order decides which branch wins: a value
             // containing both substrings opens the invoice list.
-            if (!TextUtils.isEmpty(subString1) && subString1.equalsIgnoreCase("Points")) {
+            if (!TextUtils.isEmpty(cdata) && cdata.equalsIgnoreCase("Points")) {
                 intent = new Intent(this, PointsActivity.class);
-                intent.putExtra(Constants.CPGUID, userName);
+                intent.putExtra(Constants.CPGUID, partnerId);
 
-            } else if (!TextUtils.isEmpty(subString1) && subString1.contains("SECINV")) {
+            } else if (!TextUtils.isEmpty(cdata) && cdata.contains("SECINV")) {
                 // The stored 32-character GUID goes out as CPGUID32, and its 36-character form
                 // goes out as CPGUID.
-                subString = Constants.convertStrGUID32to36(userName);
+                partnerGuid36 = Constants.convertStrGUID32to36(partnerId);
                 intent = new Intent(this, IncentiveTrackerActivity.class);
 
                 intent.putExtra(Constants.CPNo, "");
                 intent.putExtra(Constants.RetailerName, "");
-                intent.putExtra(Constants.CPGUID32, userName);
-                intent.putExtra(Constants.CPGUID, subString);
-                intent.putExtra("CPUID", userName);
-                intent.putExtra("cdata", subString1);
+                intent.putExtra(Constants.CPGUID32, partnerId);
+                intent.putExtra(Constants.CPGUID, partnerGuid36);
+                intent.putExtra("CPUID", partnerId);
+                intent.putExtra("cdata", cdata);
                 intent.putExtra("alert", alert);
 
-            } else if (!TextUtils.isEmpty(subString1) && subString1.contains("SBDRCM")) {
+            } else if (!TextUtils.isEmpty(cdata) && cdata.contains("SBDRCM")) {
                 SharedPreferences mSharedPreferences = getSharedPreferences("mSFAPreference", MODE_PRIVATE);
-                userName = mSharedPreferences.getString(Constants.PartnerID, "");
+                partnerId = mSharedPreferences.getString(Constants.PartnerID, "");
                 String cpName = mSharedPreferences.getString(Constants.PartnerName, "");
 
                 intent = new Intent(this, SalesOrderHeaderListActivity.class);
 
                 intent.putExtra(Constants.CPNo, "");
                 intent.putExtra(Constants.RetailerName, "");
-                intent.putExtra(Constants.CPGUID, userName);
-                intent.putExtra("CPUID", userName);
+                intent.putExtra(Constants.CPGUID, partnerId);
+                intent.putExtra("CPUID", partnerId);
 
                 intent.putExtra("BeatGUID", "");
                 intent.putExtra("ParentId", "");
 
-                intent.putExtra("cdata", subString1);
+                intent.putExtra("cdata", cdata);
                 intent.putExtra("alert", alert);
 
             } else {
