@@ -20,7 +20,6 @@ import androidx.core.app.NotificationCompat;
 
 import com.dorvodor.mutils.common.OfflineODataStoreException;
 import com.dorvodor.mutils.common.UIListener;
-import com.dorvodor.mutils.common.UtilConstants;
 import com.dorvodor.ss.mrc.sfsonic.R;
 import com.dorvodor.ss.mrc.sfsonic.common.Constants;
 import com.dorvodor.ss.mrc.sfsonic.hspointsnew.points.PointsActivity;
@@ -135,7 +134,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             } else if (!TextUtils.isEmpty(cdata) && cdata.contains("SBDRCM")) {
                 SharedPreferences mSharedPreferences = getSharedPreferences("mSFAPreference", MODE_PRIVATE);
                 partnerId = mSharedPreferences.getString(Constants.PartnerID, "");
-                String cpName = mSharedPreferences.getString(Constants.PartnerName, "");
 
                 intent = new Intent(this, SalesOrderHeaderListActivity.class);
 
@@ -312,14 +310,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             SharedPreferences preferences;
             try {
                 preferences = getSharedPreferences("mSFAPreference", MODE_PRIVATE);
-                try {
-                    String Date = UtilConstants.getNewDateTimeFormat();
-                    String Time = UtilConstants.getOdataDuration().toString();
-                    String newDate = UtilConstants.getReArrangeDateFormat(Date);
-                    String newTime = UtilConstants.convertTimeOnly(Time);
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
                 // The key uses the upper-cased AlertGUID and Application 'PD'. optString gives ""
                 // when the GUID is absent.
                 OnlineManager.updateEntity(jsonHeader.toString(), Constants.Alerts + "(AlertGUID='" + jsonHeader.optString(Constants.AlertGUID).toUpperCase() + "',Application='PD')",
