@@ -253,15 +253,15 @@ public class TargetvsActualReportActivity extends AppCompatActivity implements I
                         // yearName is split on "-" into a two-part fiscal-year label. Months 01 to
                         // 03 take the second part and all other months take the first. For a label
                         // "A-B", April shows A and February shows B. A label without "-" makes
-                        // ccfg[1] throw for January to March.
-                        String ccfg[] = yearName.split("-");
+                        // fiscalYearParts[1] throw for January to March.
+                        String fiscalYearParts[] = yearName.split("-");
                         // This same year choice is repeated in onClick for the value, quantity and
                         // monthly tabs. Any change to the fiscal-year rule has to be made in all
                         // four places.
                         if (!monthId.equalsIgnoreCase("01") && !monthId.equalsIgnoreCase("02") && !monthId.equalsIgnoreCase("03")){
-                            selectYear = ccfg[0];
+                            selectYear = fiscalYearParts[0];
                         }else {
-                            selectYear = ccfg[1];
+                            selectYear = fiscalYearParts[1];
                         }
                     }
 
@@ -295,11 +295,11 @@ public class TargetvsActualReportActivity extends AppCompatActivity implements I
                 isQauntity = true;
                 String selectYear = UtilConstants.getCurrentYear();
                 if (!TextUtils.isEmpty(yearName)) {
-                    String ccfg[] = yearName.split("-");
+                    String fiscalYearParts[] = yearName.split("-");
                     if (!monthId.equalsIgnoreCase("01") && !monthId.equalsIgnoreCase("02") && !monthId.equalsIgnoreCase("03")){
-                        selectYear = ccfg[0];
+                        selectYear = fiscalYearParts[0];
                     }else {
-                        selectYear = ccfg[1];
+                        selectYear = fiscalYearParts[1];
                     }
                 }
                 tvSelectedMonth.setText(monthName+" " +selectYear+" (MTD) - By Quantity");
@@ -321,11 +321,11 @@ public class TargetvsActualReportActivity extends AppCompatActivity implements I
                 isQauntity = false;
                 String selectYear = UtilConstants.getCurrentYear();
                 if (!TextUtils.isEmpty(yearName)) {
-                    String ccfg[] = yearName.split("-");
+                    String fiscalYearParts[] = yearName.split("-");
                     if (!monthId.equalsIgnoreCase("01") && !monthId.equalsIgnoreCase("02") && !monthId.equalsIgnoreCase("03")){
-                        selectYear = ccfg[0];
+                        selectYear = fiscalYearParts[0];
                     }else {
-                        selectYear = ccfg[1];
+                        selectYear = fiscalYearParts[1];
                     }
                 }
                 tvSelectedMonth.setText(monthName+" " +selectYear+" (MTD) - By Value");
@@ -352,11 +352,11 @@ public class TargetvsActualReportActivity extends AppCompatActivity implements I
 
                 String selectYear = UtilConstants.getCurrentYear();
                 if (!TextUtils.isEmpty(yearName)) {
-                    String ccfg[] = yearName.split("-");
+                    String fiscalYearParts[] = yearName.split("-");
                     if (!monthId.equalsIgnoreCase("01") && !monthId.equalsIgnoreCase("02") && !monthId.equalsIgnoreCase("03")){
-                        selectYear = ccfg[0];
+                        selectYear = fiscalYearParts[0];
                     }else {
-                        selectYear = ccfg[1];
+                        selectYear = fiscalYearParts[1];
                     }
                 }
                 tvSelectedMonth.setText(monthName+" " +selectYear+getString(isQauntity ? R.string.by_quantity_mtd : R.string.by_value_mtd));
