@@ -1835,12 +1835,12 @@ public class MerchandisingCreatePresenterImpl implements MerchandisingCreatePres
      * authorizations are reloaded and the outcome is shown. Any other operation only hides
      * progress.
      */
-    private void operationSuccessHandling(int i, String s) {
+    private void operationSuccessHandling(int operation, String resultCount) {
         Log.d("Merchandising", "onRequestSuccess: ");
         // Rows of invKeyValues hold the data vault key in column 0 and the value passed with it to
         // removeDataValtFromSharedPref in column 1. penReqCount must stay below the row count
         // here, or the index throws.
-        if (i == Operation.Create.getValue() && mIntPendingCollVal > 0) {
+        if (operation == Operation.Create.getValue() && mIntPendingCollVal > 0) {
             Constants.mBoolIsReqResAval = true;
             alAssignColl.addAll(Constants.removeDataValtFromSharedPref(mContext, invKeyValues[penReqCount][1], invKeyValues[penReqCount][0], false));
             // Emptying the vault entry and advancing penReqCount go together, so the next Create
@@ -1849,7 +1849,7 @@ public class MerchandisingCreatePresenterImpl implements MerchandisingCreatePres
             penReqCount++;
         }
 
-        if (i == Operation.Create.getValue() &&
+        if (operation == Operation.Create.getValue() &&
                 penReqCount == mIntPendingCollVal) {
             try {
                 // Requests still queued are flushed first. The flush reports back through this
@@ -1896,13 +1896,13 @@ public class MerchandisingCreatePresenterImpl implements MerchandisingCreatePres
                     mView.hideProgress();
                 }
             }
-        } else if (i == Operation.OfflineFlush.getValue()) {
+        } else if (operation == Operation.OfflineFlush.getValue()) {
             if (UtilConstants.isNetworkAvailable(mContext)) {
                 onAllSync(mContext);
             } else if (mView != null) {
                 mView.hideProgress();
             }
-        } else if (i == Operation.OfflineRefresh.getValue()) {
+        } else if (operation == Operation.OfflineRefresh.getValue()) {
             String errorMsg = "";
             try {
                 OfflineManager.getAuthorizations(mContext);
