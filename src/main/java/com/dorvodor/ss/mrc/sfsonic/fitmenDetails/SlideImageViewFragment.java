@@ -33,7 +33,7 @@ public class SlideImageViewFragment extends Fragment {
         ivBanner=(ImageView)view.findViewById(R.id.ivBanner);
         // Glide ties the request to this fragment's lifecycle, so the load is cancelled when the
         // fragment is destroyed.
-        Glide.with(this).load((String)imageUrl).into(ivBanner);
+        Glide.with(this).load(imageUrl).into(ivBanner);
         return view;
     }
 }

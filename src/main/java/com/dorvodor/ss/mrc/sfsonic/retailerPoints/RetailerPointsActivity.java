@@ -322,7 +322,7 @@ public class RetailerPointsActivity extends AppCompatActivity implements Adapter
     private void setMonthSpinnerValues() {
         // Built once at startup over the empty monthList and rebuilt each time a quarter is
         // chosen. Position 0 is expected to be the "00" whole-quarter entry.
-        ArrayAdapter dataAdapter1 = new ArrayAdapter(this, R.layout.custom_textview, R.id.tvItemValue, (ArrayList) monthList) {
+        ArrayAdapter dataAdapter1 = new ArrayAdapter(this, R.layout.custom_textview, R.id.tvItemValue, monthList) {
             @Override
             public View getDropDownView(int position, View convertView, ViewGroup parent) {
                 final View view = super.getDropDownView(position, convertView, parent);
@@ -424,7 +424,7 @@ public class RetailerPointsActivity extends AppCompatActivity implements Adapter
 
     private void setSpinnerValues() {
         // Each entry's BrandID is the "YYYY-YYYY" fiscal year string used in every query.
-        ArrayAdapter dataAdapter1 = new ArrayAdapter(this, R.layout.custom_textview, R.id.tvItemValue, (ArrayList) financialYear) {
+        ArrayAdapter dataAdapter1 = new ArrayAdapter(this, R.layout.custom_textview, R.id.tvItemValue, financialYear) {
             @Override
             public View getDropDownView(int position, View convertView, ViewGroup parent) {
                 final View view = super.getDropDownView(position, convertView, parent);
@@ -855,7 +855,7 @@ public class RetailerPointsActivity extends AppCompatActivity implements Adapter
             }
         });
 
-        ArrayAdapter dataAdapter1 = new ArrayAdapter(this, R.layout.custom_textview, R.id.tvItemValue, (ArrayList) giftVOucherList) {
+        ArrayAdapter dataAdapter1 = new ArrayAdapter(this, R.layout.custom_textview, R.id.tvItemValue, giftVOucherList) {
             @Override
             public View getDropDownView(int position, View convertView, ViewGroup parent) {
                 final View view = super.getDropDownView(position, convertView, parent);
