@@ -1,6 +1,5 @@
 package com.dorvodor.ss.mrc.sfsonic.fitmenDetails;
 
-import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,8 +26,6 @@ public class SlideImageViewFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_image_slide, container, false);
-        Typeface normalTypeface = Typeface.createFromAsset(getContext().getAssets(), "fonts/ProximaNovaSoft-Regular.otf");
-        Typeface mediumTypeface = Typeface.createFromAsset(getContext().getAssets(), "fonts/ProximaNovaSoft-Medium.otf");
 
         ivBanner=(ImageView)view.findViewById(R.id.ivBanner);
         // Glide ties the request to this fragment's lifecycle, so the load is cancelled when the

@@ -3,7 +3,6 @@ package com.dorvodor.ss.mrc.sfsonic.home.dashboard;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -55,9 +54,6 @@ public class PurchaseFragment extends Fragment implements View.OnClickListener {
         View v = inflater.inflate(R.layout.fragment_purchase, container, false);
 
         sharedPreferences = getActivity().getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE);
-
-        Typeface typeFaceRegular = Typeface.createFromAsset(getContext().getAssets(), "fonts/ProximaNovaSoft-Regular.otf");
-        Typeface typeFaceMedium = Typeface.createFromAsset(getContext().getAssets(), "fonts/ProximaNovaSoft-Medium.otf");
 
 
         ((MainActivity) getActivity()).getSupportActionBar().setTitle("  Purchase");

@@ -3,7 +3,6 @@ package com.dorvodor.ss.mrc.sfsonic.home.dashboard;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -62,9 +61,6 @@ public class SchemesFragment extends Fragment implements View.OnClickListener {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_schemes, container, false);
         sharedPreferences = getActivity().getSharedPreferences("mSFAPreference", Context.MODE_PRIVATE);
-
-        Typeface typeFaceRegular = Typeface.createFromAsset(getContext().getAssets(), "fonts/ProximaNovaSoft-Regular.otf");
-        Typeface typeFaceMedium = Typeface.createFromAsset(getContext().getAssets(), "fonts/ProximaNovaSoft-Medium.otf");
 
 
         ((MainActivity) getActivity()).getSupportActionBar().setTitle("  Schemes");
