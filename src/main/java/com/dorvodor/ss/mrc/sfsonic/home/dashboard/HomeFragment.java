@@ -102,7 +102,6 @@ import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.Hashtable;
 
 import org.json.JSONArray;
@@ -293,7 +292,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener, RvPu
                 break;
             case R.id.profile:
                 String partnerId = sharedPreferences.getString(Constants.PartnerID, "");
-                String partnerName = sharedPreferences.getString(Constants.PartnerName, "");
                 if (ConstantsUtils.checkPanDetailsAndImage(Constants.convertStrGUID32to36(partnerId), getContext())) {
                     if (ConstantsUtils.checkUPI_ID(getContext())) {
                         Intent intent = new Intent(getContext(), MyProfileActivity.class);
@@ -760,8 +758,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener, RvPu
     private void startBackGroundSync() {
         Constants.Entity_Set.clear();
         Constants.AL_ERROR_MSG.clear();
-        final HashMap<String, String> eTagMap = new HashMap<String, String>();
-        final HashMap<String, String> HeaderMap = new HashMap<String, String>();
 
         ArrayList<String> alpostSync = new ArrayList<>();
         try {
@@ -1603,7 +1599,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener, RvPu
             case R.id.btnPurchase1:
                 SharedPreferences sharedPreferencesPurchase1 = getContext().getSharedPreferences("mSFAPreference", getContext().MODE_PRIVATE);
                 String partnerId_btnPurchase1 = sharedPreferencesPurchase1.getString(Constants.PartnerID, "");
-                String partnerName_btnPurchase1 = sharedPreferencesPurchase1.getString(Constants.PartnerName, "");
                 if (ConstantsUtils.checkPanDetailsAndImage(Constants.convertStrGUID32to36(partnerId_btnPurchase1), getContext())) {
                 if (ConstantsUtils.checkUPI_ID(getContext())) {
                     Intent intent_btnPurchase1 = new Intent(getContext(), SalesOrderHeaderListActivity.class);
@@ -1713,7 +1708,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener, RvPu
                 startActivity(new Intent(getContext(), SalesRegistrationView.class));
                 break;
             case R.id.llIssueResolution:
-                String SubDelcrGUID1 = getContext().getSharedPreferences("mSFAPreference", getContext().MODE_PRIVATE).getString(Constants.PartnerID, "");
                 String customerNo1 = "";
                 if (partnerDataCp != null && !TextUtils.isEmpty(partnerDataCp.getParentID())) {
                     customerNo1 = partnerDataCp.getParentID();
@@ -1768,7 +1762,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener, RvPu
             case R.id.llPlaceOrderView:
                 SharedPreferences sharedPreferences_llPlaceOrderView = getContext().getSharedPreferences("mSFAPreference", getContext().MODE_PRIVATE);
                 String partnerId_llPlaceOrderView = sharedPreferences_llPlaceOrderView.getString(Constants.PartnerID, "");
-                String partnerName_llPlaceOrderView = sharedPreferences_llPlaceOrderView.getString(Constants.PartnerName, "");
 
 
                 Intent intent_llPlaceOrderView = new Intent(getContext(), SalesOrderHeaderListActivity.class);
@@ -1807,7 +1800,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener, RvPu
                         case R.id.icUser:
                             SharedPreferences sharedPreferences_ = getContext().getSharedPreferences("mSFAPreference", getContext().MODE_PRIVATE);
                             String partnerId_ = sharedPreferences_.getString(Constants.PartnerID, "");
-                            String partnerName_ = sharedPreferences_.getString(Constants.PartnerName, "");
                             if (ConstantsUtils.checkPanDetailsAndImage(Constants.convertStrGUID32to36(partnerId_), getContext())) {
                         if (ConstantsUtils.checkUPI_ID(getContext())) {
                             Intent intent_ = new Intent(getContext(), MyProfileActivity.class);
