@@ -31,8 +31,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
         }
         // The binding class of layout x_y is databinding.XYBindingImpl; each takes (component, root).
-        // It is looked up by name so that the row bindings work while a screen's binding (and the
-        // view model it needs) is not yet in the build.
+        // It is looked up by name.
         StringBuilder cls = new StringBuilder("com.dorvodor.ss.mrc.sfsonic.databinding.");
         for (String part : name.split("_")) {
             cls.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));

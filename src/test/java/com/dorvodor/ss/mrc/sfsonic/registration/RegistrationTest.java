@@ -55,7 +55,7 @@ public class RegistrationTest {
     private static final String DEFAULT_PASSWORD = "CHANGE_ME_DEFAULT_PASSWORD";
     private static final String REGISTRATION = "/" + Configuration.CPI_Mobile_Reg_ID;
 
-    /** Takes the place of home.MainActivity (a later issue) as the model's main activity. */
+    /** Stands in for home.MainActivity as the model's main activity, so the tests see the hand-over without the real home screen. */
     public static class HomeStandIn extends Activity {
     }
 
