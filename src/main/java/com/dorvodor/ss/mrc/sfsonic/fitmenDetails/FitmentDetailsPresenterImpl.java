@@ -23,10 +23,7 @@ public class FitmentDetailsPresenterImpl implements FitmentDetailView {
     private String customerNO;
     private ArrayList<ConfigTypesetTypesBeanTypeName> configTypesetTypesBeanArrayList = new ArrayList<>();
     private ArrayList<ConfigTypesetTypesBeanTypeName> configTypesetTypesBeanArrayListRating = new ArrayList<>();
-    private ArrayList<FuelTypeBean> fuelTypes = new ArrayList<>();
     private ArrayList<ManufacturerBean> manufTypes = new ArrayList<>();
-    private ArrayList<ModelTypeBean> modelTypes = new ArrayList<>();
-    private ArrayList<ModelTypeBean> backUpTimeTypes = new ArrayList<>();
     private ArrayList<ExideInsideBean> exideInsideList = new ArrayList<>();
 
     public FitmentDetailsPresenterImpl(Activity activity, Context mContext, FitmentDetailView view, String customerNo) {
