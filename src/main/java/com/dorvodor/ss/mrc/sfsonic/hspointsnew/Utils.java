@@ -510,7 +510,7 @@ public class Utils {
      * Reuses the sales registration layout with an Information title and the total hidden. Both
      * buttons report true.
      */
-    public static void successScanAndEarn(Context context,String points,String secondaryText,String str,DialogCallBack callBack) {
+    public static void successScanAndEarn(Context context,String points,String secondaryText,String message,DialogCallBack callBack) {
         final SharedPreferences sharedPreferences = context.getSharedPreferences("mSFAPreference", Activity.MODE_PRIVATE);
         final SalesRegnDialogBinding binding = SalesRegnDialogBinding.inflate(LayoutInflater.from(context));
         final Dialog dialog = new Dialog(context);
@@ -520,7 +520,7 @@ public class Utils {
             window.setBackgroundDrawableResource(android.R.color.transparent);
             Objects.requireNonNull(window).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
             binding.appCompatTextView.setText("Information");
-            binding.tvSubTitle.setText(str);
+            binding.tvSubTitle.setText(message);
             if (!TextUtils.isEmpty(points)) {
                 // Formats points as showScanAndEarn does, without the " Pts" suffix.
                 DecimalFormat df = new DecimalFormat("##.00");
