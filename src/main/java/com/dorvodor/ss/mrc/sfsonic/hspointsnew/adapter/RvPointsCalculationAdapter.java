@@ -65,9 +65,9 @@ public class RvPointsCalculationAdapter extends RecyclerView.Adapter<RvPointsCal
     public static class MyViewHolder extends RecyclerView.ViewHolder{
         RvPointsCalculationItemViewBinding binding;
 
-        public MyViewHolder(@NonNull RvPointsCalculationItemViewBinding itemView) {
-            super(itemView.getRoot());
-            this.binding=itemView;
+        public MyViewHolder(@NonNull RvPointsCalculationItemViewBinding binding) {
+            super(binding.getRoot());
+            this.binding=binding;
 
         }
 

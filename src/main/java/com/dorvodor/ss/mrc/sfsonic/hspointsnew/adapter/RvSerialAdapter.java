@@ -65,9 +65,9 @@ public class RvSerialAdapter extends RecyclerView.Adapter<RvSerialAdapter.MyView
     public static class MyViewHolder extends RecyclerView.ViewHolder {
         RvSerialItemViewBinding binding;
 
-        public MyViewHolder(@NonNull RvSerialItemViewBinding itemView) {
-            super(itemView.getRoot());
-            this.binding = itemView;
+        public MyViewHolder(@NonNull RvSerialItemViewBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
     }
 }
