@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 import android.util.Base64;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -210,7 +211,7 @@ public class PointsFragment extends Fragment implements RvStepsAdapter.onGetGift
         long difference = currentDate.getTime() - dateBefore.getTime();
         // Integer division drops partial days. For example, 01/01/2024 to 01/04/2024 gives 31 + 29
         // + 31 = 91 days, which passes the check in validateDays.
-        long daysBetween = difference / (24 * 60 * 60 * 1000);
+        long daysBetween = difference / DateUtils.DAY_IN_MILLIS;
         return daysBetween;
     }
 
