@@ -34,7 +34,7 @@ public interface IncentiveRedemptionView {
 
     void success(String title);
 
-    void successwithVoucher(String title, String details);
+    void successwithVoucher(String message, String voucherNo);
 
     /**
      * Receives a single header bean, whose item list may be null if it was never set.
