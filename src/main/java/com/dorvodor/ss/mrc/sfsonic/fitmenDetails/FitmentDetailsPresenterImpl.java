@@ -74,29 +74,19 @@ public class FitmentDetailsPresenterImpl implements FitmentDetailView {
                     targetList.add(manufacturerBean);
                     targetList.addAll(OfflineManager.getManufacturer(manufacturer));
 
-                    ((Activity) mContext).runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            if (targetList != manufTypes)
-                                return;
-                            if (view != null)
-                                view.hideProgress();
-                            view.displayManufType(targetList);
-                        }
-                    });
                 } catch (OfflineODataStoreException e) {
                     e.printStackTrace();
-                    ((Activity) mContext).runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            if (targetList != manufTypes)
-                                return;
-                            if (view != null)
-                                view.hideProgress();
-                            view.displayManufType(targetList);
-                        }
-                    });
                 }
+                ((Activity) mContext).runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (targetList != manufTypes)
+                            return;
+                        if (view != null)
+                            view.hideProgress();
+                        view.displayManufType(targetList);
+                    }
+                });
             }
         });
         t.start();
@@ -289,25 +279,17 @@ public class FitmentDetailsPresenterImpl implements FitmentDetailView {
                     modelList.add(modelTypeBean);
                     modelList.addAll(OfflineManager.getModel(model));
 
-                    ((Activity) mContext).runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            if (view != null)
-                                view.hideProgress();
-                            view.displayModelType(modelList);
-                        }
-                    });
                 } catch (OfflineODataStoreException e) {
                     e.printStackTrace();
-                    ((Activity) mContext).runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            if (view != null)
-                                view.hideProgress();
-                            view.displayModelType(modelList);
-                        }
-                    });
                 }
+                ((Activity) mContext).runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (view != null)
+                            view.hideProgress();
+                        view.displayModelType(modelList);
+                    }
+                });
             }
         });
         t.start();
@@ -349,27 +331,18 @@ public class FitmentDetailsPresenterImpl implements FitmentDetailView {
                     });
                     Collections.reverse(modelList);
                     Collections.reverse(backUpTimeList);
-                    ((Activity) mContext).runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            if (view != null)
-                                view.hideProgress();
-                            view.displayModelType(modelList);
-                            view.displayBackUpTime(backUpTimeList);
-                        }
-                    });
                 } catch (OfflineODataStoreException e) {
                     e.printStackTrace();
-                    ((Activity) mContext).runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            if (view != null)
-                                view.hideProgress();
-                            view.displayModelType(modelList);
-                            view.displayBackUpTime(backUpTimeList);
-                        }
-                    });
                 }
+                ((Activity) mContext).runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (view != null)
+                            view.hideProgress();
+                        view.displayModelType(modelList);
+                        view.displayBackUpTime(backUpTimeList);
+                    }
+                });
             }
         });
         t.start();
