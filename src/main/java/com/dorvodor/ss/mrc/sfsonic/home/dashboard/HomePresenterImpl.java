@@ -105,29 +105,20 @@ public class HomePresenterImpl {
                             mDashBoardSet = ConstantsUtils.getDashBoardSetData(mContext);
 
                         }
-                        mActivity.runOnUiThread(new Runnable() {
-                            @Override
-                            public void run() {
-                                if (iHomeViewP != null) {
-                                    iHomeViewP.hideSwipeRefresh();
-                                    iHomeViewP.setDashBoardUI(mDashBoardSet);
-
-                                }
-                            }
-                        });
                     } catch (JSONException e) {
                         e.printStackTrace();
                         mDashBoardSet = ConstantsUtils.getDashBoardSetData(mContext);
-                        mActivity.runOnUiThread(new Runnable() {
-                            @Override
-                            public void run() {
-                                if (iHomeViewP != null) {
-                                    iHomeViewP.hideSwipeRefresh();
-                                    iHomeViewP.setDashBoardUI(mDashBoardSet);
-                                }
-                            }
-                        });
                     }
+                    mActivity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (iHomeViewP != null) {
+                                iHomeViewP.hideSwipeRefresh();
+                                iHomeViewP.setDashBoardUI(mDashBoardSet);
+
+                            }
+                        }
+                    });
                 } else {
 
                     String inputString = IReceiveEvent.Util.getResponseBody(iReceiveResponse.getReader());
