@@ -268,15 +268,7 @@ public class IssueResolutionPresenter implements IssueResolutionInterface{
 
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    ((Activity) context).runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            if (view != null) {
-                                view.hideProgressDialog();
-                                view.showMessage(e.getMessage());
-                            }
-                        }
-                    });
+                    onRequestError(requestCode, e);
                 }
             }
 
