@@ -314,57 +314,35 @@ public class VSDReportViewModel extends ViewModel {
 
                     } catch (Exception e) {
                         e.printStackTrace();
-                        ((Activity) mContext).runOnUiThread(new Runnable() {
-                            @Override
-                            public void run() {
-                                responseData.clear();
-                                finalList.clear();
-                                vsdList.setValue(responseData);
-                                chnlWiseVsdList.setValue(finalList);
-                                hideProgressDialog();
-                            }
-                        });
+                        publishEmptyLists();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    ((Activity) mContext).runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            responseData.clear();
-                            finalList.clear();
-                            vsdList.setValue(responseData);
-                            chnlWiseVsdList.setValue(finalList);
-                            hideProgressDialog();
-                        }
-                    });
+                    publishEmptyLists();
                 }
             } else {
                 // Any status other than 200 publishes empty lists and closes the dialog.
                 IReceiveEvent.Util.getResponseBody(reader.getReader());
-                ((Activity) mContext).runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        responseData.clear();
-                        finalList.clear();
-                        vsdList.setValue(responseData);
-                        chnlWiseVsdList.setValue(finalList);
-                        hideProgressDialog();
-                    }
-                });
+                publishEmptyLists();
             }
         }, error -> {
             error.printStackTrace();
             Log.d("OnlineManager", "getUserRollInfo: ");
-            ((Activity) mContext).runOnUiThread(new Runnable() {
-                @Override
-                public void run() {
-                    responseData.clear();
-                    finalList.clear();
-                    vsdList.setValue(responseData);
-                    chnlWiseVsdList.setValue(finalList);
-                    hideProgressDialog();
-                }
-            });
+            publishEmptyLists();
+        });
+    }
+
+    /** On the UI thread: publishes the emptied lists and closes the dialog. */
+    private void publishEmptyLists() {
+        ((Activity) mContext).runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                responseData.clear();
+                finalList.clear();
+                vsdList.setValue(responseData);
+                chnlWiseVsdList.setValue(finalList);
+                hideProgressDialog();
+            }
         });
     }
 
