@@ -78,15 +78,7 @@ public class SchemePaymentsTest {
 
     @Test
     public void batteryFoundBySerialNumberIsPaidForAndItsPaymentListedWithItsStatus() {
-        JsonObject serial = new JsonObject();
-        serial.addProperty("SerialNo", "FL8H2400777");
-        serial.addProperty("Dealer", "0000200001");
-        serial.addProperty("PromoCode", "CS24");
-        serial.addProperty("SrNoStatus", "S");
-        serial.addProperty("MaterialNo", "FML0-FLO650RMF");
-        serial.addProperty("DispMat", "FLO650RMF");
-        serial.addProperty("Mrp", "4800.00");
-        BackendServer.addRecord("GetSerialnoDetails", serial);
+        JsonObject serial = addSerial("FL8H2400777", "4800.00");
         SchemePaymentsActivity screen = openFromTile();
 
         addBattery(screen, "FL8H2400777");
@@ -151,15 +143,7 @@ public class SchemePaymentsTest {
 
     @Test
     public void batteryWithoutAnMrpIsPaidForAtTheTypedAmount() {
-        JsonObject serial = new JsonObject();
-        serial.addProperty("SerialNo", "FL8H2400778");
-        serial.addProperty("Dealer", "0000200001");
-        serial.addProperty("PromoCode", "CS24");
-        serial.addProperty("SrNoStatus", "S");
-        serial.addProperty("MaterialNo", "FML0-FLO650RMF");
-        serial.addProperty("DispMat", "FLO650RMF");
-        serial.addProperty("Mrp", "");
-        BackendServer.addRecord("GetSerialnoDetails", serial);
+        addSerial("FL8H2400778", "");
         SchemePaymentsActivity screen = openFromTile();
 
         addBattery(screen, "FL8H2400778");
@@ -233,6 +217,20 @@ public class SchemePaymentsTest {
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         waitFor("the payment list", () -> list.getAdapter().getItemCount() == 1);
         return screen;
+    }
+
+    /** The server's record of a battery of the offer CS24 sold by the dealer. */
+    private static JsonObject addSerial(String serialNo, String mrp) {
+        JsonObject serial = new JsonObject();
+        serial.addProperty("SerialNo", serialNo);
+        serial.addProperty("Dealer", "0000200001");
+        serial.addProperty("PromoCode", "CS24");
+        serial.addProperty("SrNoStatus", "S");
+        serial.addProperty("MaterialNo", "FML0-FLO650RMF");
+        serial.addProperty("DispMat", "FLO650RMF");
+        serial.addProperty("Mrp", mrp);
+        BackendServer.addRecord("GetSerialnoDetails", serial);
+        return serial;
     }
 
     private static void addBattery(SchemePaymentsActivity screen, String serialNo) {
