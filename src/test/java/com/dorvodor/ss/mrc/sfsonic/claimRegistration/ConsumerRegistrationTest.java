@@ -90,7 +90,10 @@ public class ConsumerRegistrationTest {
         home.findViewById(R.id.btnSalesRegn).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(SalesRegistrationActivity.class.getName(), intent.getComponent().getClassName());
-        SalesRegistrationActivity sales = Robolectric.buildActivity(SalesRegistrationActivity.class, intent).setup().get();
+        ActivityController<SalesRegistrationActivity> salesController = Robolectric.buildActivity(SalesRegistrationActivity.class, intent).setup();
+        // a rotation before the form is filled brings the form back
+        salesController.recreate().visible();
+        SalesRegistrationActivity sales = salesController.get();
         waitFor(() -> form(sales) != null);
         View form = form(sales);
 
@@ -180,6 +183,13 @@ public class ConsumerRegistrationTest {
         assertEquals("M3D4E765432", ((TextView) screen.findViewById(R.id.tvSerialNo)).getText().toString());
         assertEquals("2024-02-10", ((TextView) screen.findViewById(R.id.tvPurchaseDate)).getText().toString());
         assertEquals("Rejected", ((TextView) screen.findViewById(R.id.tvPaperlessWarranty)).getText().toString());
+
+        // the rejected row's holder, recycled for the other row, loses the rejected colour and icon
+        assertNotNull(rejected.ivBattery.getDrawable());
+        RecyclerView.Adapter adapter = list.getAdapter();
+        adapter.bindViewHolder(rejected, 0);
+        assertNull(rejected.ivBattery.getDrawable());
+        assertEquals(rejected.tvDealerName.getCurrentTextColor(), rejected.tvRegisterStatus.getCurrentTextColor());
     }
 
     // ---- the stand-alone registration form ----
@@ -251,14 +261,15 @@ public class ConsumerRegistrationTest {
         return r;
     }
 
-    /** The registration form page of the sales registration screen, once the pager has made it. */
+    /** The registration form page of the sales registration screen, once the pager has made it (after a rotation, the pager's new one). */
     private static View form(SalesRegistrationActivity sales) {
+        View form = null;
         for (Fragment f : sales.getSupportFragmentManager().getFragments()) {
             if (f instanceof SalesRegnFormFragment && f.getView() != null) {
-                return f.getView();
+                form = f.getView();
             }
         }
-        return null;
+        return form;
     }
 
     /** The OTP dialog while it shows. */

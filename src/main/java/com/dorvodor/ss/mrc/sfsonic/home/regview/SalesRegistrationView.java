@@ -198,6 +198,9 @@ public class SalesRegistrationView extends AppCompatActivity implements AdapterI
             if(stocksInfoBean.getStatus().equalsIgnoreCase("Rejected")){
                 ((RegisterClaimsVH) holder).tvRegisterStatus.setTextColor(getResources().getColor(R.color.grButton_));
                 ((RegisterClaimsVH) holder).ivBattery.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_ico_battery_rejected));
+            } else {
+                ((RegisterClaimsVH) holder).tvRegisterStatus.setTextColor(((RegisterClaimsVH) holder).tvDealerName.getTextColors());
+                ((RegisterClaimsVH) holder).ivBattery.setImageDrawable(null);
             }
 
             ((RegisterClaimsVH) holder).clItemData.setOnClickListener(new View.OnClickListener() {
