@@ -5,6 +5,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.dorvodor.mutils.common.Operation;
 import com.dorvodor.mutils.common.UIListener;
 import com.dorvodor.ss.mrc.sfsonic.common.Constants;
 import com.dorvodor.ss.mrc.sfsonic.store.OnlineManager;
@@ -191,7 +192,7 @@ public class PaymentSimulateAsyncTask extends AsyncTask<String, Boolean, Boolean
             isError=e.getMessage();
         }
 
-        // Always returns true. Failures are visible only through isError.
+        // Always returns true. A failure is kept in isError and reported to the listener afterwards.
         return true;
     }
 
@@ -199,7 +200,8 @@ public class PaymentSimulateAsyncTask extends AsyncTask<String, Boolean, Boolean
     protected void onPostExecute(Boolean result) {
         super.onPostExecute(result);
         if (result) {
-            TextUtils.isEmpty(isError);
+            if (!TextUtils.isEmpty(isError))
+                onlineODataInterface.onRequestError("POST".equalsIgnoreCase(onResult) ? Operation.Update.getValue() : Operation.Create.getValue(), new Exception(isError));
         }
 
     }
