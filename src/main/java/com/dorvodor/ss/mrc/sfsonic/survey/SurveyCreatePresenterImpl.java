@@ -154,6 +154,11 @@ public class SurveyCreatePresenterImpl implements SurveyCreatePresenter, UIListe
                             OfflineManager.createSurvey(insVisQuestParam, this, context);
                     } catch (OfflineODataStoreException e) {
                         LogManager.writeLogError("Error :" + e.getMessage());
+                        if (isurveyCreateView != null) {
+                            isurveyCreateView.hideProgressDialog();
+                            isurveyCreateView.showMessage(e.getMessage());
+                        }
+                        return;
                     }
                 } catch (Throwable throwable) {
                     throwable.printStackTrace();
@@ -243,7 +248,13 @@ public class SurveyCreatePresenterImpl implements SurveyCreatePresenter, UIListe
             OfflineManager.getAttendance(mFilter);
         } catch (OfflineODataStoreException e) {
             LogManager.writeLogError("Error :" + e.getMessage());
-
+            ((Activity) context).runOnUiThread(() -> {
+                if (isurveyCreateView != null) {
+                    isurveyCreateView.hideProgressDialog();
+                    isurveyCreateView.dialogMessage(context.getString(R.string.close_update_with_err), "");
+                }
+            });
+            return;
         }
 
         Hashtable closeParam = new Hashtable<>();

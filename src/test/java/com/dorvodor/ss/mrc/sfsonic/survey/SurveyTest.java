@@ -182,6 +182,17 @@ public class SurveyTest {
         assertFalse(OfflineManager.getVisitStatusForCustomer("VisitQuestionnaires?$filter=sap.islocal()"));
     }
 
+    @Test
+    public void answersTheStoreDoesNotTakeAreNotCalledSaved() throws Exception {
+        Activity survey = startSurvey();
+        RecyclerView questions = survey.findViewById(R.id.recycler_view);
+        radio(questions.getLayoutManager().findViewByPosition(0), "YES").performClick();
+        OfflineManager.offlineStore = null;
+        survey.findViewById(R.id.btsave).performClick();
+        idle();
+        assertTrue(dialogShowing("Offline store is not open"));
+    }
+
     /** As a retailer visit starts it. */
     private Activity startSurvey() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SurveyCreateActivity.class);
