@@ -423,6 +423,9 @@ public class PointsTest {
         Activity breakUp = Robolectric.buildActivity(PointsBreakUpActivity.class, next).setup().get();
         List<String> top = texts(laidOut(breakUp.findViewById(R.id.rvPointsTop)));
         assertTrue(top.toString(), top.contains("Total Batteries Billed") && top.contains("8 Nos."));
+        // restored after the process died, the breakup has no entry and closes instead of crashing
+        Constants.tempBreakUpPoints = null;
+        assertTrue(Robolectric.buildActivity(PointsBreakUpActivity.class, next).setup().get().isFinishing());
 
         // Quarter 4 (2023-2024) on the Points Table tab: its points calculation lists the server's slabs of that year
         ((Spinner) activity.findViewById(R.id.spinner)).setSelection(0);

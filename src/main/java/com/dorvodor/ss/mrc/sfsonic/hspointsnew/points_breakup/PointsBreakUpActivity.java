@@ -32,9 +32,14 @@ public class PointsBreakUpActivity extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             // The bean is not carried in the extras; only yearID is. The static is read only when
-            // some extras are present, and initView reads materialData whether or not it was set.
+            // some extras are present; without it the screen closes.
             materialData = Constants.tempBreakUpPoints;
             yearValue = extras.getString("yearID", "");
+        }
+        if (materialData == null) {
+            // After the process is restored the static entry is gone: there is nothing to show.
+            finish();
+            return;
         }
         initView();
     }
