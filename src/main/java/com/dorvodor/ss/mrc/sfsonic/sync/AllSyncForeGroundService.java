@@ -88,6 +88,7 @@ public class AllSyncForeGroundService extends Service implements UIListener {
             Intent broadCastIntent = new Intent(this, InvoiceListRefreshReceiver.class);
             broadCastIntent.setAction("MyAction");
             sendBroadcast(broadCastIntent);
+            LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("All_sync_receiver").putExtra("errorStatus", false));
             // stopSelf with a start id stops the service only if no newer start request has
             // arrived since.
             stopSelf(startID);

@@ -113,6 +113,16 @@ public class SyncMenuAndPushTest {
     }
 
     @Test
+    public void allSyncRefreshesInTheBackgroundAndSaysWhenItIsDone() throws Exception {
+        Activity menu = Robolectric.buildActivity(SyncSelectionActivity.class).setup().get();
+        tapTile(menu, "All Sync");
+        Intent started = shadowOf(menu).getNextStartedService();
+        assertEquals(AllSyncForeGroundService.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildService(AllSyncForeGroundService.class, started).create().startCommand(0, 1);
+        waitFor(() -> app.getString(R.string.msg_sync_successfully_completed).equals(dialogMessage()));
+    }
+
+    @Test
     public void uploadWithNothingPendingSaysSo() throws Exception {
         Activity menu = Robolectric.buildActivity(SyncSelectionActivity.class).setup().get();
         tapTile(menu, "Upload");
