@@ -20,6 +20,9 @@ public class SlideImageViewFragment extends Fragment {
     private String imageUrl;
     private ImageView ivBanner;
 
+    public SlideImageViewFragment() {
+    }
+
     public SlideImageViewFragment(String imageUrl) {
         this.imageUrl = imageUrl;
     }

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorvodor.ss.mrc.sfsonic.R;
 import com.dorvodor.ss.mrc.sfsonic.UserTaps;
 import com.dorvodor.ss.mrc.sfsonic.fitmenDetails.FitmentDetailsActivity;
+import com.dorvodor.ss.mrc.sfsonic.fitmenDetails.SlideImageViewFragment;
 import com.dorvodor.ss.mrc.sfsonic.mbo.RetailerStockBean;
 import com.dorvodor.ss.mrc.sfsonic.retailerStockEntry.RetailerStockCrtPresenterImpl1;
 import com.dorvodor.ss.mrc.sfsonic.retailerStockEntry.RetailerStockCrtView;
@@ -34,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -80,7 +82,8 @@ public class MiscJobsTest {
     @Test
     public void fitmentFindsTheBatteriesOfTheChosenManufacturerModelAndFuel() throws Exception {
         ReportTestSupport.openOfflineStore(app);
-        FitmentDetailsActivity activity = Robolectric.buildActivity(FitmentDetailsActivity.class).setup().get();
+        ActivityController<FitmentDetailsActivity> controller = Robolectric.buildActivity(FitmentDetailsActivity.class).setup();
+        FitmentDetailsActivity activity = controller.get();
         // until a segment is picked, its section hides the manufacturer picker
         assertFalse(activity.findViewById(R.id.spinnerManufacturer).isShown());
         pick(activity.findViewById(R.id.spinnerSegment), "Four wheeler");
@@ -112,6 +115,15 @@ public class MiscJobsTest {
                 || at[1] >= bar[1] + appBar.getHeight());
         UserTaps.tap(done);
         assertFalse(activity.findViewById(R.id.bottom_sheet).isShown());
+        // a rotation rebuilds the battery's image pages
+        long pages = imagePages(activity);
+        assertTrue(pages > 0);
+        controller.recreate();
+        assertEquals(pages, imagePages(controller.get()));
+    }
+
+    private static long imagePages(FitmentDetailsActivity activity) {
+        return activity.getSupportFragmentManager().getFragments().stream().filter(page -> page instanceof SlideImageViewFragment).count();
     }
 
     /** Records what the stock presenter shows. */

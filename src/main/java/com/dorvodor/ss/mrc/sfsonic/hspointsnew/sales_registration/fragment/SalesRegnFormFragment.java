@@ -64,6 +64,9 @@ public class SalesRegnFormFragment extends Fragment implements IConsumerRegistra
         this.cpguid=cpguid;
     }
 
+    public SalesRegnFormFragment() {
+    }
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FragmentSalesRegnFormBinding.inflate(getLayoutInflater());
