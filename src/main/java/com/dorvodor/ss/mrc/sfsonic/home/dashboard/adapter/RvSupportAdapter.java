@@ -52,7 +52,7 @@ public class RvSupportAdapter extends RecyclerView.Adapter<RvSupportAdapter.MyVi
         // getString1.
         final CommonModel model = list.get(position);
         holder.binding.tvTitle.setText(model.getString1());
-        holder.binding.tvSubTitle.setText(model.getString1());
+        holder.binding.tvSubTitle.setText(model.getString2());
     }
 
     @Override
