@@ -1002,21 +1002,11 @@ public class MerchandisingCreatePresenterImpl implements MerchandisingCreatePres
                         });
                     } catch (IOException e) {
                         e.printStackTrace();
-                        mContext.runOnUiThread(() -> {
-                            if (mView != null) {
-                                mView.hideProgress();
-                                mView.displayMsg("PAN Card Capture Failed,Please try again after sometime or report to DMS Channel Team");
-                            }
-                        });
+                        showPanCaptureFailed();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    mContext.runOnUiThread(() -> {
-                        if (mView != null) {
-                            mView.hideProgress();
-                            mView.displayMsg("PAN Card Capture Failed,Please try again after sometime or report to DMS Channel Team");
-                        }
-                    });
+                    showPanCaptureFailed();
                 }
 
             }
@@ -1032,6 +1022,16 @@ public class MerchandisingCreatePresenterImpl implements MerchandisingCreatePres
             }
         }
 
+    }
+
+    /** A PAN upload that could not be sent: progress ends and the failure is shown, on the UI thread. */
+    private void showPanCaptureFailed() {
+        mContext.runOnUiThread(() -> {
+            if (mView != null) {
+                mView.hideProgress();
+                mView.displayMsg("PAN Card Capture Failed,Please try again after sometime or report to DMS Channel Team");
+            }
+        });
     }
 
     /**
